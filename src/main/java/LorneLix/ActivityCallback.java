@@ -1,0 +1,16 @@
+package LorneLix;
+
+import android.app.Activity;
+
+import annotation.NonNull;
+
+/**
+ * Subclasses must handle all three events; there are no default bodies.
+ */
+public abstract class ActivityCallback {
+   public abstract void onActivityStopped(@NonNull Activity activity);
+
+   public abstract void onActivityPaused(@NonNull Activity activity);
+
+   public abstract void onActivityDestroyed(@NonNull Activity activity);
+}

@@ -1,0 +1,28 @@
+package LorneLix;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.parcel.AbstractParcelable;
+import annotation.NonNull;
+import tasks.Operation;
+
+import java.util.List;
+
+/**
+ * Subclasses supply the sign-in operation, the auth instance, the credential list and a fresh task
+ * builder.
+ */
+public abstract class AuthProvider  extends AbstractParcelable {
+    @NonNull
+    public abstract Operation<SignInResult> signIn(@NonNull ProviderInfo caller);
+
+    @NonNull
+    public abstract FirebaseAuth getFirebaseAuth();
+
+    @NonNull
+    public abstract List<AuthCredential2> getScopes();
+
+    @NonNull
+    public abstract AuthTask buildAuthTask();
+
+}

@@ -1,0 +1,5 @@
+package LorneLix;
+
+// Marker type that selects the Builder-based constructors.
+public final class BuilderMarker {
+}

@@ -1,0 +1,12 @@
+package LorneLix;
+
+import annotation.NonNull;
+
+public final class GoogleAuthCredential extends OAuthCredential {
+   /**
+    * The second argument becomes OAuthCredential's provider id.
+    */
+   public GoogleAuthCredential(@NonNull String token, @NonNull String secret) {
+      super(token, secret);
+   }
+}

@@ -1,0 +1,11 @@
+package LorneLix;
+
+import annotation.NonNull;
+
+/**
+ * Shared constant value "firebase".
+ */
+public interface ProviderConstants {
+    @NonNull
+    String PROVIDER_NAME = "firebase";
+}

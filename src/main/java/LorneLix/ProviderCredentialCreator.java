@@ -1,0 +1,43 @@
+package LorneLix;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import parcel.ParcelReader;
+
+/**
+ * Despite the class name, this always builds TwitterAuthCredential instances and arrays.
+ */
+public final class ProviderCredentialCreator
+        implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        String idpConfig = null;
+        String token = null;
+        int container = ParcelReader.validateObjectHeader(parcel);
+        // Reads fields until the end of the object header; unknown ids are skipped, and a missing
+        // field stays null.
+        while (parcel.dataPosition() < container) {
+            int element = ParcelReader.readHeader(parcel);
+            switch (ParcelReader.getFieldId(element)) {
+                case 1: {
+                    idpConfig = ParcelReader.readString(parcel, element);
+                    continue;
+                }
+                case 2: {
+                    token = ParcelReader.readString(parcel, element);
+                    continue;
+                }
+            }
+            ParcelReader.skipUnknownField(parcel, element);
+        }
+        ParcelReader.finishObjectHeader(parcel, container);
+        // Field 1 is passed first and field 2 second.
+        return new TwitterAuthCredential(idpConfig, token);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new TwitterAuthCredential[size];
+    }
+}

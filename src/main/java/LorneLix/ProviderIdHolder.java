@@ -1,0 +1,11 @@
+package LorneLix;
+
+import nullness.NonNull;
+
+/**
+ * Abstract; subclasses supply the provider ID, which is declared non-null.
+ */
+public abstract class ProviderIdHolder {
+  @NonNull
+  public abstract String getProviderId();
+}

@@ -1,0 +1,13 @@
+package LorneLix;
+
+import annotation.Nullable;
+
+import java.util.List;
+
+/**
+ * The list may be null rather than empty.
+ */
+public interface ProviderList {
+    @Nullable
+    public List<String> getProviderIds();
+}

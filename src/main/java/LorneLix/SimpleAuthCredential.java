@@ -1,0 +1,12 @@
+package LorneLix;
+
+import annotation.NonNull;
+
+/**
+ * Both arguments go straight to OAuthCredential unchanged.
+ */
+public class SimpleAuthCredential extends OAuthCredential {
+    public SimpleAuthCredential(@NonNull String providerId, @NonNull String user) {
+        super(providerId, user);
+    }
+}

@@ -1,0 +1,41 @@
+package Ms0str;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+public final class ScopeCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        // The returned value is the end offset of this object; fields are read until it is
+        // reached.
+        int validate = parcels.ParcelReader.readObjectHeader(in);
+        int i = 0;
+        // A field missing from the parcel keeps these defaults: 0 and null.
+        String sV = null;
+        while (in.dataPosition() < validate) {
+            int v = parcels.ParcelReader.readHeader(in);
+            switch (parcels.ParcelReader.getFieldId(v)) {
+                case 1:
+                    i = parcels.ParcelReader.readInt(in, v);
+                    break;
+                case 2:
+                    sV = parcels.ParcelReader.readString(in, v);
+                    break;
+                // Unknown field ids are skipped, so extra fields in the parcel do not break
+                // reading.
+                default:
+                    parcels.ParcelReader.skipField(in, v);
+                    break;
+            }
+        }
+        parcels.ParcelReader.ensureAtEnd(in, validate);
+        return new Scope(i, sV);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new Scope[i];
+    }
+}

@@ -1,0 +1,41 @@
+package api.internal;
+
+import android.os.Looper;
+import android.os.Message;
+
+import base.BaseHandler;
+
+/** A handler for callbacks from ClientManager. */
+public final class CallbackHandler extends BaseHandler {
+
+  private final ClientManager owner;
+
+  public CallbackHandler(ClientManager owner, Looper looper) {
+    super(looper);
+    this.owner = owner;
+  }
+
+  /**
+   * The what value picks the timeout: 1 is a connect timeout and 2 a reconnect timeout, both
+   * reported to the owner.
+   */
+  @Override
+  public final void handleMessage(Message message) {
+    final int what = message.what;
+
+    switch (what) {
+      case 1:
+        ClientManager.onConnectTimeout(owner);
+        break;
+      case 2:
+        ClientManager.onReconnectTimeout(owner);
+        break;
+      default:
+        new StringBuilder(31)
+            .append("Unknown message id: ")
+            .append(what)
+            .toString();
+        break;
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package app.analytics2;
+
+public final class InactivityTask extends ServiceTask {
+    public final AnalyticsService service;
+
+    public InactivityTask(AnalyticsService analyticsService, TaskHost taskHost) {
+        super(taskHost);
+        this.service = analyticsService;
+    }
+
+    @Override
+    public final void run() {
+        this.service.checkOnWorkerThread();
+        if (this.service.isConnected()) {
+            this.service.runtime.getLog().verbose().log("Inactivity, disconnecting from the service");
+            this.service.disconnect();
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.auth2;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Handler;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+import api.internal.ConnectionCallbacks;
+import api.internal.OnConnectionFailedListener;
+import app.annotation.NonNull;
+import app.annotation.Nullable;
+import Ms0str.Api;
+import app.api.GoogleApiClient;
+import app.play.support.MarkerAnnotation;
+import app.services.Feature;
+import app.services.ServiceFactory;
+import auth.annotations.ApiElementMarker;
+
+/**
+ * Base class for clients bound to a service interface, holding the client settings, account and scopes.
+ *
+ * @param <T> Type of the service interface.
+ */
+@ApiElementMarker
+public abstract class AuthClient<T extends IInterface>
+      extends ServiceConnectionClient<T>
+      implements Api.Client, ConnectionHelper.Callbacks {
+   private final ClientSettings clientSettings;
+   /**
+    * Computed once in the constructor and never reassigned afterwards.
+    */
+   private final Set<Scope> scopeSet;
+   private final Account account;
+
+   @Override
+   public final Account getAccount() {
+      return this.account;
+   }
+
+   /**
+    * Gets the client's settings.
+    */
+   @ApiElementMarker
+   public final ClientSettings getClientSettings() {
+      return this.clientSettings;
+   }
+
+   /**
+    * Expands the given scopes and rejects any expanded scope that was not among the given ones.
+    */
+   private final Set<Scope> validateScopes(@NonNull Set<Scope> givenScopes) {
+      // This runs during construction, so an overriding expandScopes sees subclass fields that are
+      // still unset.
+      Set<Scope> expandedScopes = this.expandScopes(givenScopes);
+      Iterator it = expandedScopes.iterator();
+
+      Scope scope;
+      // Expansion may only keep or drop scopes. Given {a, b}, an expanded {a} passes, while an
+      // expanded {a, c} throws.
+      do {
+         if (!it.hasNext()) {
+            return expandedScopes;
+         }
+
+         scope = (Scope)it.next();
+      } while(givenScopes.contains(scope));
+
+      throw new IllegalStateException("Expanding scopes is not permitted, use implied scopes instead");
+   }
+
+   @MarkerAnnotation
+   public AuthClient(
+         Context context,
+         Looper looper,
+         ApiAvailability availability,
+         ServiceFactory factory,
+         int connId,
+         ClientSettings settings,
+         GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+         GoogleApiClient.OnConnectionFailedListener failedListener
+   ) {
+      // These casts throw ClassCastException unless the listeners also implement the internal
+      // callback interfaces.
+      this(context, looper, availability, factory, connId, settings,
+            (ConnectionCallbacks)connectionCallbacks, (OnConnectionFailedListener)failedListener);
+   }
+
+   @MarkerAnnotation
+   public AuthClient(
+         Context context,
+         Looper looper,
+         ApiAvailability availability,
+         ServiceFactory factory,
+         int connId,
+         ClientSettings settings,
+         ConnectionCallbacks connectionCallbacks,
+         OnConnectionFailedListener failedListener
+   ) {
+      // Only the Looper variant passes the real client package, and it reads it before settings is
+      // null-checked.
+      super(context, looper, availability, factory, connId,
+            wrapConnectionCallbacks(connectionCallbacks),
+            wrapConnectionFailedListener(failedListener), settings.getRealClientPackage());
+      this.clientSettings = settings;
+      this.account = settings.getAccount();
+      // Scopes are validated only after super returns, using the settings already stored.
+      this.scopeSet = validateScopes(settings.getAllScopes());
+   }
+
+   @MarkerAnnotation
+   public AuthClient(
+         Context context,
+         Handler handler,
+         ApiAvailability availability,
+         ServiceFactory factory,
+         int connId,
+         ClientSettings settings,
+         ConnectionCallbacks connectionCallbacks,
+         OnConnectionFailedListener failedListener
+   ) {
+      super(context, handler, availability, factory, connId,
+            wrapConnectionCallbacks(connectionCallbacks),
+            wrapConnectionFailedListener(failedListener));
+      // Settings must be non-null, because its account and scopes are read next.
+      this.clientSettings = Preconditions.checkNotNull(settings);
+      this.account = settings.getAccount();
+      this.scopeSet = validateScopes(settings.getAllScopes());
+   }
+
+   @Deprecated
+   @MarkerAnnotation
+   public AuthClient(
+         Context context,
+         Handler handler,
+         ApiAvailability availability,
+         ServiceFactory factory,
+         int connId,
+         ClientSettings settings,
+         GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+         GoogleApiClient.OnConnectionFailedListener failedListener
+   ) {
+      this(context, handler, availability, factory, connId, settings,
+            (ConnectionCallbacks)connectionCallbacks, (OnConnectionFailedListener)failedListener);
+   }
+
+   @ApiElementMarker
+   @MarkerAnnotation
+   public AuthClient(
+         Context context,
+         Handler handler,
+         int connId,
+         ClientSettings settings) {
+      // Null callbacks are allowed here; each wrapper then passes null to the superclass.
+      this(context, handler, ApiAvailability.getInstance(context), ServiceFactory.getDefault(), connId, settings, null, null);
+   }
+
+   @ApiElementMarker
+   public AuthClient(
+         Context context,
+         Looper looper,
+         int connId,
+         ClientSettings settings,
+         ConnectionCallbacks connectionCallbacks,
+         OnConnectionFailedListener failedListener
+   ) {
+      // Unlike the other overloads, this one requires both listeners to be non-null.
+      this(context, looper, ApiAvailability.getInstance(context), ServiceFactory.getDefault(), connId, settings,
+            Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(failedListener));
+   }
+
+   @Deprecated
+   @ApiElementMarker
+   public AuthClient(
+         Context context,
+         Looper looper,
+         int connId,
+         ClientSettings settings,
+         GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+         GoogleApiClient.OnConnectionFailedListener failedListener
+   ) {
+      this(context, looper, connId, settings,
+            (ConnectionCallbacks) connectionCallbacks,
+            (OnConnectionFailedListener) failedListener);
+   }
+
+   @ApiElementMarker
+   public AuthClient(
+         Context context,
+         Looper looper,
+         int connId,
+         ClientSettings settings
+   ) {
+      this(context, looper, ApiAvailability.getInstance(context), ServiceFactory.getDefault(), connId, settings, null, null);
+   }
+
+   @Nullable
+   private static ServiceConnectionClient.BaseConnectionCallbacks wrapConnectionCallbacks(ConnectionCallbacks callback) {
+      // Null stays null, so the superclass receives no callback at all.
+      if (callback == null) {
+         return null;
+      } else {
+         return new ConnectionCallbacksAdapter(callback);
+      }
+   }
+
+   @Nullable
+   private static ServiceConnectionClient.BaseConnectionFailedListener wrapConnectionFailedListener(OnConnectionFailedListener failedListener) {
+      if (failedListener == null) {
+         return null;
+      } else {
+         return new CallbackAdapter(failedListener);
+      }
+   }
+
+   /**
+    * Returns scopes that should be used based on the scopes requested by the client.
+    */
+   @ApiElementMarker
+   @NonNull
+   public Set<Scope> expandScopes(@NonNull Set<Scope> scopes) {
+      // By default returns the set unchanged, so validation always passes. An override may only
+      // return a subset.
+      return scopes;
+   }
+
+   @Override
+   @ApiElementMarker
+   @NonNull
+   public Set<Scope> getScopes() {
+      // Clients that do not require an account report no scopes, while getClientScopes always
+      // returns the validated set.
+      return this.requiresAccount() ? this.scopeSet : Collections.emptySet();
+   }
+
+   @Override
+   @ApiElementMarker
+   public Feature[] getRequiredFeatures() {
+      // Returns a new empty array on each call, meaning no features are required.
+      return new Feature[0];
+   }
+
+   @Override
+   @ApiElementMarker
+   public final Set<Scope> getClientScopes() {
+      return this.scopeSet;
+   }
+
+   @Override
+   public int getMinApkVersion() {
+      return super.getMinApkVersion();
+   }
+}

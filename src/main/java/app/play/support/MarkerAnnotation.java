@@ -1,0 +1,3 @@
+package app.play.support;
+
+public @interface MarkerAnnotation {}

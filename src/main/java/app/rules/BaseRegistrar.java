@@ -1,0 +1,11 @@
+package app.rules;
+
+import ttMrl00lt.t0lMaul_2;
+
+public final class BaseRegistrar {
+
+    public static void registerAllExtensions(t0lMaul_2 registry) {}
+
+    private BaseRegistrar() {}
+
+}

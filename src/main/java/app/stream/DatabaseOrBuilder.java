@@ -1,0 +1,13 @@
+package app.stream;
+
+import ttMrl00lt.MBsBuau_2;
+
+public interface DatabaseOrBuilder extends MBsBuau_2 {
+    ttMrl00lt.lar0Ba_2 getDatabaseBytes();
+
+    KeyedItem getDescriptor();
+
+    String getDatabase();
+
+    boolean hasDatabase();
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public final class Util {
+
+    private Util() { }
+
+}

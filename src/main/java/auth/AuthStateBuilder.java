@@ -1,0 +1,30 @@
+package auth;
+
+public final class AuthStateBuilder extends GeneratedBuilder
+    <TokenListMessage, AuthStateBuilder> implements MessageLiteOrBuilder {
+  private AuthStateBuilder() {
+    super(TokenListMessage.defaultInstance());
+  }
+
+  public final AuthStateBuilder setFlags(int value) {
+    if (isBuilt) {
+      copyOnWriteInternal();
+      isBuilt = false;
+    }
+    TokenListMessage.setFlags((TokenListMessage) instance, value);
+    return this;
+  }
+
+  public final AuthStateBuilder setData(TokenItem value) {
+    if (isBuilt) {
+      copyOnWriteInternal();
+      isBuilt = false;
+    }
+    TokenListMessage.addItems((TokenListMessage) instance, value);
+    return this;
+  }
+
+  public AuthStateBuilder(TokenListBuilderTag tag) {
+    super(TokenListMessage.defaultInstance());
+  }
+}

@@ -1,0 +1,5 @@
+package auth;
+
+public interface Builder<T extends Builder<?>> {
+    T withName(final String name) throws BuilderException;
+}

@@ -1,0 +1,32 @@
+package auth;
+
+import annotations.Nullable;
+import org.json.JSONException;
+import org.json.JSONObject;
+import validation.Checks;
+
+public final class CreateAuthUriRequest implements JsonRequest {
+
+  private final String identifier;
+
+  private final String continueUri;
+
+  @Nullable private final String tenantId;
+
+  public CreateAuthUriRequest(String identifier, @Nullable String tenantId) {
+    this.identifier = Checks.requireNotEmpty(identifier);
+    continueUri = "http://localhost";
+    this.tenantId = tenantId;
+  }
+
+  @Override
+  public final String toJson() throws JSONException {
+    JSONObject json = new JSONObject();
+    json.put("identifier", identifier);
+    json.put("continueUri", continueUri);
+    if (tenantId != null) {
+      json.put("tenantId", tenantId);
+    }
+    return json.toString();
+  }
+}

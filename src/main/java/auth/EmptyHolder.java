@@ -1,0 +1,4 @@
+package auth;
+
+public final class EmptyHolder {
+}

@@ -1,0 +1,3 @@
+package auth;
+
+public abstract class ExtensionRegistryBase extends ByteContent {}

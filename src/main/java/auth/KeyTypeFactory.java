@@ -1,0 +1,15 @@
+package auth;
+
+import java.security.GeneralSecurityException;
+
+public interface KeyTypeFactory<P> {
+
+    P createKey(MessageLite request) throws GeneralSecurityException;
+
+    P parseKey(ByteString serializedKey) throws GeneralSecurityException;
+
+    MessageLite parseKeyFormat(ByteString serializedFormat) throws GeneralSecurityException;
+
+    KeyData parseKeyData(ByteString serializedKey) throws GeneralSecurityException;
+
+}

@@ -1,0 +1,37 @@
+package auth;
+
+/**
+ * Switch table for {@link MessageMethod} ordinals.
+ */
+public final class MessageMethodSwitchMap {
+
+  public static final int[] ordinals;
+
+  static {
+    int[] map;
+    MessageMethod.allMethods();
+    map = new int[7];
+    try {
+      map[3] = 1;
+    } catch (NoSuchFieldError e) {}
+    try {
+      map[4] = 2;
+    } catch (NoSuchFieldError e) {}
+    try {
+      map[2] = 3;
+    } catch (NoSuchFieldError e) {}
+    try {
+      map[5] = 4;
+    } catch (NoSuchFieldError e) {}
+    try {
+      map[6] = 5;
+    } catch (NoSuchFieldError e) {}
+    try {
+      map[0] = 6;
+    } catch (NoSuchFieldError e) {}
+    try {
+      map[1] = 7;
+    } catch (NoSuchFieldError e) {}
+    ordinals = map;
+  }
+}

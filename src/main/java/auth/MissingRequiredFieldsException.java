@@ -1,0 +1,9 @@
+package auth;
+
+public final class MissingRequiredFieldsException extends RuntimeException {
+
+    public MissingRequiredFieldsException(MessageLite messageLite) {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+
+}

@@ -1,0 +1,24 @@
+package auth;
+
+public final class RegexMatchIterator extends
+    SplitIterator {
+  public final TextMatcher matcher;
+
+  public RegexMatchIterator(final MatcherStrategy strategy, final Splitter splitter, final CharSequence charSequence, final TextMatcher matcher) {
+    this.matcher = matcher;
+    super(splitter, charSequence);
+  }
+  
+  @Override
+  public final int separatorEnd(final int n) {
+    return ((RegexTextMatcher) this.matcher).matcher.end();
+  }
+  
+  @Override
+  public final int separatorStart(final int n) {
+    if (((RegexTextMatcher) this.matcher).matcher.find(n)) {
+      return ((RegexTextMatcher) this.matcher).matcher.start();
+    }
+    return -1;
+  }
+}

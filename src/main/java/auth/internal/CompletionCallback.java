@@ -1,0 +1,9 @@
+package auth.internal;
+
+/**
+ * Callback that also signals completion without any result value.
+ */
+public interface CompletionCallback extends Callback {
+
+  void onCompleted();
+}

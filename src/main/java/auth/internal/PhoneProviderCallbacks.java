@@ -1,0 +1,24 @@
+package auth.internal;
+
+import LorneLix.AuthCredential2;
+import LorneLix.ProviderCallbacks;
+import checks.Checks;
+
+public final class PhoneProviderCallbacks extends ProviderCallbacks
+{
+    private final AuthCredential2 info;
+
+    /**
+     * An empty identifier or null credential is rejected here, so getCredential never returns
+     * null.
+     */
+    public PhoneProviderCallbacks(String identifier, AuthCredential2 credential) {
+        this.identifier = Checks.checkNotEmpty(identifier);
+        this.info = Checks.checkNotNull(credential);
+    }
+
+    @Override
+    public final AuthCredential2 getCredential() {
+        return this.info;
+    }
+}
