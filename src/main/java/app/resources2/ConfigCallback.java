@@ -1,53 +1,53 @@
 package app.resources2;
 
-import BM.aBMus_2;
-import BM.llM0B_2;
-import BM.tlB0rt_2;
-import BM.tluasM_2;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.ResponseBody;
 
-import Mta0sar.rar_2;
+import kotlin.jvm.functions.Function1;
 
-import Muls.rB0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zentalix.mok.Config;
 
 import java.io.IOException;
 
-import t0Mu0ss.Mr_2;
-import t0Mu0ss.sBBuBl_2;
+import kotlin.Unit;
+import kotlin.Metadata;
 
-import utsMlsar.arMBrlt_2;
+import org.jetbrains.annotations.NotNull;
 
-@sBBuBl_2(d1 = {""}, d2 = {"com/zentalix/mok/Net$requestConfigData$1", "Lokhttp3/Callback;", "onFailure", "", "call", "Lokhttp3/Call;", "e", "Ljava/io/IOException;", "onResponse", "response", "Lokhttp3/Response;", "app_release"}, k = 1, mv = {1, 5, 1}, xi = 48)
-public final class ConfigCallback implements aBMus_2 {
-    public final rar_2<Config, Mr_2> callback;
+@Metadata(d1 = {""}, d2 = {"com/zentalix/mok/Net$requestConfigData$1", "Lokhttp3/Callback;", "onFailure", "", "call", "Lokhttp3/Call;", "e", "Ljava/io/IOException;", "onResponse", "response", "Lokhttp3/Response;", "app_release"}, k = 1, mv = {1, 5, 1}, xi = 48)
+public final class ConfigCallback implements Callback {
+    public final Function1<Config, Unit> callback;
 
-    public ConfigCallback(rar_2<? super Config, Mr_2> callback) {
-        this.callback = (rar_2<Config, Mr_2>) callback;
+    public ConfigCallback(Function1<? super Config, Unit> callback) {
+        this.callback = (Function1<Config, Unit>) callback;
     }
 
-    @Override // BM.aBMus_2
-    public void BBB0(@arMBrlt_2 tlB0rt_2 call, @arMBrlt_2 IOException e) {
+    @Override // okhttp3.Callback
+    public void onFailure(@NotNull Call call, @NotNull IOException e) {
         String encodeString = StringCipher.encodeString("");
-        rB0_2.sslM(call, encodeString);
+        Intrinsics.checkNotNullParameter(call, encodeString);
         String encodeString2 = StringCipher.encodeString("");
-        rB0_2.sslM(e, encodeString2);
-        this.callback.r0suuu0(null);
+        Intrinsics.checkNotNullParameter(e, encodeString2);
+        this.callback.invoke(null);
     }
 
-    @Override // BM.aBMus_2
-    public void l0llM(@arMBrlt_2 tlB0rt_2 call, @arMBrlt_2 llM0B_2 response) {
+    @Override // okhttp3.Callback
+    public void onResponse(@NotNull Call call, @NotNull Response response) {
         String encodeString = StringCipher.encodeString("");
-        rB0_2.sslM(call, encodeString);
+        Intrinsics.checkNotNullParameter(call, encodeString);
         String encodeString2 = StringCipher.encodeString("");
-        rB0_2.sslM(response, encodeString2);
-        if (response.lsMBaMMrt()) {
+        Intrinsics.checkNotNullParameter(response, encodeString2);
+        if (response.isSuccessful()) {
             try {
-                tluasM_2 body = response.aaaBssl();
+                ResponseBody body = response.body();
                 if (body != null) {
-                    Config config = new ssrMMB0rB.aBMus_2().raalts0(body.rB0(), Config.class);
+                    Config config = new com.google.gson.Gson().fromJson(body.string(), Config.class);
                     if (config != null) {
-                        this.callback.r0suuu0(config);
+                        this.callback.invoke(config);
                         return;
                     }
                 }
@@ -55,6 +55,6 @@ public final class ConfigCallback implements aBMus_2 {
                 e.printStackTrace();
             }
         }
-        this.callback.r0suuu0(null);
+        this.callback.invoke(null);
     }
 }

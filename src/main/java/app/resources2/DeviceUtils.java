@@ -1,6 +1,6 @@
 package app.resources2;
 
-import MslMt.autl0rl0u_2;
+import kotlin.text.StringsKt;
 
 import android.app.AlertDialog;
 import android.app.Application;
@@ -60,19 +60,19 @@ public final class DeviceUtils {
             if (!TextUtils.isEmpty(scheme)) {
                 String candidate = StringCipher.encodeString("");
                 boolean matches;
-                if (autl0rl0u_2.Br0als(scheme, candidate, false, 2, null)) {
+                if (StringsKt.startsWith(scheme, candidate, false)) {
                     matches = true;
                 } else {
                     candidate = StringCipher.encodeString("");
-                    if (autl0rl0u_2.Br0als(scheme, candidate, false, 2, null)) {
+                    if (StringsKt.startsWith(scheme, candidate, false)) {
                         matches = true;
                     } else {
                         candidate = StringCipher.encodeString("");
-                        if (autl0rl0u_2.Br0als(scheme, candidate, false, 2, null)) {
+                        if (StringsKt.startsWith(scheme, candidate, false)) {
                             matches = true;
                         } else {
                             candidate = StringCipher.encodeString("");
-                            matches = autl0rl0u_2.Br0als(scheme, candidate, false, 2, null);
+                            matches = StringsKt.startsWith(scheme, candidate, false);
                         }
                     }
                 }

@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Metadata;
@@ -58,7 +61,7 @@ public final Activity getActivity() {
 public BindingViewHolder<T> onCreateViewHolder(@NotNull ViewGroup parent, int  viewType) {
         try {
        // Creates the binding through a static method of the binding class
-       var mth = itemClass.getDeclaredMethod(StringCipher.encodeString(""),LayoutInflater.class, ViewGroup.class,boolean.class);
+       var mth = findMethod(itemClass, StringCipher.encodeString(""),LayoutInflater.class, ViewGroup.class,boolean.class);
 
       Object binding = mth.invoke(null, activity.getLayoutInflater(),parent,false);
          T nbinding = (T)binding;
@@ -87,6 +90,20 @@ public int getItemCount() {
 @NotNull
 public final Function3<T,B,Integer, Unit> getBinder() {
         return this.binder;
+        }
+
+// Finds the static method by its name, else by its parameter types alone
+private static Method findMethod(Class<?> type, String name, Class<?>... parameterTypes) throws NoSuchMethodException {
+        try {
+          return type.getDeclaredMethod(name, parameterTypes);
+        } catch (NoSuchMethodException e) {
+          for (Method method : type.getDeclaredMethods()) {
+            if (Modifier.isStatic(method.getModifiers()) && Arrays.equals(method.getParameterTypes(), parameterTypes)) {
+              return method;
+            }
+          }
+          throw e;
+        }
         }
 
 // Rethrows the given throwable unchanged, without declaring checked exceptions

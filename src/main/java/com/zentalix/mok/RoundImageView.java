@@ -20,9 +20,9 @@ import android.util.TypedValue;
 import common.AttrIds;
 import app.resources2.StringCipher;
 
-import lar0Ba.sslM_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class RoundImageView extends sslM_2 {
+public class RoundImageView extends AppCompatImageView {
    public static final int TYPE_CIRCLE = 0;
    public static final int TYPE_ROUND_RECT = 1;
    private static final int DEFAULT_BORDER_RADIUS = 10;
