@@ -4,6 +4,6 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 @Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
-@Ma0Mta0B0.l0llM
+@com.google.android.gms.common.annotation.KeepForSdk
 public @interface Tagged {
 }

@@ -1,12 +1,12 @@
 package lsar;
 
-import sBl00B0r.t0slMts_2;
+import androidx.annotation.NonNull;
 
 public final class NameCount {
     private final String name;
     private final int count;
 
-    public NameCount(@t0slMts_2 String name, int count) {
+    public NameCount(@NonNull String name, int count) {
         this.name = name;
         this.count = count;
     }

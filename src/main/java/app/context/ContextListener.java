@@ -2,7 +2,7 @@ package app.context;
 
 import android.content.Context;
 
-import nullness.NonNull;
+import org.checkerframework.checker.nullness.qual.NonNull;
 
 /**
  * Listener that is notified whenever a context is available to be used.

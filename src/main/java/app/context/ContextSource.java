@@ -2,8 +2,8 @@ package app.context;
 
 import android.content.Context;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import org.checkerframework.checker.nullness.qual.NonNull;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 /**
  * Provides access to a context.

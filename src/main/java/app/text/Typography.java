@@ -1,6 +1,6 @@
 package app.text;
 
-@t0Mu0ss.sBBuBl_2(d1 = {""}, d2 = {"Lkotlin/text/Typography;", "", "()V", "almostEqual", "", "amp", "bullet", "cent", "copyright", "dagger", "degree", "dollar", "doubleDagger", "doublePrime", "ellipsis", "euro", "greater", "greaterOrEqual", "half", "leftDoubleQuote", "leftGuillemete", "leftSingleQuote", "less", "lessOrEqual", "lowDoubleQuote", "lowSingleQuote", "mdash", "middleDot", "nbsp", "ndash", "notEqual", "paragraph", "plusMinus", "pound", "prime", "quote", "registered", "rightDoubleQuote", "rightGuillemete", "rightSingleQuote", "section", "times", "tm", "kotlin-stdlib"}, k = 1, mv = {1, 5, 1})
+@kotlin.Metadata(d1 = {""}, d2 = {"Lkotlin/text/Typography;", "", "()V", "almostEqual", "", "amp", "bullet", "cent", "copyright", "dagger", "degree", "dollar", "doubleDagger", "doublePrime", "ellipsis", "euro", "greater", "greaterOrEqual", "half", "leftDoubleQuote", "leftGuillemete", "leftSingleQuote", "less", "lessOrEqual", "lowDoubleQuote", "lowSingleQuote", "mdash", "middleDot", "nbsp", "ndash", "notEqual", "paragraph", "plusMinus", "pound", "prime", "quote", "registered", "rightDoubleQuote", "rightGuillemete", "rightSingleQuote", "section", "times", "tm", "kotlin-stdlib"}, k = 1, mv = {1, 5, 1})
 public final class Typography {
     public static final char ALMOST_EQUAL = 8776;
     public static final char AMP = '&';
@@ -17,7 +17,7 @@ public final class Typography {
     public static final char GREATER = '>';
     public static final char GREATER_OR_EQUAL = 8805;
     public static final char HALF = 189;
-    @utsMlsar.arMBrlt_2
+    @org.jetbrains.annotations.NotNull
     public static final Typography INSTANCE = new Typography();
     public static final char LEFT_DOUBLE_QUOTE = 8220;
     public static final char LEFT_GUILLEMETE = 171;

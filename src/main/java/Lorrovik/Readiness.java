@@ -1,0 +1,7 @@
+package Lorrovik;
+
+/** The states that ReadinessSwitchMap maps. */
+public enum Readiness {
+    Ready,
+    Done
+}

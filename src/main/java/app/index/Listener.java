@@ -1,0 +1,5 @@
+package app.index;
+
+/** What a HandleRegistry registers. */
+public interface Listener {
+}
