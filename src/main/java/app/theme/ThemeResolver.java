@@ -1,6 +1,6 @@
 package app.theme;
 
-import view.ThemeContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -8,10 +8,10 @@ import android.util.AttributeSet;
 
 import app.resources3.ResourceIds;
 
-import annotation.AttrRes;
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.StyleRes;
+import androidx.annotation.AttrRes;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.StyleRes;
 
 public class ThemeResolver {
     /**
@@ -53,11 +53,11 @@ public class ThemeResolver {
     public static Context createThemedContext(@NonNull final Context context, @Nullable final AttributeSet attrs, @AttrRes final int defStyleAttr, @StyleRes final int defStyleRes) {
         int themeOverlayId = getThemeOverlayResourceId(context, attrs, defStyleAttr, defStyleRes);
         // Skip wrapping when the context already carries this overlay.
-        boolean alreadyThemed = context instanceof ThemeContextWrapper && (
-            ((ThemeContextWrapper) context).getThemeResId() == themeOverlayId);
+        boolean alreadyThemed = context instanceof ContextThemeWrapper && (
+            ((ContextThemeWrapper) context).getThemeResId() == themeOverlayId);
         // A zero overlay, or a wrapper already holding this overlay, returns the original context.
         if (themeOverlayId != 0 && alreadyThemed == false) {
-            Context themedContext = new ThemeContextWrapper(context, themeOverlayId);
+            Context themedContext = new ContextThemeWrapper(context, themeOverlayId);
             int androidResourceId = getThemeResourceId(context, attrs);
             if (androidResourceId != 0) {
                 // Applied with force true, so the view's own theme overrides values from the
