@@ -4,16 +4,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.MMlM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.suMss0M_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class DocumentSummary extends
-        prireTo_2<
+        GeneratedMessageLite<
                 DocumentSummary, DocumentSummary.Builder> implements
         DocumentSummaryOrBuilder {
     public static final int CREATE_TIME_FIELD_NUMBER = 2;
@@ -22,8 +22,8 @@ public final class DocumentSummary extends
     public static final int TOTAL_DOCUMENTS_FIELD_NUMBER = 4;
     public static final int VERSION_FIELD_NUMBER = 3;
     private static final DocumentSummary DEFAULT_INSTANCE;
-    private static volatile BtM_2<DocumentSummary> PARSER;
-    private suMss0M_2 createTime_;
+    private static volatile Parser<DocumentSummary> PARSER;
+    private Timestamp createTime_;
     private String id_ = "";
     private long totalBytes_;
     private int totalDocuments_;
@@ -31,101 +31,101 @@ public final class DocumentSummary extends
 
     public static DocumentSummary parseFrom(
             ByteBuffer data)
-            throws aBM_2 {
-        return prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DocumentSummary parseFrom(
             ByteBuffer data,
-            t0lMaul_2 extensionRegistry)
-            throws aBM_2 {
-        return prireTo_2.s00s(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocumentSummary parseFrom(
-            lar0Ba_2 data)
-            throws aBM_2 {
-        return prireTo_2.u0M(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DocumentSummary parseFrom(
-            lar0Ba_2 data,
-            t0lMaul_2 extensionRegistry)
-            throws aBM_2 {
-        return prireTo_2.rttu(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocumentSummary parseFrom(byte[] data)
-            throws aBM_2 {
-        return prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DocumentSummary parseFrom(
             byte[] data,
-            t0lMaul_2 extensionRegistry)
-            throws aBM_2 {
-        return prireTo_2.M00tMaM(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DocumentSummary parseFrom(InputStream input)
             throws IOException {
-        return prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DocumentSummary parseFrom(
             InputStream input,
-            t0lMaul_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return prireTo_2.Br(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DocumentSummary parseDelimitedFrom(InputStream input)
             throws IOException {
-        return prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DocumentSummary parseDelimitedFrom(
             InputStream input,
-            t0lMaul_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return prireTo_2.rsBrMlBtM(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DocumentSummary parseFrom(
-            MMlM_2 input)
+            CodedInputStream input)
             throws IOException {
-        return prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DocumentSummary parseFrom(
-            MMlM_2 input,
-            t0lMaul_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return prireTo_2.lsrs0lt(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.tBts0ulu();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(
             DocumentSummary prototype) {
-        return DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DocumentSummary getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static BtM_2<DocumentSummary> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<DocumentSummary> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DocumentSummary defaultInstance = new DocumentSummary();
         DEFAULT_INSTANCE = defaultInstance;
-        prireTo_2.srM(
+        GeneratedMessageLite.registerDefaultInstance(
                 DocumentSummary.class, defaultInstance);
     }
 
@@ -135,9 +135,9 @@ public final class DocumentSummary extends
     }
 
     @Override
-    public lar0Ba_2
+    public ByteString
     getIdBytes() {
-        return lar0Ba_2.autl0rl0u(this.id_);
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     @Override
@@ -146,9 +146,9 @@ public final class DocumentSummary extends
     }
 
     @Override
-    public suMss0M_2 getCreateTime() {
-        suMss0M_2 result = this.createTime_;
-        return result == null ? suMss0M_2.Braa() : result;
+    public Timestamp getCreateTime() {
+        Timestamp result = this.createTime_;
+        return result == null ? Timestamp.getDefaultInstance() : result;
     }
 
     @Override
@@ -167,8 +167,8 @@ public final class DocumentSummary extends
     }
 
     @Override
-    public final Object rBr(
-            auMl0M0_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -179,26 +179,26 @@ public final class DocumentSummary extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
+                        "id_",
                         "createTime_",
                         "version_",
                         "totalDocuments_",
                         "totalBytes_",
                 };
-                String info = "";
-                return prireTo_2.Mrratss(
+                String info = "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\t\u0003\u0004\u0004\u0004\u0005\u0002";
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                BtM_2<DocumentSummary> parser = PARSER;
+                Parser<DocumentSummary> parser = PARSER;
                 if (parser == null) {
                     synchronized (DocumentSummary.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new sBllrl_2<
+                            parser = new DefaultInstanceBasedParser<
                                     DocumentSummary>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -228,13 +228,13 @@ public final class DocumentSummary extends
         this.id_ = getDefaultInstance().getId();
     }
 
-    private void setIdBytes(lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
+    private void setIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        this.id_ = value.MlurrttaB();
+        this.id_ = value.toStringUtf8();
     }
 
-    private void setCreateTime(suMss0M_2 value) {
+    private void setCreateTime(Timestamp value) {
         value.getClass();
         this.createTime_ = value;
     }
@@ -243,14 +243,14 @@ public final class DocumentSummary extends
         this.createTime_ = null;
     }
 
-    private void mergeCreateTime(suMss0M_2 value) {
+    private void mergeCreateTime(Timestamp value) {
         value.getClass();
-        suMss0M_2 currentVal = this.createTime_;
-        if (currentVal == null || currentVal == suMss0M_2.Braa()) {
+        Timestamp currentVal = this.createTime_;
+        if (currentVal == null || currentVal == Timestamp.getDefaultInstance()) {
             this.createTime_ = value;
         } else {
             this.createTime_ =
-                    suMss0M_2.lM(this.createTime_).aaa0raMM(value).Mll0slM();
+                    Timestamp.newBuilder(this.createTime_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -279,7 +279,7 @@ public final class DocumentSummary extends
     }
 
     public static final class Builder extends
-            prireTo_2.BBB0<
+            GeneratedMessageLite.Builder<
                     DocumentSummary, Builder> implements
             DocumentSummaryOrBuilder {
         private Builder() {
@@ -288,118 +288,118 @@ public final class DocumentSummary extends
 
         @Override
         public String getId() {
-            return aaaBssl.getId();
+            return instance.getId();
         }
 
         @Override
-        public lar0Ba_2
+        public ByteString
         getIdBytes() {
-            return aaaBssl.getIdBytes();
+            return instance.getIdBytes();
         }
 
         public Builder setId(
                 String value) {
-            alu0sMus();
-            aaaBssl.setId(value);
+            copyOnWrite();
+            instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
-            alu0sMus();
-            aaaBssl.clearId();
+            copyOnWrite();
+            instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(
-                lar0Ba_2 value) {
-            alu0sMus();
-            aaaBssl.setIdBytes(value);
+                ByteString value) {
+            copyOnWrite();
+            instance.setIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasCreateTime() {
-            return aaaBssl.hasCreateTime();
+            return instance.hasCreateTime();
         }
 
         @Override
-        public suMss0M_2 getCreateTime() {
-            return aaaBssl.getCreateTime();
+        public Timestamp getCreateTime() {
+            return instance.getCreateTime();
         }
 
-        public Builder setCreateTime(suMss0M_2 value) {
-            alu0sMus();
-            aaaBssl.setCreateTime(value);
+        public Builder setCreateTime(Timestamp value) {
+            copyOnWrite();
+            instance.setCreateTime(value);
             return this;
         }
 
         public Builder setCreateTime(
-                suMss0M_2.BBB0 builderForValue) {
-            alu0sMus();
-            aaaBssl.setCreateTime(builderForValue.MBMaMa0B());
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            instance.setCreateTime(builderForValue.build());
             return this;
         }
 
-        public Builder mergeCreateTime(suMss0M_2 value) {
-            alu0sMus();
-            aaaBssl.mergeCreateTime(value);
+        public Builder mergeCreateTime(Timestamp value) {
+            copyOnWrite();
+            instance.mergeCreateTime(value);
             return this;
         }
 
         public Builder clearCreateTime() {
-            alu0sMus();
-            aaaBssl.clearCreateTime();
+            copyOnWrite();
+            instance.clearCreateTime();
             return this;
         }
 
         @Override
         public int getVersion() {
-            return aaaBssl.getVersion();
+            return instance.getVersion();
         }
 
         public Builder setVersion(int value) {
-            alu0sMus();
-            aaaBssl.setVersion(value);
+            copyOnWrite();
+            instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
-            alu0sMus();
-            aaaBssl.clearVersion();
+            copyOnWrite();
+            instance.clearVersion();
             return this;
         }
 
         @Override
         public int getTotalDocuments() {
-            return aaaBssl.getTotalDocuments();
+            return instance.getTotalDocuments();
         }
 
         public Builder setTotalDocuments(int value) {
-            alu0sMus();
-            aaaBssl.setTotalDocuments(value);
+            copyOnWrite();
+            instance.setTotalDocuments(value);
             return this;
         }
 
         public Builder clearTotalDocuments() {
-            alu0sMus();
-            aaaBssl.clearTotalDocuments();
+            copyOnWrite();
+            instance.clearTotalDocuments();
             return this;
         }
 
         @Override
         public long getTotalBytes() {
-            return aaaBssl.getTotalBytes();
+            return instance.getTotalBytes();
         }
 
         public Builder setTotalBytes(long value) {
-            alu0sMus();
-            aaaBssl.setTotalBytes(value);
+            copyOnWrite();
+            instance.setTotalBytes(value);
             return this;
         }
 
         public Builder clearTotalBytes() {
-            alu0sMus();
-            aaaBssl.clearTotalBytes();
+            copyOnWrite();
+            instance.clearTotalBytes();
             return this;
         }
 

@@ -1,10 +1,10 @@
 package alsaTor;
 
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class EmptyRegistryHelper {
     // Nothing to register.
-    public static void ignoreRegistry(t0lMaul_2 registry) {
+    public static void ignoreRegistry(ExtensionRegistryLite registry) {
     }
 
     private EmptyRegistryHelper() {}

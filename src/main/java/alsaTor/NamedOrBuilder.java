@@ -2,17 +2,17 @@ package alsaTor;
 
 import java.util.List;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.suMss0M_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
 
-public interface NamedOrBuilder extends MBsBuau_2 {
+public interface NamedOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasName();
 
     String getName();
 
-    lar0Ba_2
+    ByteString
     getNameBytes();
 
     List<String> getNamesList();
@@ -21,10 +21,10 @@ public interface NamedOrBuilder extends MBsBuau_2 {
 
     String getNames(int index);
 
-    lar0Ba_2
+    ByteString
     getNamesBytes(int index);
 
     boolean hasCreateTime();
 
-    suMss0M_2 getCreateTime();
+    Timestamp getCreateTime();
 }

@@ -1,13 +1,13 @@
 package lorrazo;
 
-import ttMrl00lt.BruasaMBu_2;
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.FloatValue;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Color extends
-    prireTo_2<
+    GeneratedMessageLite<
             Color, Color.Builder> implements
     lorrazo.ColorOrBuilder {
   private Color() {
@@ -91,7 +91,7 @@ public final class Color extends
   }
 
   public static final int ALPHA_FIELD_NUMBER = 4;
-  private BruasaMBu_2 alpha_;
+  private FloatValue alpha_;
   @java.lang.Override
   public boolean hasAlpha() {
     return alpha_ != null;
@@ -100,10 +100,10 @@ public final class Color extends
    * @return The alpha.
    */
   @java.lang.Override
-  public BruasaMBu_2 getAlpha() {
-    return alpha_ == null ? BruasaMBu_2.Ba0Bsr() : alpha_;
+  public FloatValue getAlpha() {
+    return alpha_ == null ? FloatValue.getDefaultInstance() : alpha_;
   }
-  private void setAlpha(BruasaMBu_2 value) {
+  private void setAlpha(FloatValue value) {
     value.getClass();
   alpha_ = value;
     }
@@ -111,13 +111,13 @@ public final class Color extends
    * Merges into the current alpha, or replaces it when unset or default.
    */
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  private void mergeAlpha(BruasaMBu_2 value) {
+  private void mergeAlpha(FloatValue value) {
     value.getClass();
   if (alpha_ != null &&
-        alpha_ != BruasaMBu_2.Ba0Bsr()) {
+        alpha_ != FloatValue.getDefaultInstance()) {
       alpha_ =
-        BruasaMBu_2.uMtta(alpha_).aaa0raMM(
-          value).Mll0slM();
+        FloatValue.newBuilder(alpha_).mergeFrom(
+          value).buildPartial();
     } else {
       alpha_ = value;
     }
@@ -126,84 +126,84 @@ public final class Color extends
 
   public static Color parseFrom(
       java.nio.ByteBuffer data)
-      throws aBM_2 {
-    return prireTo_2.uaMBBlur(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Color parseFrom(
       java.nio.ByteBuffer data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.s00s(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Color parseFrom(
-      ttMrl00lt.lar0Ba_2 data)
-      throws aBM_2 {
-    return prireTo_2.u0M(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Color parseFrom(
-      ttMrl00lt.lar0Ba_2 data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.rttu(
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Color parseFrom(byte[] data)
-      throws aBM_2 {
-    return prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Color parseFrom(
       byte[] data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.M00tMaM(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Color parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return prireTo_2.rtltur0us(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Color parseFrom(
       java.io.InputStream input,
-      t0lMaul_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return prireTo_2.Br(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Color parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Color parseDelimitedFrom(
       java.io.InputStream input,
-      t0lMaul_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return prireTo_2.rsBrMlBtM(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Color parseFrom(
-      ttMrl00lt.MMlM_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Color parseFrom(
-      ttMrl00lt.MMlM_2 input,
-      t0lMaul_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return prireTo_2.lsrs0lt(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.tBts0ulu();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Color prototype) {
-    return DEFAULT_INSTANCE.s0usBatlB(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      prireTo_2.BBB0<
+      GeneratedMessageLite.Builder<
         Color, Builder> implements
       lorrazo.ColorOrBuilder {
     // Construct using lorrazo.Color.newBuilder()
@@ -218,7 +218,7 @@ public final class Color extends
      */
     @java.lang.Override
     public float getRed() {
-      return aaaBssl.getRed();
+      return instance.getRed();
     }
     /**
      * <code>float red = 1;</code>
@@ -226,8 +226,8 @@ public final class Color extends
      * @return This builder for chaining.
      */
     public Builder setRed(float value) {
-      alu0sMus();
-      aaaBssl.setRed(value);
+      copyOnWrite();
+      instance.setRed(value);
       return this;
     }
     /**
@@ -235,8 +235,8 @@ public final class Color extends
      * @return This builder for chaining.
      */
     public Builder clearRed() {
-      alu0sMus();
-      aaaBssl.clearRed();
+      copyOnWrite();
+      instance.clearRed();
       return this;
     }
 
@@ -246,7 +246,7 @@ public final class Color extends
      */
     @java.lang.Override
     public float getGreen() {
-      return aaaBssl.getGreen();
+      return instance.getGreen();
     }
     /**
      * <code>float green = 2;</code>
@@ -254,8 +254,8 @@ public final class Color extends
      * @return This builder for chaining.
      */
     public Builder setGreen(float value) {
-      alu0sMus();
-      aaaBssl.setGreen(value);
+      copyOnWrite();
+      instance.setGreen(value);
       return this;
     }
     /**
@@ -263,8 +263,8 @@ public final class Color extends
      * @return This builder for chaining.
      */
     public Builder clearGreen() {
-      alu0sMus();
-      aaaBssl.clearGreen();
+      copyOnWrite();
+      instance.clearGreen();
       return this;
     }
 
@@ -274,7 +274,7 @@ public final class Color extends
      */
     @java.lang.Override
     public float getBlue() {
-      return aaaBssl.getBlue();
+      return instance.getBlue();
     }
     /**
      * <code>float blue = 3;</code>
@@ -282,8 +282,8 @@ public final class Color extends
      * @return This builder for chaining.
      */
     public Builder setBlue(float value) {
-      alu0sMus();
-      aaaBssl.setBlue(value);
+      copyOnWrite();
+      instance.setBlue(value);
       return this;
     }
     /**
@@ -291,47 +291,47 @@ public final class Color extends
      * @return This builder for chaining.
      */
     public Builder clearBlue() {
-      alu0sMus();
-      aaaBssl.clearBlue();
+      copyOnWrite();
+      instance.clearBlue();
       return this;
     }
 
     @java.lang.Override
     public boolean hasAlpha() {
-      return aaaBssl.hasAlpha();
+      return instance.hasAlpha();
     }
     /**
      * @return The alpha.
      */
     @java.lang.Override
-    public BruasaMBu_2 getAlpha() {
-      return aaaBssl.getAlpha();
+    public FloatValue getAlpha() {
+      return instance.getAlpha();
     }
-    public Builder setAlpha(BruasaMBu_2 value) {
-      alu0sMus();
-      aaaBssl.setAlpha(value);
+    public Builder setAlpha(FloatValue value) {
+      copyOnWrite();
+      instance.setAlpha(value);
       return this;
       }
     public Builder setAlpha(
-        BruasaMBu_2.BBB0 builderForValue) {
-      alu0sMus();
-      aaaBssl.setAlpha(builderForValue.MBMaMa0B());
+        FloatValue.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAlpha(builderForValue.build());
       return this;
     }
-    public Builder mergeAlpha(BruasaMBu_2 value) {
-      alu0sMus();
-      aaaBssl.mergeAlpha(value);
+    public Builder mergeAlpha(FloatValue value) {
+      copyOnWrite();
+      instance.mergeAlpha(value);
       return this;
     }
     public Builder clearAlpha() {
-      alu0sMus();
-      aaaBssl.clearAlpha();
+      copyOnWrite();
+      instance.clearAlpha();
       return this;
     }
   }
   @java.lang.Override
-  public final Object rBr(
-      prireTo_2.auMl0M0_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -348,21 +348,21 @@ public final class Color extends
             "alpha_",
           };
           String info =
-              "";
-          return prireTo_2.Mrratss(
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0001\u0002\u0001\u0003\u0001\u0004\t";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        BtM_2<lorrazo.Color> parser = PARSER;
+        Parser<lorrazo.Color> parser = PARSER;
         if (parser == null) {
           synchronized (lorrazo.Color.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new prireTo_2.sBllrl_2<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -381,16 +381,16 @@ public final class Color extends
   Color DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Color();
-    prireTo_2.srM(
+    GeneratedMessageLite.registerDefaultInstance(
         Color.class, DEFAULT_INSTANCE);
   }
   public static Color getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile BtM_2<Color> PARSER;
+  private static volatile Parser<Color> PARSER;
 
-  public static BtM_2<Color> parser() {
-    return DEFAULT_INSTANCE.lBslat();
+  public static Parser<Color> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

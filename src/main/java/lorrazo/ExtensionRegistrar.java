@@ -1,6 +1,6 @@
 package lorrazo;
 
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionRegistrar {
 
@@ -9,6 +9,6 @@ public final class ExtensionRegistrar {
 
     // No extensions are declared, so there is nothing to register.
     public static void registerAllExtensions(
-        t0lMaul_2 registry) {
+        ExtensionRegistryLite registry) {
     }
 }

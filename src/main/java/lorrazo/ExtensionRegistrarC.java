@@ -1,10 +1,10 @@
 package lorrazo;
 
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionRegistrarC {
   private ExtensionRegistrarC() {}
   public static void registerAllExtensions(
-      t0lMaul_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,9 +1,9 @@
 package lorrazo;
 
-import ttMrl00lt.MBsBuau_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface FourValuesOrBuilder extends
-    MBsBuau_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The firstValue.

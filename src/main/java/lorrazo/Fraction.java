@@ -1,12 +1,12 @@
 package lorrazo;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Fraction extends
-    prireTo_2<
+    GeneratedMessageLite<
         Fraction, Fraction.Builder> implements
     lorrazo.FractionOrBuilder {
   private Fraction() {
@@ -67,85 +67,85 @@ public final class Fraction extends
 
   public static Fraction parseFrom(
       java.nio.ByteBuffer data)
-      throws aBM_2 {
-    return prireTo_2.uaMBBlur(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Fraction parseFrom(
       java.nio.ByteBuffer data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.s00s(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Fraction parseFrom(
-      ttMrl00lt.lar0Ba_2 data)
-      throws aBM_2 {
-    return prireTo_2.u0M(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Fraction parseFrom(
-      ttMrl00lt.lar0Ba_2 data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.rttu(
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Fraction parseFrom(byte[] data)
-      throws aBM_2 {
-    return prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Fraction parseFrom(
       byte[] data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.M00tMaM(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Fraction parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return prireTo_2.rtltur0us(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Fraction parseFrom(
       java.io.InputStream input,
-      t0lMaul_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return prireTo_2.Br(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Fraction parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Fraction parseDelimitedFrom(
       java.io.InputStream input,
-      t0lMaul_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return prireTo_2.rsBrMlBtM(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Fraction parseFrom(
-      ttMrl00lt.MMlM_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Fraction parseFrom(
-      ttMrl00lt.MMlM_2 input,
-      t0lMaul_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return prireTo_2.lsrs0lt(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.tBts0ulu();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Fraction prototype) {
-    return DEFAULT_INSTANCE.s0usBatlB(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
 
   public static final class Builder extends
-      prireTo_2.BBB0<
+      GeneratedMessageLite.Builder<
         Fraction, Builder> implements
       lorrazo.FractionOrBuilder {
     // Construct using lorrazo.Fraction.newBuilder()
@@ -160,7 +160,7 @@ public final class Fraction extends
      */
     @java.lang.Override
     public long getNumerator() {
-      return aaaBssl.getNumerator();
+      return instance.getNumerator();
     }
     /**
      * <code>int64 numerator = 1;</code>
@@ -168,8 +168,8 @@ public final class Fraction extends
      * @return This builder for chaining.
      */
     public Builder setNumerator(long value) {
-      alu0sMus();
-      aaaBssl.setNumerator(value);
+      copyOnWrite();
+      instance.setNumerator(value);
       return this;
     }
     /**
@@ -177,8 +177,8 @@ public final class Fraction extends
      * @return This builder for chaining.
      */
     public Builder clearNumerator() {
-      alu0sMus();
-      aaaBssl.clearNumerator();
+      copyOnWrite();
+      instance.clearNumerator();
       return this;
     }
 
@@ -188,7 +188,7 @@ public final class Fraction extends
      */
     @java.lang.Override
     public long getDenominator() {
-      return aaaBssl.getDenominator();
+      return instance.getDenominator();
     }
     /**
      * <code>int64 denominator = 2;</code>
@@ -196,8 +196,8 @@ public final class Fraction extends
      * @return This builder for chaining.
      */
     public Builder setDenominator(long value) {
-      alu0sMus();
-      aaaBssl.setDenominator(value);
+      copyOnWrite();
+      instance.setDenominator(value);
       return this;
     }
     /**
@@ -205,14 +205,14 @@ public final class Fraction extends
      * @return This builder for chaining.
      */
     public Builder clearDenominator() {
-      alu0sMus();
-      aaaBssl.clearDenominator();
+      copyOnWrite();
+      instance.clearDenominator();
       return this;
     }
   }
   @java.lang.Override
-  public final Object rBr(
-      prireTo_2.auMl0M0_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -227,21 +227,21 @@ public final class Fraction extends
             "denominator_",
           };
           String info =
-              "";
-          return prireTo_2.Mrratss(
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0002";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        BtM_2<lorrazo.Fraction> parser = PARSER;
+        Parser<lorrazo.Fraction> parser = PARSER;
         if (parser == null) {
           synchronized (lorrazo.Fraction.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new prireTo_2.sBllrl_2<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -260,16 +260,16 @@ public final class Fraction extends
   Fraction DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new Fraction();
-    prireTo_2.srM(
+    GeneratedMessageLite.registerDefaultInstance(
         Fraction.class, DEFAULT_INSTANCE);
   }
 
   public static Fraction getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  private static volatile BtM_2<Fraction> PARSER;
+  private static volatile Parser<Fraction> PARSER;
 
-  public static BtM_2<Fraction> parser() {
-    return DEFAULT_INSTANCE.lBslat();
+  public static Parser<Fraction> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -4,13 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class GeoPoint extends prireTo_2<GeoPoint, GeoPoint.Builder>
+public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.Builder>
     implements lorrazo.GeoPointOrBuilder {
     private GeoPoint() {
     }
@@ -52,86 +52,86 @@ public final class GeoPoint extends prireTo_2<GeoPoint, GeoPoint.Builder>
 
     public static GeoPoint parseFrom(
         ByteBuffer data)
-        throws aBM_2 {
-        return prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GeoPoint parseFrom(
         ByteBuffer data,
-        t0lMaul_2 extensionRegistry)
-        throws aBM_2 {
-        return prireTo_2.s00s(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GeoPoint parseFrom(lar0Ba_2 data)
-        throws aBM_2 {
-        return prireTo_2.u0M(
+    public static GeoPoint parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static GeoPoint parseFrom(
-        lar0Ba_2 data,
-        t0lMaul_2 extensionRegistry)
-        throws aBM_2 {
-        return prireTo_2.rttu(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GeoPoint parseFrom(byte[] data)
-        throws aBM_2 {
-        return prireTo_2.aMMrMB(
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static GeoPoint parseFrom(
         byte[] data,
-        t0lMaul_2 extensionRegistry)
-        throws aBM_2 {
-        return prireTo_2.M00tMaM(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GeoPoint parseFrom(InputStream input)
         throws IOException {
-        return prireTo_2.Mtsl(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
     }
     public static GeoPoint parseFrom(
         InputStream input,
-        t0lMaul_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return prireTo_2.Br(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GeoPoint parseDelimitedFrom(InputStream input)
         throws IOException {
-        return prireTo_2.rtltur0us(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static GeoPoint parseDelimitedFrom(
         InputStream input,
-        t0lMaul_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return prireTo_2.rsBrMlBtM(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GeoPoint parseFrom(ttMrl00lt.MMlM_2 input)
+    public static GeoPoint parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-        return prireTo_2.uBB00r(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static GeoPoint parseFrom(
-        ttMrl00lt.MMlM_2 input,
-        t0lMaul_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return prireTo_2.lsrs0lt(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(GeoPoint prototype) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        prireTo_2.BBB0<
+        GeneratedMessageLite.Builder<
             GeoPoint, Builder> implements
             lorrazo.GeoPointOrBuilder {
         
@@ -141,39 +141,39 @@ public final class GeoPoint extends prireTo_2<GeoPoint, GeoPoint.Builder>
 
         @Override
         public double getLatitude() {
-            return aaaBssl.getLatitude();
+            return instance.getLatitude();
         }
 
         public Builder setLatitude(double value) {
-            alu0sMus();
+            copyOnWrite();
 
-            aaaBssl.setLatitude(value);
+            instance.setLatitude(value);
             return this;
         }
 
         public Builder clearLatitude() {
-            alu0sMus();
+            copyOnWrite();
 
-            aaaBssl.clearLatitude();
+            instance.clearLatitude();
             return this;
         }
 
         @Override
         public double getLongitude() {
-            return aaaBssl.getLongitude();
+            return instance.getLongitude();
         }
 
         public Builder setLongitude(double value) {
-            alu0sMus();
+            copyOnWrite();
 
-            aaaBssl.setLongitude(value);
+            instance.setLongitude(value);
             return this;
         }
 
         public Builder clearLongitude() {
-            alu0sMus();
+            copyOnWrite();
 
-            aaaBssl.clearLongitude();
+            instance.clearLongitude();
             return this;
         }
 
@@ -181,8 +181,8 @@ public final class GeoPoint extends prireTo_2<GeoPoint, GeoPoint.Builder>
     // Dispatches the generic message operations requested by the runtime.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object rBr(
-        prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -197,22 +197,22 @@ public final class GeoPoint extends prireTo_2<GeoPoint, GeoPoint.Builder>
                     "longitude_",
                 };
                 java.lang.String info =
-                    "";
-                return prireTo_2.Mrratss(
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002\u0000";
+                return GeneratedMessageLite.newMessageInfo(
                     DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
               return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                BtM_2<GeoPoint> parser = PARSER;
+                Parser<GeoPoint> parser = PARSER;
                 if (parser == null) {
                     synchronized (GeoPoint.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                 parser =
-                                    new prireTo_2.sBllrl_2<GeoPoint>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<GeoPoint>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -232,7 +232,7 @@ public final class GeoPoint extends prireTo_2<GeoPoint, GeoPoint.Builder>
     static {
         GeoPoint defaultInstance = new GeoPoint();
         DEFAULT_INSTANCE = defaultInstance;
-        prireTo_2.srM(
+        GeneratedMessageLite.registerDefaultInstance(
             GeoPoint.class, defaultInstance);
     }
     private static final GeoPoint DEFAULT_INSTANCE;
@@ -241,9 +241,9 @@ public final class GeoPoint extends prireTo_2<GeoPoint, GeoPoint.Builder>
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile BtM_2<GeoPoint> PARSER;
+    private static volatile Parser<GeoPoint> PARSER;
 
-    public static BtM_2<GeoPoint> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<GeoPoint> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class NamedBlob extends
-    prireTo_2<
+    GeneratedMessageLite<
         NamedBlob, NamedBlob.Builder> implements
         lorrazo.NamedBlobOrBuilder {
     private NamedBlob() {
@@ -43,20 +43,20 @@ public final class NamedBlob extends
     }
 
     private void setIdBytes(
-        lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
+        ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        id_ = value.MlurrttaB();
+        id_ = value.toStringUtf8();
     }
 
     @Override
-    public lar0Ba_2 getFirstBlob() {
-        return lar0Ba_2.autl0rl0u(version_);
+    public ByteString getFirstBlob() {
+        return ByteString.copyFromUtf8(version_);
     }
 
     @Override
-    public lar0Ba_2 getSecondBlob() {
-        return lar0Ba_2.autl0rl0u(id_);
+    public ByteString getSecondBlob() {
+        return ByteString.copyFromUtf8(id_);
     }
 
     public static final int VERSION_FIELD_NUMBER = 2;
@@ -75,94 +75,94 @@ public final class NamedBlob extends
     }
 
     private void setVersionBytes(
-        lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
+        ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        version_ = value.MlurrttaB();
+        version_ = value.toStringUtf8();
     }
 
     public static NamedBlob parseFrom(
         ByteBuffer data)
-        throws aBM_2 {
-        return prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NamedBlob parseFrom(
         ByteBuffer data,
-        t0lMaul_2 extensionRegistry)
-        throws aBM_2 {
-        return prireTo_2.s00s(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NamedBlob parseFrom(lar0Ba_2 data)
-        throws aBM_2 {
-        return prireTo_2.u0M(
+    public static NamedBlob parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static NamedBlob parseFrom(
-        lar0Ba_2 data,
-        t0lMaul_2 extensionRegistry)
-        throws aBM_2 {
-        return prireTo_2.rttu(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NamedBlob parseFrom(byte[] data)
-        throws aBM_2 {
-        return prireTo_2.aMMrMB(
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
     }
     public static NamedBlob parseFrom(
         byte[] data,
-        t0lMaul_2 extensionRegistry)
-        throws aBM_2 {
-        return prireTo_2.M00tMaM(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NamedBlob parseFrom(InputStream input)
         throws IOException {
-        return prireTo_2.Mtsl(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
     }
     public static NamedBlob parseFrom(
         InputStream input,
-        t0lMaul_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return prireTo_2.Br(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NamedBlob parseDelimitedFrom(InputStream input)
         throws IOException {
-        return prireTo_2.rtltur0us(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static NamedBlob parseDelimitedFrom(
         InputStream input,
-        t0lMaul_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return prireTo_2.rsBrMlBtM(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NamedBlob parseFrom(ttMrl00lt.MMlM_2 input)
+    public static NamedBlob parseFrom(com.google.protobuf.CodedInputStream input)
         throws IOException {
-        return prireTo_2.uBB00r(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static NamedBlob parseFrom(
-        ttMrl00lt.MMlM_2 input,
-        t0lMaul_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-        return prireTo_2.lsrs0lt(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NamedBlob prototype) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        prireTo_2.BBB0<
+        GeneratedMessageLite.Builder<
             NamedBlob, Builder> implements
             lorrazo.NamedBlobOrBuilder {
         
@@ -172,63 +172,63 @@ public final class NamedBlob extends
 
         @Override
         public String getFirstName() {
-            return aaaBssl.getFirstName();
+            return instance.getFirstName();
         }
 
         @Override
-        public lar0Ba_2 getFirstBlob() {
-            return aaaBssl.getFirstBlob();
+        public ByteString getFirstBlob() {
+            return instance.getFirstBlob();
         }
 
         public Builder setFirstName(String value) {
-            alu0sMus();
+            copyOnWrite();
 
-            aaaBssl.setVersion(value);
+            instance.setVersion(value);
             return this;
         }
 
         public Builder clearFirstName() {
-            alu0sMus();
+            copyOnWrite();
 
-            aaaBssl.clearVersion();
+            instance.clearVersion();
             return this;
         }
 
-        public Builder setFirstBlob(lar0Ba_2 value) {
-            alu0sMus();
+        public Builder setFirstBlob(ByteString value) {
+            copyOnWrite();
 
-            aaaBssl.setVersionBytes(value);
+            instance.setVersionBytes(value);
             return this;
         }
 
         @Override
         public String getSecondName() {
-            return aaaBssl.getSecondName();
+            return instance.getSecondName();
         }
 
         @Override
-        public lar0Ba_2 getSecondBlob() {
-            return aaaBssl.getSecondBlob();
+        public ByteString getSecondBlob() {
+            return instance.getSecondBlob();
         }
 
         public Builder setSecondName(String value) {
-            alu0sMus();
+            copyOnWrite();
 
-            aaaBssl.setId(value);
+            instance.setId(value);
             return this;
         }
 
         public Builder clearSecondName() {
-            alu0sMus();
+            copyOnWrite();
 
-            aaaBssl.clearId();
+            instance.clearId();
             return this;
         }
 
-        public Builder setSecondBlob(lar0Ba_2 value) {
-            alu0sMus();
+        public Builder setSecondBlob(ByteString value) {
+            copyOnWrite();
 
-            aaaBssl.setIdBytes(value);
+            instance.setIdBytes(value);
             return this;
         }
 
@@ -236,8 +236,8 @@ public final class NamedBlob extends
     // Dispatches the generic message operations requested by the runtime.
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object rBr(
-        prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -248,26 +248,26 @@ public final class NamedBlob extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                    "",
+                    "id_",
                     "version_",
                 };
                 java.lang.String info =
-                    "";
-                return prireTo_2.Mrratss(
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                return GeneratedMessageLite.newMessageInfo(
                     DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
               return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                BtM_2<NamedBlob> parser = PARSER;
+                Parser<NamedBlob> parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedBlob.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                 parser =
-                                    new prireTo_2.sBllrl_2<NamedBlob>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<NamedBlob>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -286,7 +286,7 @@ public final class NamedBlob extends
     static {
         NamedBlob defaultInstance = new NamedBlob();
         DEFAULT_INSTANCE = defaultInstance;
-        prireTo_2.srM(
+        GeneratedMessageLite.registerDefaultInstance(
             NamedBlob.class, defaultInstance);
     }
     private static final NamedBlob DEFAULT_INSTANCE;
@@ -294,9 +294,9 @@ public final class NamedBlob extends
     public static NamedBlob getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile BtM_2<NamedBlob> PARSER;
+    private static volatile Parser<NamedBlob> PARSER;
 
-    public static BtM_2<NamedBlob> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<NamedBlob> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,9 +1,9 @@
 package lorrazo;
 
-import ttMrl00lt.MBsBuau_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface NamedBlobOrBuilder extends
-    MBsBuau_2 {
+    MessageLiteOrBuilder {
 
   /**
    * @return The firstName.
@@ -13,7 +13,7 @@ public interface NamedBlobOrBuilder extends
   /**
    * @return The firstBlob.
    */
-  ttMrl00lt.lar0Ba_2 getFirstBlob();
+  com.google.protobuf.ByteString getFirstBlob();
 
   /**
    * @return The secondName.
@@ -23,5 +23,5 @@ public interface NamedBlobOrBuilder extends
   /**
    * @return The secondBlob.
    */
-  ttMrl00lt.lar0Ba_2 getSecondBlob();
+  com.google.protobuf.ByteString getSecondBlob();
 }

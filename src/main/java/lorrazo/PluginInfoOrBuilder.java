@@ -2,15 +2,15 @@ package lorrazo;
 
 import java.util.List;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface PluginInfoOrBuilder extends MBsBuau_2 {
+public interface PluginInfoOrBuilder extends MessageLiteOrBuilder {
     int getLabelsCount();
 
-    lar0Ba_2 getNameBytes();
+    ByteString getNameBytes();
 
-    lar0Ba_2 getDescriptionBytes();
+    ByteString getDescriptionBytes();
 
     String getTags(int index);
 
@@ -18,15 +18,15 @@ public interface PluginInfoOrBuilder extends MBsBuau_2 {
 
     List<String> getLabelsList();
 
-    lar0Ba_2 getUrlBytes();
+    ByteString getUrlBytes();
 
     int getCount();
 
-    lar0Ba_2 getOwnerBytes();
+    ByteString getOwnerBytes();
 
     String getName();
 
-    lar0Ba_2 getSummaryBytes();
+    ByteString getSummaryBytes();
 
     String getLabels(int index);
 
@@ -38,21 +38,21 @@ public interface PluginInfoOrBuilder extends MBsBuau_2 {
 
     int getTagsCount();
 
-    lar0Ba_2 getTitleBytes();
+    ByteString getTitleBytes();
 
     String getSummary();
 
     String getTitle();
 
-    lar0Ba_2 getVersionBytes();
+    ByteString getVersionBytes();
 
-    lar0Ba_2 getTagsBytes(int index);
+    ByteString getTagsBytes(int index);
 
-    lar0Ba_2 getLabelsBytes(int index);
+    ByteString getLabelsBytes(int index);
 
     String getVersion();
 
-    lar0Ba_2 getTypeBytes();
+    ByteString getTypeBytes();
 
     String getType();
 }

@@ -6,11 +6,11 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
-import ttMrl00lt.tBluatl0_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
 
 /**
  * Message holding a postal address: schema revision, region, language,
@@ -18,8 +18,8 @@ import ttMrl00lt.tBluatl0_2;
  * address lines, recipients and organization.
  */
 public final class PostalAddress extends
-        prireTo_2<PostalAddress, PostalAddress.Builder> implements
-        PluginInfoOrBuilder {
+        GeneratedMessageLite<PostalAddress, PostalAddress.Builder> implements
+        PostalAddressOrBuilder {
   private PostalAddress() {
     regionCode_ = "";
     languageCode_ = "";
@@ -28,8 +28,8 @@ public final class PostalAddress extends
     administrativeArea_ = "";
     locality_ = "";
     sublocality_ = "";
-    addressLines_ = prireTo_2.rau();
-    recipients_ = prireTo_2.rau();
+    addressLines_ = GeneratedMessageLite.emptyProtobufList();
+    recipients_ = GeneratedMessageLite.emptyProtobufList();
     organization_ = "";
   }
   public static final int REVISION_FIELD_NUMBER = 1;
@@ -53,9 +53,9 @@ public final class PostalAddress extends
     return regionCode_;
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getRegionCodeBytes() {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(regionCode_);
+    return com.google.protobuf.ByteString.copyFromUtf8(regionCode_);
   }
   private void resetRegionCode() {
     
@@ -68,10 +68,10 @@ public final class PostalAddress extends
     regionCode_ = value;
   }
   private void setRegionCodeBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    regionCode_ = value.MlurrttaB();
+    regionCode_ = value.toStringUtf8();
   }
 
   public static final int LANGUAGE_CODE_FIELD_NUMBER = 3;
@@ -81,9 +81,9 @@ public final class PostalAddress extends
     return languageCode_;
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getLanguageCodeBytes() {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(languageCode_);
+    return com.google.protobuf.ByteString.copyFromUtf8(languageCode_);
   }
   private void resetLanguageCode() {
     
@@ -96,10 +96,10 @@ public final class PostalAddress extends
     languageCode_ = value;
   }
   private void setLanguageCodeBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    languageCode_ = value.MlurrttaB();
+    languageCode_ = value.toStringUtf8();
   }
 
   public static final int POSTAL_CODE_FIELD_NUMBER = 4;
@@ -109,9 +109,9 @@ public final class PostalAddress extends
     return postalCode_;
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getPostalCodeBytes() {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(postalCode_);
+    return com.google.protobuf.ByteString.copyFromUtf8(postalCode_);
   }
   private void resetPostalCode() {
     
@@ -124,10 +124,10 @@ public final class PostalAddress extends
     postalCode_ = value;
   }
   private void setPostalCodeBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    postalCode_ = value.MlurrttaB();
+    postalCode_ = value.toStringUtf8();
   }
 
   public static final int SORTING_CODE_FIELD_NUMBER = 5;
@@ -137,9 +137,9 @@ public final class PostalAddress extends
     return sortingCode_;
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getSortingCodeBytes() {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(sortingCode_);
+    return com.google.protobuf.ByteString.copyFromUtf8(sortingCode_);
   }
   private void resetSortingCode() {
     
@@ -152,10 +152,10 @@ public final class PostalAddress extends
     sortingCode_ = value;
   }
   private void setSortingCodeBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    sortingCode_ = value.MlurrttaB();
+    sortingCode_ = value.toStringUtf8();
   }
 
   public static final int ADMINISTRATIVE_AREA_FIELD_NUMBER = 6;
@@ -165,9 +165,9 @@ public final class PostalAddress extends
     return administrativeArea_;
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getAdministrativeAreaBytes() {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(administrativeArea_);
+    return com.google.protobuf.ByteString.copyFromUtf8(administrativeArea_);
   }
   private void resetAdministrativeArea() {
     
@@ -180,10 +180,10 @@ public final class PostalAddress extends
     administrativeArea_ = value;
   }
   private void setAdministrativeAreaBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    administrativeArea_ = value.MlurrttaB();
+    administrativeArea_ = value.toStringUtf8();
   }
 
   public static final int LOCALITY_FIELD_NUMBER = 7;
@@ -193,9 +193,9 @@ public final class PostalAddress extends
     return locality_;
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getLocalityBytes() {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(locality_);
+    return com.google.protobuf.ByteString.copyFromUtf8(locality_);
   }
   private void resetLocality() {
     
@@ -208,10 +208,10 @@ public final class PostalAddress extends
     locality_ = value;
   }
   private void setLocalityBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    locality_ = value.MlurrttaB();
+    locality_ = value.toStringUtf8();
   }
 
   public static final int SUBLOCALITY_FIELD_NUMBER = 8;
@@ -221,9 +221,9 @@ public final class PostalAddress extends
     return sublocality_;
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getSublocalityBytes() {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(sublocality_);
+    return com.google.protobuf.ByteString.copyFromUtf8(sublocality_);
   }
   private void resetSublocality() {
     
@@ -236,14 +236,14 @@ public final class PostalAddress extends
     sublocality_ = value;
   }
   private void setSublocalityBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    sublocality_ = value.MlurrttaB();
+    sublocality_ = value.toStringUtf8();
   }
 
   public static final int ADDRESS_LINES_FIELD_NUMBER = 9;
-  private tBluatl0_2.sBl00B0r_2<String> addressLines_;
+  private Internal.ProtobufList<String> addressLines_;
   @java.lang.Override
   public List<String>
       getLabelsList() {
@@ -258,13 +258,13 @@ public final class PostalAddress extends
     return addressLines_.get(index);
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getLabelsBytes(int index) {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         addressLines_.get(index));
   }
   private void clearAddressLines() {
-    addressLines_ = prireTo_2.rau();
+    addressLines_ = GeneratedMessageLite.emptyProtobufList();
   }
   private void setAddressLine(
       int index, String value) {
@@ -281,26 +281,26 @@ public final class PostalAddress extends
   private void addAllAddressLines(
       Iterable<String> values) {
     ensureAddressLinesIsMutable();
-    ttMrl00lt.l0llM.tlMu(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, addressLines_);
   }
   private void addAddressLineBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   ensureAddressLinesIsMutable();
-    addressLines_.add(value.MlurrttaB());
+    addressLines_.add(value.toStringUtf8());
   }
   // Replaces a frozen list with a mutable copy before it is changed.
   private void ensureAddressLinesIsMutable() {
-    tBluatl0_2.sBl00B0r_2<String> tmp = addressLines_;
-    if (!tmp.ur0B0()) {
+    Internal.ProtobufList<String> tmp = addressLines_;
+    if (!tmp.isModifiable()) {
       addressLines_ =
-          prireTo_2.rat0M(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
   public static final int RECIPIENTS_FIELD_NUMBER = 10;
-  private tBluatl0_2.sBl00B0r_2<String> recipients_;
+  private Internal.ProtobufList<String> recipients_;
   @java.lang.Override
   public List<String>
       getTagsList() {
@@ -315,13 +315,13 @@ public final class PostalAddress extends
     return recipients_.get(index);
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getTagsBytes(int index) {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         recipients_.get(index));
   }
   private void clearRecipients() {
-    recipients_ = prireTo_2.rau();
+    recipients_ = GeneratedMessageLite.emptyProtobufList();
   }
   private void setRecipient(
       int index, String value) {
@@ -338,21 +338,21 @@ public final class PostalAddress extends
   private void addAllRecipients(
       Iterable<String> values) {
     ensureRecipientsIsMutable();
-    ttMrl00lt.l0llM.tlMu(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, recipients_);
   }
   private void addRecipientBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   ensureRecipientsIsMutable();
-    recipients_.add(value.MlurrttaB());
+    recipients_.add(value.toStringUtf8());
   }
   // Replaces a frozen list with a mutable copy before it is changed.
   private void ensureRecipientsIsMutable() {
-    tBluatl0_2.sBl00B0r_2<String> tmp = recipients_;
-    if (!tmp.ur0B0()) {
+    Internal.ProtobufList<String> tmp = recipients_;
+    if (!tmp.isModifiable()) {
       recipients_ =
-          prireTo_2.rat0M(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -363,9 +363,9 @@ public final class PostalAddress extends
     return organization_;
   }
   @java.lang.Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getTypeBytes() {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(organization_);
+    return com.google.protobuf.ByteString.copyFromUtf8(organization_);
   }
   private void resetOrganization() {
     
@@ -378,86 +378,86 @@ public final class PostalAddress extends
     organization_ = value;
   }
   private void setOrganizationBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    organization_ = value.MlurrttaB();
+    organization_ = value.toStringUtf8();
   }
 
   public static PostalAddress parseFrom(
       ByteBuffer data)
-      throws aBM_2 {
-    return prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PostalAddress parseFrom(
       ByteBuffer data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.s00s(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PostalAddress parseFrom(ttMrl00lt.lar0Ba_2 data)
-      throws aBM_2 {
-    return prireTo_2.u0M(DEFAULT_INSTANCE, data);
+  public static PostalAddress parseFrom(com.google.protobuf.ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PostalAddress parseFrom(
-      ttMrl00lt.lar0Ba_2 data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.rttu(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PostalAddress parseFrom(byte[] data)
-      throws aBM_2 {
-    return prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PostalAddress parseFrom(
       byte[] data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.M00tMaM(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PostalAddress parseFrom(InputStream input)
       throws IOException {
-    return prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PostalAddress parseFrom(
       InputStream input,
-      t0lMaul_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return prireTo_2.Br(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PostalAddress parseDelimitedFrom(InputStream input)
       throws IOException {
-    return prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PostalAddress parseDelimitedFrom(
       InputStream input,
-      t0lMaul_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return prireTo_2.rsBrMlBtM(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PostalAddress parseFrom(
-      ttMrl00lt.MMlM_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PostalAddress parseFrom(
-      ttMrl00lt.MMlM_2 input,
-      t0lMaul_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return prireTo_2.lsrs0lt(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(PostalAddress prototype) {
-    return          (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+    return          (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      prireTo_2.BBB0<
+      GeneratedMessageLite.Builder<
         PostalAddress, Builder> implements
-      PluginInfoOrBuilder {
+      PostalAddressOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -465,205 +465,205 @@ public final class PostalAddress extends
 
     @java.lang.Override
     public int getRevision() {
-      return aaaBssl.getRevision();
+      return instance.getRevision();
     }
     public Builder clearRevision() {
-      alu0sMus();
-      aaaBssl.resetRevision();
+      copyOnWrite();
+      instance.resetRevision();
       return this;
     }
     public Builder setRevision(int value) {
-      alu0sMus();
-      aaaBssl.setRevision(value);
+      copyOnWrite();
+      instance.setRevision(value);
       return this;
     }
 
     @java.lang.Override
     public String getRegionCode() {
-      return aaaBssl.getRegionCode();
+      return instance.getRegionCode();
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getRegionCodeBytes() {
-      return aaaBssl.getRegionCodeBytes();
+      return instance.getRegionCodeBytes();
     }
     public Builder setRegionCode(
         String value) {
-      alu0sMus();
-      aaaBssl.setRegionCode(value);
+      copyOnWrite();
+      instance.setRegionCode(value);
       return this;
     }
     public Builder resetRegionCode() {
-      alu0sMus();
-      aaaBssl.resetRegionCode();
+      copyOnWrite();
+      instance.resetRegionCode();
       return this;
     }
     public Builder setRegionCodeBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.setRegionCodeBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setRegionCodeBytes(value);
       return this;
     }
 
     @java.lang.Override
     public String getLanguageCode() {
-      return aaaBssl.getLanguageCode();
+      return instance.getLanguageCode();
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getLanguageCodeBytes() {
-      return aaaBssl.getLanguageCodeBytes();
+      return instance.getLanguageCodeBytes();
     }
     public Builder setLanguageCode(
         String value) {
-      alu0sMus();
-      aaaBssl.setLanguageCode(value);
+      copyOnWrite();
+      instance.setLanguageCode(value);
       return this;
     }
     public Builder resetLanguageCode() {
-      alu0sMus();
-      aaaBssl.resetLanguageCode();
+      copyOnWrite();
+      instance.resetLanguageCode();
       return this;
     }
     public Builder setLanguageCodeBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.setLanguageCodeBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLanguageCodeBytes(value);
       return this;
     }
 
     @java.lang.Override
     public String getPostalCode() {
-      return aaaBssl.getPostalCode();
+      return instance.getPostalCode();
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getPostalCodeBytes() {
-      return aaaBssl.getPostalCodeBytes();
+      return instance.getPostalCodeBytes();
     }
     public Builder setPostalCode(
         String value) {
-      alu0sMus();
-      aaaBssl.setPostalCode(value);
+      copyOnWrite();
+      instance.setPostalCode(value);
       return this;
     }
     public Builder resetPostalCode() {
-      alu0sMus();
-      aaaBssl.resetPostalCode();
+      copyOnWrite();
+      instance.resetPostalCode();
       return this;
     }
     public Builder setPostalCodeBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.setPostalCodeBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPostalCodeBytes(value);
       return this;
     }
 
     @java.lang.Override
     public String getSortingCode() {
-      return aaaBssl.getSortingCode();
+      return instance.getSortingCode();
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getSortingCodeBytes() {
-      return aaaBssl.getSortingCodeBytes();
+      return instance.getSortingCodeBytes();
     }
     public Builder setSortingCode(
         String value) {
-      alu0sMus();
-      aaaBssl.setSortingCode(value);
+      copyOnWrite();
+      instance.setSortingCode(value);
       return this;
     }
     public Builder resetSortingCode() {
-      alu0sMus();
-      aaaBssl.resetSortingCode();
+      copyOnWrite();
+      instance.resetSortingCode();
       return this;
     }
     public Builder setSortingCodeBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.setSortingCodeBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSortingCodeBytes(value);
       return this;
     }
 
     @java.lang.Override
     public String getAdministrativeArea() {
-      return aaaBssl.getAdministrativeArea();
+      return instance.getAdministrativeArea();
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getAdministrativeAreaBytes() {
-      return aaaBssl.getAdministrativeAreaBytes();
+      return instance.getAdministrativeAreaBytes();
     }
     public Builder setAdministrativeArea(
         String value) {
-      alu0sMus();
-      aaaBssl.setAdministrativeArea(value);
+      copyOnWrite();
+      instance.setAdministrativeArea(value);
       return this;
     }
     public Builder resetAdministrativeArea() {
-      alu0sMus();
-      aaaBssl.resetAdministrativeArea();
+      copyOnWrite();
+      instance.resetAdministrativeArea();
       return this;
     }
     public Builder setAdministrativeAreaBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.setAdministrativeAreaBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setAdministrativeAreaBytes(value);
       return this;
     }
 
     @java.lang.Override
     public String getLocality() {
-      return aaaBssl.getLocality();
+      return instance.getLocality();
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getLocalityBytes() {
-      return aaaBssl.getLocalityBytes();
+      return instance.getLocalityBytes();
     }
     public Builder setLocality(
         String value) {
-      alu0sMus();
-      aaaBssl.setLocality(value);
+      copyOnWrite();
+      instance.setLocality(value);
       return this;
     }
     public Builder resetLocality() {
-      alu0sMus();
-      aaaBssl.resetLocality();
+      copyOnWrite();
+      instance.resetLocality();
       return this;
     }
     public Builder setLocalityBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.setLocalityBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLocalityBytes(value);
       return this;
     }
 
     @java.lang.Override
     public String getSublocality() {
-      return aaaBssl.getSublocality();
+      return instance.getSublocality();
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getSublocalityBytes() {
-      return aaaBssl.getSublocalityBytes();
+      return instance.getSublocalityBytes();
     }
     public Builder setSublocality(
         String value) {
-      alu0sMus();
-      aaaBssl.setSublocality(value);
+      copyOnWrite();
+      instance.setSublocality(value);
       return this;
     }
     public Builder resetSublocality() {
-      alu0sMus();
-      aaaBssl.resetSublocality();
+      copyOnWrite();
+      instance.resetSublocality();
       return this;
     }
     public Builder setSublocalityBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.setSublocalityBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSublocalityBytes(value);
       return this;
     }
 
@@ -671,48 +671,48 @@ public final class PostalAddress extends
     public List<String>
         getLabelsList() {
       return Collections.unmodifiableList(
-          ((PostalAddress) aaaBssl).getLabelsList());
+          ((PostalAddress) instance).getLabelsList());
     }
     @java.lang.Override
     public int getCount() {
-      return aaaBssl.getCount();
+      return instance.getCount();
     }
     @java.lang.Override
     public String getLabels(int index) {
-      return aaaBssl.getLabels(index);
+      return instance.getLabels(index);
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getLabelsBytes(int index) {
-      return aaaBssl.getLabelsBytes(index);
+      return instance.getLabelsBytes(index);
     }
     public Builder setAddressLine(
         int index, String value) {
-      alu0sMus();
-      aaaBssl.setAddressLine(index, value);
+      copyOnWrite();
+      instance.setAddressLine(index, value);
       return this;
     }
     public Builder addAddressLine(
         String value) {
-      alu0sMus();
-      aaaBssl.addAddressLine(value);
+      copyOnWrite();
+      instance.addAddressLine(value);
       return this;
     }
     public Builder addAllAddressLines(
         Iterable<String> values) {
-      alu0sMus();
-      aaaBssl.addAllAddressLines(values);
+      copyOnWrite();
+      instance.addAllAddressLines(values);
       return this;
     }
     public Builder clearAddressLines() {
-      alu0sMus();
-      aaaBssl.clearAddressLines();
+      copyOnWrite();
+      instance.clearAddressLines();
       return this;
     }
     public Builder addAddressLineBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.addAddressLineBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addAddressLineBytes(value);
       return this;
     }
 
@@ -720,82 +720,82 @@ public final class PostalAddress extends
     public List<String>
         getTagsList() {
       return Collections.unmodifiableList(
-          ((PostalAddress) aaaBssl).getTagsList());
+          ((PostalAddress) instance).getTagsList());
     }
     @java.lang.Override
     public int getTagsCount() {
-      return aaaBssl.getTagsCount();
+      return instance.getTagsCount();
     }
     @java.lang.Override
     public String getTags(int index) {
-      return aaaBssl.getTags(index);
+      return instance.getTags(index);
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getTagsBytes(int index) {
-      return aaaBssl.getTagsBytes(index);
+      return instance.getTagsBytes(index);
     }
     public Builder setRecipient(
         int index, String value) {
-      alu0sMus();
-      aaaBssl.setRecipient(index, value);
+      copyOnWrite();
+      instance.setRecipient(index, value);
       return this;
     }
     public Builder addRecipient(
         String value) {
-      alu0sMus();
-      aaaBssl.addRecipient(value);
+      copyOnWrite();
+      instance.addRecipient(value);
       return this;
     }
     public Builder addAllRecipients(
         Iterable<String> values) {
-      alu0sMus();
-      aaaBssl.addAllRecipients(values);
+      copyOnWrite();
+      instance.addAllRecipients(values);
       return this;
     }
     public Builder clearRecipients() {
-      alu0sMus();
-      aaaBssl.clearRecipients();
+      copyOnWrite();
+      instance.clearRecipients();
       return this;
     }
     public Builder addRecipientBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.addRecipientBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addRecipientBytes(value);
       return this;
     }
 
     @java.lang.Override
     public String getType() {
-      return aaaBssl.getType();
+      return instance.getType();
     }
     @java.lang.Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getTypeBytes() {
-      return aaaBssl.getTypeBytes();
+      return instance.getTypeBytes();
     }
     public Builder setOrganization(
         String value) {
-      alu0sMus();
-      aaaBssl.setOrganization(value);
+      copyOnWrite();
+      instance.setOrganization(value);
       return this;
     }
     public Builder resetOrganization() {
-      alu0sMus();
-      aaaBssl.resetOrganization();
+      copyOnWrite();
+      instance.resetOrganization();
       return this;
     }
     public Builder setOrganizationBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.setOrganizationBytes(value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setOrganizationBytes(value);
       return this;
     }
   }
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   @java.lang.Override
-  public final Object rBr(
-      prireTo_2.auMl0M0_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -819,21 +819,21 @@ public final class PostalAddress extends
             "organization_",
           };
           String info =
-              "";
-          return prireTo_2.Mrratss(
+              "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0002\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u021a\n\u021a\u000b\u0208";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        BtM_2<PostalAddress> parser = PARSER;
+        Parser<PostalAddress> parser = PARSER;
         if (parser == null) {
           synchronized (PostalAddress.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new prireTo_2.sBllrl_2<PostalAddress>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<PostalAddress>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -856,7 +856,7 @@ public final class PostalAddress extends
   static {
     PostalAddress defaultInstance = new PostalAddress();
     DEFAULT_INSTANCE = defaultInstance;
-    prireTo_2.srM(
+    GeneratedMessageLite.registerDefaultInstance(
       PostalAddress.class, defaultInstance);
   }
 
@@ -868,9 +868,9 @@ public final class PostalAddress extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile BtM_2<PostalAddress> PARSER;
+  private static volatile Parser<PostalAddress> PARSER;
 
-  public static BtM_2<PostalAddress> parser() {
-    return DEFAULT_INSTANCE.lBslat();
+  public static Parser<PostalAddress> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

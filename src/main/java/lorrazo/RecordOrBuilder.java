@@ -1,14 +1,14 @@
 package lorrazo;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface RecordOrBuilder extends MBsBuau_2 {
+public interface RecordOrBuilder extends MessageLiteOrBuilder {
     long getTimestamp();
 
     String getAddress();
 
     int getPort();
 
-    lar0Ba_2 getAddressBytes();
+    ByteString getAddressBytes();
 }

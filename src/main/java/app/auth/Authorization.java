@@ -2,22 +2,22 @@ package app.auth;
 
 import java.util.List;
 
-import ss.MMlM_2;
+import com.google.protobuf.Struct;
 
-import protobuf.ByteString;
-import protobuf.MessageLiteOrBuilder;
-import ttMrl00lt.MBu_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface Authorization extends MessageLiteOrBuilder {
     ByteString getAudienceBytes();
 
     CallerInfo getCallerInfo();
 
-    ttMrl00lt.aBMus_2 getAuthMethod();
+    com.google.protobuf.Any getAuthMethod();
 
     ByteString getIssuerBytes();
 
-    MMlM_2 getCredentials();
+    Struct getCredentials();
 
     String getAppName();
 
@@ -27,11 +27,11 @@ public interface Authorization extends MessageLiteOrBuilder {
 
     ByteString getKeyBytes();
 
-    MBu_2 getScopeBytes();
+    ByteString getScopeBytes();
 
     String getUserId();
 
-    MBu_2 getTokenBytes();
+    ByteString getTokenBytes();
 
     boolean isEnabled();
 

@@ -4,13 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.InvalidProtocolBufferException;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInfo.Builder> implements CallerInfoOrBuilder {
     public static final int CALLER_IP_FIELD_NUMBER = 1;
@@ -40,7 +40,7 @@ public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInf
 
     private void setCallerIpBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.callerIp_ = value.MlurrttaB();
+        this.callerIp_ = value.toStringUtf8();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInf
 
     private void setCallerSuppliedUserAgentBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.callerSuppliedUserAgent_ = value.MlurrttaB();
+        this.callerSuppliedUserAgent_ = value.toStringUtf8();
     }
 
     public static CallerInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -88,19 +88,19 @@ public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInf
     }
 
     public static CallerInfo parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Mtsl(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallerInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Br(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CallerInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.rtltur0us(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallerInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.rsBrMlBtM(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CallerInfo parseFrom(CodedInputStream input) throws IOException {
@@ -112,7 +112,7 @@ public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInf
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder toBuilder(CallerInfo prototype) {
@@ -120,7 +120,7 @@ public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInf
     }
 
     public static Parser<CallerInfo> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CallerInfo, Builder> implements CallerInfoOrBuilder {
@@ -130,57 +130,57 @@ public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInf
 
         @Override
         public String getCallerIp() {
-            return aaaBssl.getCallerIp();
+            return instance.getCallerIp();
         }
 
         @Override
         public ByteString getCallerIpBytes() {
-            return aaaBssl.getCallerIpBytes();
+            return instance.getCallerIpBytes();
         }
 
         public Builder setCallerIp(String value) {
-            alu0sMus();
-            CallerInfo.setCallerIpOf(this.aaaBssl, value);
+            copyOnWrite();
+            CallerInfo.setCallerIpOf(this.instance, value);
             return this;
         }
 
         public Builder clearCallerIp() {
-            alu0sMus();
-            CallerInfo.clearCallerIpOf(this.aaaBssl);
+            copyOnWrite();
+            CallerInfo.clearCallerIpOf(this.instance);
             return this;
         }
 
         @Override
         public String getCallerSuppliedUserAgent() {
-            return aaaBssl.getCallerSuppliedUserAgent();
+            return instance.getCallerSuppliedUserAgent();
         }
 
         public Builder setCallerIpBytes(ByteString value) {
-            alu0sMus();
-            CallerInfo.setCallerIpBytesOf(this.aaaBssl, value);
+            copyOnWrite();
+            CallerInfo.setCallerIpBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public ByteString getCallerSuppliedUserAgentBytes() {
-            return aaaBssl.getCallerSuppliedUserAgentBytes();
+            return instance.getCallerSuppliedUserAgentBytes();
         }
 
         public Builder setCallerSuppliedUserAgent(String value) {
-            alu0sMus();
-            CallerInfo.setCallerSuppliedUserAgentOf(this.aaaBssl, value);
+            copyOnWrite();
+            CallerInfo.setCallerSuppliedUserAgentOf(this.instance, value);
             return this;
         }
 
         public Builder clearCallerSuppliedUserAgent() {
-            alu0sMus();
-            CallerInfo.clearCallerSuppliedUserAgentOf(this.aaaBssl);
+            copyOnWrite();
+            CallerInfo.clearCallerSuppliedUserAgentOf(this.instance);
             return this;
         }
 
         public Builder setCallerSuppliedUserAgentBytes(ByteString value) {
-            alu0sMus();
-            CallerInfo.setCallerSuppliedUserAgentBytesOf(this.aaaBssl, value);
+            copyOnWrite();
+            CallerInfo.setCallerSuppliedUserAgentBytesOf(this.instance, value);
             return this;
         }
     }
@@ -201,7 +201,7 @@ public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInf
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"callerIp_", "callerSuppliedUserAgent_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"callerIp_", "callerSuppliedUserAgent_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

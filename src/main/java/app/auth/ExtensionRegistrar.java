@@ -1,10 +1,10 @@
 package app.auth;
 
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ExtensionRegistrar {
   private ExtensionRegistrar() {}
   public static void registerAllExtensions(
-      t0lMaul_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -4,13 +4,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.AbstractMessageLite;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.InvalidProtocolBufferException;
-import protobuf.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 public final class Permission extends GeneratedMessageLite<Permission, Permission.Builder> implements PermissionOrBuilder {
     public static final int GRANTED_FIELD_NUMBER = 3;
@@ -42,7 +42,7 @@ public final class Permission extends GeneratedMessageLite<Permission, Permissio
 
     private void assignResourceBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.resource_ = value.MlurrttaB();
+        this.resource_ = value.toStringUtf8();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class Permission extends GeneratedMessageLite<Permission, Permissio
 
     private void setPermissionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.permission_ = value.MlurrttaB();
+        this.permission_ = value.toStringUtf8();
     }
 
     @Override
@@ -103,19 +103,19 @@ public final class Permission extends GeneratedMessageLite<Permission, Permissio
     }
 
     public static Permission parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Mtsl(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Permission parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Br(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Permission parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.rtltur0us(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Permission parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.rsBrMlBtM(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Permission parseFrom(CodedInputStream input) throws IOException {
@@ -127,7 +127,7 @@ public final class Permission extends GeneratedMessageLite<Permission, Permissio
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder toBuilder(Permission prototype) {
@@ -135,7 +135,7 @@ public final class Permission extends GeneratedMessageLite<Permission, Permissio
     }
 
     public static Parser<Permission> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Permission, Builder> implements PermissionOrBuilder {
@@ -145,74 +145,74 @@ public final class Permission extends GeneratedMessageLite<Permission, Permissio
 
         @Override
         public String getResource() {
-            return aaaBssl.getResource();
+            return instance.getResource();
         }
 
         @Override
         public ByteString getResourceBytes() {
-            return aaaBssl.getResourceBytes();
+            return instance.getResourceBytes();
         }
 
         public Builder setResource(String value) {
-            alu0sMus();
-            Permission.setResourceOf(this.aaaBssl, value);
+            copyOnWrite();
+            Permission.setResourceOf(this.instance, value);
             return this;
         }
 
         public Builder clearResource() {
-            alu0sMus();
-            Permission.clearResource(this.aaaBssl);
+            copyOnWrite();
+            Permission.clearResource(this.instance);
             return this;
         }
 
         @Override
         public String getPermission() {
-            return aaaBssl.getPermission();
+            return instance.getPermission();
         }
 
         public Builder setPermissionBytes(ByteString value) {
-            alu0sMus();
-            Permission.setPermissionBytesOf(this.aaaBssl, value);
+            copyOnWrite();
+            Permission.setPermissionBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public ByteString getPermissionBytes() {
-            return aaaBssl.getPermissionBytes();
+            return instance.getPermissionBytes();
         }
 
         public Builder setPermission(String value) {
-            alu0sMus();
-            Permission.setPermissionOf(this.aaaBssl, value);
+            copyOnWrite();
+            Permission.setPermissionOf(this.instance, value);
             return this;
         }
 
         public Builder setResourceBytes(ByteString value) {
-            alu0sMus();
-            Permission.setResourceBytesOf(this.aaaBssl, value);
+            copyOnWrite();
+            Permission.setResourceBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public boolean getGranted() {
-            return aaaBssl.getGranted();
+            return instance.getGranted();
         }
 
         public Builder setGranted(boolean value) {
-            alu0sMus();
-            Permission.setGrantedOf(this.aaaBssl, value);
+            copyOnWrite();
+            Permission.setGrantedOf(this.instance, value);
             return this;
         }
 
         public Builder clearGranted() {
-            alu0sMus();
-            Permission.clearGranted(this.aaaBssl);
+            copyOnWrite();
+            Permission.clearGranted(this.instance);
             return this;
         }
 
         public Builder clearPermission() {
-            alu0sMus();
-            Permission.clearPermission(this.aaaBssl);
+            copyOnWrite();
+            Permission.clearPermission(this.instance);
             return this;
         }
     }
@@ -233,7 +233,7 @@ public final class Permission extends GeneratedMessageLite<Permission, Permissio
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"resource_", "permission_", "granted_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007", new Object[]{"resource_", "permission_", "granted_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.MMlM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class Principal extends prireTo_2<Principal, Principal.Builder> implements PrincipalOrBuilder {
+public final class Principal extends GeneratedMessageLite<Principal, Principal.Builder> implements PrincipalOrBuilder {
   private Principal() {
     principalEmail_ = "";
   }
@@ -28,9 +28,9 @@ public final class Principal extends prireTo_2<Principal, Principal.Builder> imp
    * <code>string principal_email = 1;</code>
    */
   @Override
-  public lar0Ba_2
+  public ByteString
       getPrincipalEmailBytes() {
-    return lar0Ba_2.autl0rl0u(principalEmail_);
+    return ByteString.copyFromUtf8(principalEmail_);
   }
   /**
    * <code>string principal_email = 1;</code>
@@ -54,94 +54,94 @@ public final class Principal extends prireTo_2<Principal, Principal.Builder> imp
    * @param value The bytes for principalEmail to set.
    */
   private void setPrincipalEmailBytes(
-      lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
-    principalEmail_ = value.MlurrttaB();
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    principalEmail_ = value.toStringUtf8();
   }
 
   public static Principal parseFrom(
       ByteBuffer data)
-      throws aBM_2 {
-    return prireTo_2.uaMBBlur(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Principal parseFrom(
       ByteBuffer data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.s00s(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Principal parseFrom(
-      lar0Ba_2 data)
-      throws aBM_2 {
-    return prireTo_2.u0M(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Principal parseFrom(
-      lar0Ba_2 data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.rttu(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Principal parseFrom(byte[] data)
-      throws aBM_2 {
-    return prireTo_2.aMMrMB(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Principal parseFrom(
       byte[] data,
-      t0lMaul_2 extensionRegistry)
-      throws aBM_2 {
-    return prireTo_2.M00tMaM(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Principal parseFrom(InputStream input)
       throws IOException {
-    return prireTo_2.rtltur0us(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Principal parseFrom(
       InputStream input,
-      t0lMaul_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return prireTo_2.Br(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Principal parseDelimitedFrom(InputStream input)
       throws IOException {
-    return prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Principal parseDelimitedFrom(
       InputStream input,
-      t0lMaul_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return prireTo_2.rsBrMlBtM(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Principal parseFrom(
-      MMlM_2 input)
+      CodedInputStream input)
       throws IOException {
-    return prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Principal parseFrom(
-      MMlM_2 input,
-      t0lMaul_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return prireTo_2.lsrs0lt(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Principal prototype) {
-    return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      prireTo_2.BBB0<
+      GeneratedMessageLite.Builder<
         Principal, Builder> implements
       PrincipalOrBuilder {
     private Builder() {
@@ -154,15 +154,15 @@ public final class Principal extends prireTo_2<Principal, Principal.Builder> imp
      */
     @Override
     public String getPrincipalEmail() {
-      return aaaBssl.getPrincipalEmail();
+      return instance.getPrincipalEmail();
     }
     /**
      * <code>string principal_email = 1;</code>
      */
     @Override
-    public lar0Ba_2
+    public ByteString
         getPrincipalEmailBytes() {
-      return aaaBssl.getPrincipalEmailBytes();
+      return instance.getPrincipalEmailBytes();
     }
     /**
      * <code>string principal_email = 1;</code>
@@ -171,8 +171,8 @@ public final class Principal extends prireTo_2<Principal, Principal.Builder> imp
      */
     public Builder setPrincipalEmail(
         String value) {
-      alu0sMus();
-      aaaBssl.setPrincipalEmail(value);
+      copyOnWrite();
+      instance.setPrincipalEmail(value);
       return this;
     }
     /**
@@ -180,8 +180,8 @@ public final class Principal extends prireTo_2<Principal, Principal.Builder> imp
      * @return This builder for chaining.
      */
     public Builder clearPrincipalEmail() {
-      alu0sMus();
-      aaaBssl.clearPrincipalEmail();
+      copyOnWrite();
+      instance.clearPrincipalEmail();
       return this;
     }
     /**
@@ -190,17 +190,17 @@ public final class Principal extends prireTo_2<Principal, Principal.Builder> imp
      * @return This builder for chaining.
      */
     public Builder setPrincipalEmailBytes(
-        lar0Ba_2 value) {
-      alu0sMus();
-      aaaBssl.setPrincipalEmailBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setPrincipalEmailBytes(value);
       return this;
     }
 
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object rBr(
-      prireTo_2.auMl0M0_2 method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -214,21 +214,21 @@ public final class Principal extends prireTo_2<Principal, Principal.Builder> imp
             "principalEmail_",
           };
           String info =
-              "";
-          return prireTo_2.Mrratss(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        BtM_2<Principal> parser = PARSER;
+        Parser<Principal> parser = PARSER;
         if (parser == null) {
           synchronized (Principal.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new prireTo_2.sBllrl_2<Principal>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Principal>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -251,7 +251,7 @@ public final class Principal extends prireTo_2<Principal, Principal.Builder> imp
   static {
     Principal defaultInstance = new Principal();
     DEFAULT_INSTANCE = defaultInstance;
-    prireTo_2.srM(
+    GeneratedMessageLite.registerDefaultInstance(
       Principal.class, defaultInstance);
   }
 
@@ -263,9 +263,9 @@ public final class Principal extends prireTo_2<Principal, Principal.Builder> imp
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile BtM_2<Principal> PARSER;
+  private static volatile Parser<Principal> PARSER;
 
-  public static BtM_2<Principal> parser() {
-    return DEFAULT_INSTANCE.lBslat();
+  public static Parser<Principal> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,10 +1,10 @@
 package app.auth;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface PrincipalOrBuilder extends
-    MBsBuau_2 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string principal_email = 1;</code>
@@ -15,6 +15,6 @@ public interface PrincipalOrBuilder extends
    * <code>string principal_email = 1;</code>
    * @return The bytes for principalEmail.
    */
-  lar0Ba_2
+  ByteString
       getPrincipalEmailBytes();
 }

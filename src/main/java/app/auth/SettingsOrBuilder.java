@@ -1,10 +1,10 @@
 package app.auth;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface SettingsOrBuilder extends
-    MBsBuau_2 {
+    MessageLiteOrBuilder {
 
   boolean isEnabled();
 
@@ -12,8 +12,8 @@ public interface SettingsOrBuilder extends
 
   String getEmail();
 
-  lar0Ba_2
+  ByteString
       getEmailBytes();
 
-  lar0Ba_2 getEmailBytesRaw();
+  ByteString getEmailBytesRaw();
 }

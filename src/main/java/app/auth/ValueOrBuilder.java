@@ -1,18 +1,18 @@
 package app.auth;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface ValueOrBuilder extends
-    MBsBuau_2 {
+    MessageLiteOrBuilder {
 
   String getName();
 
-  lar0Ba_2
+  ByteString
       getNameBytes();
 
   String getValue();
 
-  lar0Ba_2
+  ByteString
       getValueBytes();
 }

@@ -4,19 +4,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.MMlM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class NameRequest extends prireTo_2<NameRequest, NameRequest.Builder> implements NameRequestOrBuilder {
+public final class NameRequest extends GeneratedMessageLite<NameRequest, NameRequest.Builder> implements NameRequestOrBuilder {
     private NameRequest() {
     }
     public static final int NAME_FIELD_NUMBER = 1;
     private static final NameRequest DEFAULT_INSTANCE;
-    private static volatile BtM_2<NameRequest> PARSER;
+    private static volatile Parser<NameRequest> PARSER;
     private String name_ = "";
 
     @Override
@@ -25,8 +25,8 @@ public final class NameRequest extends prireTo_2<NameRequest, NameRequest.Builde
     }
 
     @Override
-    public lar0Ba_2 getNameBytes() {
-        return lar0Ba_2.autl0rl0u(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     private void setName(String value) {
@@ -38,69 +38,69 @@ public final class NameRequest extends prireTo_2<NameRequest, NameRequest.Builde
         name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
-        name_ = value.MlurrttaB();
+    private void setNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
-    public static NameRequest parseFrom(ByteBuffer data) throws aBM_2 {
-        return prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+    public static NameRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NameRequest parseFrom(ByteBuffer data, t0lMaul_2 extensionRegistry) throws aBM_2 {
-        return prireTo_2.s00s(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NameRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NameRequest parseFrom(lar0Ba_2 data) throws aBM_2 {
-        return prireTo_2.u0M(DEFAULT_INSTANCE, data);
+    public static NameRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NameRequest parseFrom(lar0Ba_2 data, t0lMaul_2 extensionRegistry) throws aBM_2 {
-        return prireTo_2.rttu(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NameRequest parseFrom(byte[] data) throws aBM_2 {
-        return prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+    public static NameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NameRequest parseFrom(byte[] data, t0lMaul_2 extensionRegistry) throws aBM_2 {
-        return prireTo_2.M00tMaM(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NameRequest parseFrom(InputStream input) throws IOException {
-        return prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NameRequest parseFrom(InputStream input, t0lMaul_2 extensionRegistry) throws IOException {
-        return prireTo_2.Br(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameRequest parseDelimitedFrom(InputStream input,
-            t0lMaul_2 extensionRegistry) throws IOException {
-        return prireTo_2.rsBrMlBtM(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NameRequest parseFrom(MMlM_2 input) throws IOException {
-        return prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+    public static NameRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NameRequest parseFrom(
-            MMlM_2 input,
-            t0lMaul_2 extensionRegistry) throws IOException {
-        return prireTo_2.lsrs0lt(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NameRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            prireTo_2.BBB0<
+            GeneratedMessageLite.Builder<
                 NameRequest, Builder> implements
             NameRequestOrBuilder {
         private Builder() {
@@ -108,37 +108,37 @@ public final class NameRequest extends prireTo_2<NameRequest, NameRequest.Builde
         }
 
         public Builder setName(String value) {
-            alu0sMus();
-            aaaBssl.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
 
         @Override
         public String getName() {
-            return aaaBssl.getName();
+            return instance.getName();
         }
 
         @Override
-        public lar0Ba_2 getNameBytes() {
-            return aaaBssl.getNameBytes();
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         public Builder clearName() {
-            alu0sMus();
-            aaaBssl.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
 
-        public Builder setNameBytes(lar0Ba_2 value) {
-            alu0sMus();
-            aaaBssl.setNameBytes(value);
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
     }
     @SuppressWarnings("unchecked")
     @Override
-    public final Object rBr(
-            auMl0M0_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -152,8 +152,8 @@ public final class NameRequest extends prireTo_2<NameRequest, NameRequest.Builde
                     "name_",
                 };
                 String info =
-                    "";
-                return prireTo_2.Mrratss(
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                return GeneratedMessageLite.newMessageInfo(
                     DEFAULT_INSTANCE,
                     info,
                     objects);
@@ -162,13 +162,13 @@ public final class NameRequest extends prireTo_2<NameRequest, NameRequest.Builde
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                BtM_2<NameRequest> parser = PARSER;
+                Parser<NameRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (NameRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new sBllrl_2<NameRequest>(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser<NameRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -188,7 +188,7 @@ public final class NameRequest extends prireTo_2<NameRequest, NameRequest.Builde
     static {
         NameRequest defaultInstance = new NameRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        srM(
+        registerDefaultInstance(
                 NameRequest.class, defaultInstance);
     }
 
@@ -196,7 +196,7 @@ public final class NameRequest extends prireTo_2<NameRequest, NameRequest.Builde
         return DEFAULT_INSTANCE;
     }
 
-    public static BtM_2<NameRequest> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<NameRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -4,23 +4,23 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.MMlM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.llM0B_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class NameWithTimeout extends prireTo_2<NameWithTimeout, NameWithTimeout.Builder> implements NameWithTimeoutOrBuilder {
+public final class NameWithTimeout extends GeneratedMessageLite<NameWithTimeout, NameWithTimeout.Builder> implements NameWithTimeoutOrBuilder {
     private NameWithTimeout() {
     }
     public static final int NAME_FIELD_NUMBER = 1;
     private static final NameWithTimeout DEFAULT_INSTANCE;
-    private static volatile BtM_2<NameWithTimeout> PARSER;
+    private static volatile Parser<NameWithTimeout> PARSER;
     private String name_ = "";
     public static final int TIMEOUT_FIELD_NUMBER = 2;
-    private llM0B_2 timeout_; // Optional
+    private Duration timeout_; // Optional
     @Override
     public boolean hasTimeout() {
         return timeout_ != null;
@@ -32,8 +32,8 @@ public final class NameWithTimeout extends prireTo_2<NameWithTimeout, NameWithTi
     }
 
     @Override
-    public lar0Ba_2 getNameBytes() {
-        return lar0Ba_2.autl0rl0u(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     private void setName(String value) {
@@ -45,28 +45,28 @@ public final class NameWithTimeout extends prireTo_2<NameWithTimeout, NameWithTi
         name_ = getDefaultInstance().getName();
     }
 
-    private void setNameBytes(lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
-        name_ = value.MlurrttaB();
+    private void setNameBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     @Override
-    public llM0B_2 getTimeout() {
-        return timeout_ == null ? llM0B_2.Braa() : timeout_;
+    public Duration getTimeout() {
+        return timeout_ == null ? Duration.getDefaultInstance() : timeout_;
     }
 
-    private void setTimeout(llM0B_2 value) {
+    private void setTimeout(Duration value) {
         value.getClass();
         timeout_ = value;
     }
 
-    private void mergeTimeout(llM0B_2 value) {
+    private void mergeTimeout(Duration value) {
         value.getClass();
         if (timeout_ != null &&
-                timeout_ != llM0B_2
-                .Braa()) {
+                timeout_ != Duration
+                .getDefaultInstance()) {
             timeout_ =
-                llM0B_2.lM(timeout_).aaa0raMM(value).Mll0slM();
+                Duration.newBuilder(timeout_).mergeFrom(value).buildPartial();
         } else {
             timeout_ = value;
         }
@@ -75,64 +75,64 @@ public final class NameWithTimeout extends prireTo_2<NameWithTimeout, NameWithTi
     private void clearTimeout() {  timeout_ = null;
     }
 
-    public static NameWithTimeout parseFrom(ByteBuffer data) throws aBM_2 {
-        return prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+    public static NameWithTimeout parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NameWithTimeout parseFrom(ByteBuffer data, t0lMaul_2 extensionRegistry) throws aBM_2 {
-        return prireTo_2.s00s(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NameWithTimeout parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NameWithTimeout parseFrom(lar0Ba_2 data) throws aBM_2 {
-        return prireTo_2.u0M(DEFAULT_INSTANCE, data);
+    public static NameWithTimeout parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NameWithTimeout parseFrom(lar0Ba_2 data, t0lMaul_2 extensionRegistry) throws aBM_2 {
-        return prireTo_2.rttu(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NameWithTimeout parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NameWithTimeout parseFrom(byte[] data) throws aBM_2 {
-        return prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+    public static NameWithTimeout parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NameWithTimeout parseFrom(byte[] data, t0lMaul_2 extensionRegistry) throws aBM_2 {
-        return prireTo_2.M00tMaM(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NameWithTimeout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NameWithTimeout parseFrom(InputStream input) throws IOException {
-        return prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NameWithTimeout parseFrom(InputStream input, t0lMaul_2 extensionRegistry) throws IOException {
-        return prireTo_2.Br(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NameWithTimeout parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NameWithTimeout parseDelimitedFrom(InputStream input) throws IOException {
-        return prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NameWithTimeout parseDelimitedFrom(InputStream input,
-            t0lMaul_2 extensionRegistry) throws IOException {
-        return prireTo_2.rsBrMlBtM(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static NameWithTimeout parseFrom(MMlM_2 input) throws IOException {
-        return prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+    public static NameWithTimeout parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NameWithTimeout parseFrom(
-            MMlM_2 input,
-            t0lMaul_2 extensionRegistry) throws IOException {
-        return prireTo_2.lsrs0lt(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NameWithTimeout prototype) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            prireTo_2.BBB0<
+            GeneratedMessageLite.Builder<
                 NameWithTimeout, Builder> implements
             NameWithTimeoutOrBuilder {
         private Builder() {
@@ -140,63 +140,63 @@ public final class NameWithTimeout extends prireTo_2<NameWithTimeout, NameWithTi
         }
         @Override
         public boolean hasTimeout() {
-            return aaaBssl.hasTimeout();
+            return instance.hasTimeout();
         }
         public Builder clearTimeout() {
-            alu0sMus();
-            aaaBssl.clearTimeout();
+            copyOnWrite();
+            instance.clearTimeout();
             return this;
         }
-        public Builder setTimeout(llM0B_2 value) {
-            alu0sMus();
-            aaaBssl.setTimeout(value);
+        public Builder setTimeout(Duration value) {
+            copyOnWrite();
+            instance.setTimeout(value);
             return this;
             }
 
         @Override
         public String getName() {
-            return aaaBssl.getName();
+            return instance.getName();
         }
         @Override
-        public lar0Ba_2 getNameBytes() {
-            return aaaBssl.getNameBytes();
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         public Builder setTimeout(
-                llM0B_2 .BBB0 builderForValue) {
-            alu0sMus();
-            aaaBssl.setTimeout(builderForValue.MBMaMa0B());
+                Duration .Builder builderForValue) {
+            copyOnWrite();
+            instance.setTimeout(builderForValue.build());
             return this;
         }
         @Override
-        public llM0B_2 getTimeout() {
-            return aaaBssl.getTimeout();
+        public Duration getTimeout() {
+            return instance.getTimeout();
         }
         public Builder clearName() {
-            alu0sMus();
-            aaaBssl.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
         public Builder setName(String value) {
-            alu0sMus();
-            aaaBssl.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
-        public Builder mergeTimeout(llM0B_2 value) {
-            alu0sMus();
-            aaaBssl.mergeTimeout(value);
+        public Builder mergeTimeout(Duration value) {
+            copyOnWrite();
+            instance.mergeTimeout(value);
             return this;
         }
-        public Builder setNameBytes(lar0Ba_2 value) {
-            alu0sMus();
-            aaaBssl.setNameBytes(value);
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
     }
     @SuppressWarnings("unchecked")
     @Override
-    public final Object rBr(
-            auMl0M0_2 method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -211,8 +211,8 @@ public final class NameWithTimeout extends prireTo_2<NameWithTimeout, NameWithTi
                     "timeout_",
                 };
                 String info =
-                    "";
-                return prireTo_2.Mrratss(
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t";
+                return GeneratedMessageLite.newMessageInfo(
                     DEFAULT_INSTANCE,
                     info,
                     objects);
@@ -221,13 +221,13 @@ public final class NameWithTimeout extends prireTo_2<NameWithTimeout, NameWithTi
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                BtM_2<NameWithTimeout> parser = PARSER;
+                Parser<NameWithTimeout> parser = PARSER;
                 if (parser == null) {
                     synchronized (NameWithTimeout.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new sBllrl_2<NameWithTimeout>(DEFAULT_INSTANCE);
+                                new DefaultInstanceBasedParser<NameWithTimeout>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -247,7 +247,7 @@ public final class NameWithTimeout extends prireTo_2<NameWithTimeout, NameWithTi
     static {
         NameWithTimeout defaultInstance = new NameWithTimeout();
         DEFAULT_INSTANCE = defaultInstance;
-        srM(
+        registerDefaultInstance(
                 NameWithTimeout.class, defaultInstance);
     }
 
@@ -255,7 +255,7 @@ public final class NameWithTimeout extends prireTo_2<NameWithTimeout, NameWithTi
         return DEFAULT_INSTANCE;
     }
 
-    public static BtM_2<NameWithTimeout> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<NameWithTimeout> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

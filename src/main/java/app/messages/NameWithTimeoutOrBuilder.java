@@ -1,11 +1,11 @@
 package app.messages;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.llM0B_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Duration;
 
 public interface NameWithTimeoutOrBuilder extends
-        MBsBuau_2 {
+        MessageLiteOrBuilder {
 
     /**
      * @return Whether the timeout field is set.
@@ -18,11 +18,11 @@ public interface NameWithTimeoutOrBuilder extends
     /**
      * @return The bytes for name.
      */
-    lar0Ba_2
+    ByteString
         getNameBytes();
 
     /**
      * @return The timeout.
      */
-    llM0B_2 getTimeout();
+    Duration getTimeout();
 }
