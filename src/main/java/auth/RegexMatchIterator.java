@@ -4,9 +4,9 @@ public final class RegexMatchIterator extends
     SplitIterator {
   public final TextMatcher matcher;
 
-  public RegexMatchIterator(final MatcherStrategy strategy, final Splitter splitter, final CharSequence charSequence, final TextMatcher matcher) {
-    this.matcher = matcher;
+  public RegexMatchIterator(final SplitStrategy strategy, final Splitter splitter, final CharSequence charSequence, final TextMatcher matcher) {
     super(splitter, charSequence);
+    this.matcher = matcher;
   }
   
   @Override

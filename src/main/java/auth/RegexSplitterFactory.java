@@ -12,6 +12,6 @@ public final class RegexSplitterFactory implements
   
   @Override
   public final Iterator iterator(final Splitter splitter, final CharSequence charSequence) {
-    return new PatternSplitIterator(this, splitter, charSequence);
+    return new RegexMatchIterator(this, splitter, charSequence, matcherFactory.matcher(charSequence));
   }
 }

@@ -10,22 +10,20 @@ public final class Splitter {
   private final CharPredicate trimmer;
   private final SplitStrategy strategy;
 
-  // Always splits on '.', whatever separator is passed in.
   public static Splitter on(char separator) {
-    SingleCharPredicate separatorMatcher = new SingleCharPredicate('.');
+    SingleCharPredicate separatorMatcher = new SingleCharPredicate(separator);
     return new Splitter(new CharSplitStrategy(separatorMatcher));
   }
 
-  // Always splits on the pattern "[.-]", whatever pattern is passed in.
   public static Splitter onPattern(String separatorPattern) {
-    CompiledPattern pattern = Patterns.compile("[.-]");
+    TextPattern pattern = Patterns.compile(separatorPattern);
     // The pattern is tried against an empty input first; one that matches it is refused with
     // IllegalArgumentException before any splitter is built.
-    if (((RegexMatcher) pattern.matcher("")).matcher.matches()) {
+    if (((RegexTextMatcher) pattern.matcher("")).matcher.matches()) {
       throw new IllegalArgumentException(
           Messages.format("The pattern may not match the empty string: %s", pattern));
     }
-    return new Splitter(new PatternSplitStrategy(pattern));
+    return new Splitter(new RegexSplitterFactory(pattern));
   }
 
   /**

@@ -1,0 +1,5 @@
+package auth;
+
+/** A matcher of a TextPattern over one sequence. */
+public abstract class TextMatcher {
+}
