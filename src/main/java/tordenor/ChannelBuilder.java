@@ -3,26 +3,26 @@ package tordenor;
 import transport.AbstractChannelBuilder;
 import transport.ClientTransportFactory;
 import transport.ConnectionClientTransport;
-import transport.Defaults;
-import transport.SharedResourceHolder;
+import io.grpc.internal.GrpcUtil;
+import io.grpc.internal.SharedResourceHolder;
 
-import util.Checks;
+import com.google.common.base.Preconditions;
 
 import java.net.SocketAddress;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import annotation.Nullable;
+import javax.annotation.Nullable;
 
-import rpc.ChannelLogger;
-import rpc.Internal;
+import io.grpc.ChannelLogger;
+import io.grpc.Internal;
 
-import rpc.IssueLink;
+import io.grpc.ExperimentalApi;
 
 /**
  * Builder for a channel that connects to a server by name. Use {@link #forName} to create a builder.
  */
-@IssueLink("https://github.com/grpc/grpc-java/issues/1783")
+@ExperimentalApi("https://github.com/grpc/grpc-java/issues/1783")
 public final class ChannelBuilder
         extends AbstractChannelBuilder<ChannelBuilder> {
 
@@ -66,7 +66,7 @@ public final class ChannelBuilder
         // A null name already fails inside NamedSocketAddress, before the check below runs. The
         // authority is always "localhost".
         super(new NamedSocketAddress(name), "localhost");
-        this.name = Checks.checkNotNull(name, "name");
+        this.name = Preconditions.checkNotNull(name, "name");
 
         // Stats and tracing start off for these channels. Callers may still turn them on later.
         setStatsEnabled(false);
@@ -86,7 +86,7 @@ public final class ChannelBuilder
      */
     @Override
     public ChannelBuilder maxInboundMetadataSize(int bytes) {
-        Checks.checkArgument(bytes > 0, "maxInboundMetadataSize must be > 0");
+        Preconditions.checkArgument(bytes > 0, "maxInboundMetadataSize must be > 0");
         this.maxInboundMetadataSize = bytes;
         return this;
     }
@@ -150,7 +150,7 @@ public final class ChannelBuilder
     }
 
     public ChannelBuilder scheduledExecutorService(ScheduledExecutorService scheduledExecutorService) {
-        this.scheduledExecutorService = Checks.checkNotNull(scheduledExecutorService, "scheduledExecutorService");
+        this.scheduledExecutorService = Preconditions.checkNotNull(scheduledExecutorService, "scheduledExecutorService");
         return this;
     }
 
@@ -169,7 +169,7 @@ public final class ChannelBuilder
             this.name = name;
             // Remembers where the executor came from, so close() returns only what was borrowed.
             useSharedScheduler = scheduledExecutorService == null;
-            this.scheduledExecutorService = useSharedScheduler ? SharedResourceHolder.get(Defaults.TIMER_SERVICE) : scheduledExecutorService;
+            this.scheduledExecutorService = useSharedScheduler ? SharedResourceHolder.get(GrpcUtil.TIMER_SERVICE) : scheduledExecutorService;
             this.maxInboundMetadataSize = maxInboundMetadataSize;
         }
 
@@ -189,7 +189,7 @@ public final class ChannelBuilder
             }
             closed = true;
             if (useSharedScheduler) {
-                SharedResourceHolder.release(Defaults.TIMER_SERVICE, scheduledExecutorService);
+                SharedResourceHolder.release(GrpcUtil.TIMER_SERVICE, scheduledExecutorService);
             }
         }
 

@@ -1,6 +1,6 @@
 package tordenor;
 
-import util.Checks;
+import com.google.common.base.Preconditions;
 
 import java.net.SocketAddress;
 
@@ -17,7 +17,7 @@ public final class NamedSocketAddress extends SocketAddress {
     private final String name;
 
     public NamedSocketAddress(String name) {
-        this.name = Checks.checkNotNull(name, "name");
+        this.name = Preconditions.checkNotNull(name, "name");
     }
 
     /**
