@@ -29,9 +29,36 @@ public final class SettingsBuilder extends GeneratedBuilder<Settings, SettingsBu
   }
 
   /**
+   * A built instance is copied before it changes, and clearing the flag lets later setters skip
+   * the copy.
+   */
+  public final SettingsBuilder setMinVersion(int value) {
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
+    }
+    Settings.setMinVersion((Settings) instance, value);
+    return this;
+  }
+
+  public final SettingsBuilder setMessage(SettingsMessage value) {
+    // Copies a built instance before changing it, as setMinVersion does.
+    if (isBuilt) {
+      copyOnWrite();
+      isBuilt = false;
+    }
+    Settings.setMessage((Settings) instance, value);
+    return this;
+  }
+
+  /**
    * The marker is unused. This gives the same default-based builder as the private constructor.
    */
   public SettingsBuilder(BuilderMarker marker) {
+    super(Settings.getDefaultInstance());
+  }
+
+  public SettingsBuilder(SettingsBuilderAccess access) {
     super(Settings.getDefaultInstance());
   }
 }
