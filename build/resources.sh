@@ -10,10 +10,14 @@ res=() packages=()
 for file in "$out"/aar/*.aar; do
   aar=${file%.aar}
   rm -rf "$aar" && unzip -qo "$file" -d "$aar"
-  # aapt 1 knows ids declared as <item type="id">, not the newer <id> tag
-  [ -d "$aar/res" ] && find "$aar/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
-  [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$out/classes" -x 'META-INF/*'
-  [ -d "$aar/res" ] && res+=(-S "$aar/res")
+  if [ -f "$aar/classes.jar" ]; then
+    unzip -qo "$aar/classes.jar" -d "$out/classes"
+  fi
+  if [ -d "$aar/res" ]; then
+    # aapt 1 knows ids declared as <item type="id">, not the newer <id> tag
+    find "$aar/res" -name '*.xml' -path '*values*' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+    res+=(-S "$aar/res")
+  fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
 done
 mkdir -p "$out/generated-sources/r" "$out/test-classes/com/android/tools"
