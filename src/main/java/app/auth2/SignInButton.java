@@ -8,9 +8,12 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import app.base.R;
-import app.graphics.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import app.play.support.DeviceUtils;
+
+import com.google.android.gms.base.R;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A button styled by a size and a color scheme.
@@ -62,11 +65,11 @@ public final class SignInButton extends Button {
     setMinHeight(padding);
     setMinWidth(padding);
     int backgroundDrawableId =
-        pickColor(colorScheme, R.drawable.unlabeled_button_background,
-            R.drawable.unlabeled_button_background_alt, R.drawable.unlabeled_button_background_alt);
+        pickColor(colorScheme, R.drawable.common_google_signin_btn_icon_dark,
+            R.drawable.common_google_signin_btn_icon_light, R.drawable.common_google_signin_btn_icon_light);
     int iconDrawableId =
-        pickColor(colorScheme, R.drawable.button_background, R.drawable.button_background_alt,
-            R.drawable.button_background_alt);
+        pickColor(colorScheme, R.drawable.common_google_signin_btn_text_dark, R.drawable.common_google_signin_btn_text_light,
+            R.drawable.common_google_signin_btn_text_light);
     // Sizes 0 and 1 take the second drawable set. Size 2 keeps the first set and shows no text.
     switch (buttonSize) {
       default:
@@ -82,22 +85,22 @@ public final class SignInButton extends Button {
     Drawable background = resources.getDrawable(backgroundDrawableId);
     background = DrawableCompat.wrap(background);
     DrawableCompat.setTintList(background,
-        resources.getColorStateList(R.color.button_tint));
+        resources.getColorStateList(R.color.common_google_signin_btn_tint));
     // The tint is applied through the wrapped drawable, which is then set as the background.
     DrawableCompat.setTintMode(background, PorterDuff.Mode.SRC_ATOP);
     setBackgroundDrawable(background);
     setTextColor(Preconditions.checkNotNull(resources.getColorStateList(
-        pickColor(colorScheme, R.color.button_text, R.color.button_text_alt, R.color.button_text_alt))));
+        pickColor(colorScheme, R.color.common_google_signin_btn_text_dark, R.color.common_google_signin_btn_text_light, R.color.common_google_signin_btn_text_light))));
 
     switch (buttonSize) {
       default:
         throw new IllegalStateException(
             new StringBuilder(32).append("Unknown button size: ").append(buttonSize).toString());
       case 0:
-        setText(resources.getString(R.string.button_label));
+        setText(resources.getString(R.string.common_signin_button_text));
         break;
       case 1:
-        setText(resources.getString(R.string.button_label_alt));
+        setText(resources.getString(R.string.common_signin_button_text_long));
         break;
       case 2:
         setText(null);

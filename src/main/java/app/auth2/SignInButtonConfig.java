@@ -6,8 +6,9 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 
 import app.parcel.AbstractParcelable;
-import app.parcel.ParcelWriter;
 import app.parcel.ParcelableFields;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Field ids 1 to 4 fix the parcel layout, so the named creator must read the same ids.
@@ -66,13 +67,13 @@ public class SignInButtonConfig extends AbstractParcelable {
    public void writeToParcel(Parcel dest, int flags) {
       // The header returned here must be passed to finishObjectHeader after every field has been
       // written.
-      int header = ParcelWriter.beginObjectHeader(dest);
-      ParcelWriter.writeInt(dest, 1, this.versionCode);
-      ParcelWriter.writeInt(dest, 2, this.getButtonSize());
-      ParcelWriter.writeInt(dest, 3, this.getColorScheme());
+      int header = SafeParcelWriter.beginObjectHeader(dest);
+      SafeParcelWriter.writeInt(dest, 1, this.versionCode);
+      SafeParcelWriter.writeInt(dest, 2, this.getButtonSize());
+      SafeParcelWriter.writeInt(dest, 3, this.getColorScheme());
       // The scopes array may be null here.
-      ParcelWriter.writeParcelable(dest, 4, this.getScopes(), flags, false);
-      ParcelWriter.finishObjectHeader(dest, header);
+      SafeParcelWriter.writeTypedArray(dest, 4, this.getScopes(), flags, false);
+      SafeParcelWriter.finishObjectHeader(dest, header);
    }
 
    public SignInButtonConfig(int buttonSize, int colorScheme, Scope[] scopes) {

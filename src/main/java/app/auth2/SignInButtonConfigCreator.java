@@ -1,0 +1,45 @@
+package app.auth2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+/** Reads a SignInButtonConfig from the fields that its writeToParcel writes. */
+public final class SignInButtonConfigCreator implements Parcelable.Creator<SignInButtonConfig> {
+    @Override
+    public SignInButtonConfig createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int versionCode = 0;
+        int buttonSize = 0;
+        int colorScheme = 0;
+        Scope[] scopes = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
+                case 1:
+                    versionCode = SafeParcelReader.readInt(parcel, header);
+                    break;
+                case 2:
+                    buttonSize = SafeParcelReader.readInt(parcel, header);
+                    break;
+                case 3:
+                    colorScheme = SafeParcelReader.readInt(parcel, header);
+                    break;
+                case 4:
+                    scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                    break;
+                default:
+                    SafeParcelReader.skipUnknownField(parcel, header);
+            }
+        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new SignInButtonConfig(versionCode, buttonSize, colorScheme, scopes);
+    }
+
+    @Override
+    public SignInButtonConfig[] newArray(int size) {
+        return new SignInButtonConfig[size];
+    }
+}
