@@ -1,6 +1,8 @@
 package Ms0str;
 
-import common.Checks;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.api.Status;
 
@@ -28,7 +30,7 @@ public final class BatchResult implements Result {
      */
     public final <R extends Result> R take(BatchResultToken<R> token) {
         // A negative index passes this check and fails on the array access instead.
-        Checks.checkArgument(token.index < mResults.length, "The result token does not belong to this batch");
+        Preconditions.checkArgument(token.index < mResults.length, "The result token does not belong to this batch");
         // The unchecked cast holds only if the token's R matches this pending result's type.
         return (R) mResults[token.index].await(0, TimeUnit.MILLISECONDS);
     }

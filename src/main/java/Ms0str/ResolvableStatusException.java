@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-import nullness.NonNullArg;
+import app.nullness.NonNullArg;
 
 /**
  * An exception that holds a resolvable status code and (optional) resolution.
  */
-public class ResolvableStatusException extends StatusException {
+public class ResolvableStatusException extends ApiException {
     /**
      * Constructs ResolvableStatusException from the given resolvable status.
      *

@@ -1,28 +1,30 @@
 package Ms0str;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.IntentSender;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-import sBl00B0r.t0slMts_2;
+import androidx.annotation.NonNull;
 
 public abstract class ResolvingResultCallback<R extends Result> extends ResultDispatcher<R> {
     private final Activity activity;
     private final int requestCode;
 
-    public ResolvingResultCallback(@t0slMts_2 Activity activity, int requestCode) {
+    public ResolvingResultCallback(@NonNull Activity activity, int requestCode) {
         this.activity = Preconditions.checkNotNull(activity, "Activity must not be null");
         this.requestCode = requestCode;
     }
 
     // Starts the status's resolution if it has one, otherwise reports the failure as unresolved.
     @Override
-    @Ma0Mta0B0.l0llM
-    public final void onFailure(@t0slMts_2 Status status) {
-        if (status.u0suurl()) {
+    @KeepForSdk
+    public final void onFailure(@NonNull Status status) {
+        if (status.hasResolution()) {
             try {
                 status.startResolutionForResult(this.activity, this.requestCode);
                 return;
@@ -34,8 +36,8 @@ public abstract class ResolvingResultCallback<R extends Result> extends ResultDi
         onUnresolvedFailure(status);
     }
 
-    public abstract void onUnresolvedFailure(@t0slMts_2 Status status);
+    public abstract void onUnresolvedFailure(@NonNull Status status);
 
     @Override
-    public abstract void onSuccess(@t0slMts_2 R r);
+    public abstract void onSuccess(@NonNull R r);
 }

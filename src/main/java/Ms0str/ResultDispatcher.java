@@ -2,9 +2,11 @@ package Ms0str;
 
 import auth.annotations.ApiElementMarker;
 
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.common.api.Status;
 
-import nullness.NonNullArg;
+import app.nullness.NonNullArg;
 
 /**
  * Class to simplify the dispatching of {@link Result} object to {@link ResultCallback} callbacks.

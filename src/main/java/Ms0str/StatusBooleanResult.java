@@ -1,10 +1,11 @@
 package Ms0str;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import common.PublicApi;
 
 import auth.annotations.ApiElementMarker;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -23,7 +24,7 @@ public class StatusBooleanResult implements Result {
     @PublicApi
     public StatusBooleanResult(Status status, boolean success) {
         // Rejecting null here lets equals and hashCode dereference mStatus without checks.
-        this.mStatus = Checks.checkNotNull(status, "Status must not be null");
+        this.mStatus = Preconditions.checkNotNull(status, "Status must not be null");
         mSuccess = success;
     }
 

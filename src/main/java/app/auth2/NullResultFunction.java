@@ -1,6 +1,6 @@
 package app.auth2;
 
-import Ms0str.Result;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Discards every result; apply always yields null.

@@ -2,12 +2,12 @@ package app.auth2;
 
 import auth.annotations.ApiElementMarker;
 
-import app.api.PendingResult;
-import Ms0str.Result;
-import app.api.ResultHolder;
-import Ms0str.StatusException;
-import app.tasks.Task;
-import app.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.gms.common.api.Status;
 
@@ -34,10 +34,10 @@ public class PendingResults {
 
    /**
     * Performs {@link #transform} with a {@link ResultTransform} that sets the result on the given
-    * {@link ResultHolder} and returns that holder.
+    * {@link Response} and returns that holder.
     */
    @ApiElementMarker
-   public static <R extends Result, T extends ResultHolder<R>> Task<T> transformWith(PendingResult<R> pendingResult, T holder) {
+   public static <R extends Result, T extends Response<R>> Task<T> transformWith(PendingResult<R> pendingResult, T holder) {
       // The task's value is the very holder passed in, after its result has been set on it.
       return transform(pendingResult, new ResultHolderTransform(holder));
    }
@@ -63,9 +63,9 @@ public class PendingResults {
    }
 
    /**
-    * Maps a {@link Status} to a {@link StatusException}.
+    * Maps a {@link Status} to a {@link ApiException}.
     */
    public interface StatusMapper {
-      StatusException map(Status status);
+      ApiException map(Status status);
    }
 }

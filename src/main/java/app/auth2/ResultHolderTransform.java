@@ -1,12 +1,12 @@
 package app.auth2;
 
-import Ms0str.Result;
-import app.api.ResultHolder;
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.common.api.Result;
 
 public final class ResultHolderTransform implements PendingResults.ResultTransform {
-   private final ResultHolder result;
+   private final Response result;
 
-   public ResultHolderTransform(ResultHolder result) {
+   public ResultHolderTransform(Response result) {
       this.result = result;
    }
 

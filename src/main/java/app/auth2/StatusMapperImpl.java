@@ -2,14 +2,15 @@ package app.auth2;
 
 import com.google.android.gms.common.api.Status;
 
-import Ms0str.StatusException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 public final class StatusMapperImpl implements PendingResults.StatusMapper {
    public StatusMapperImpl() {
    }
 
    @Override
-   public final StatusException map(Status status) {
-      return StatusExceptions.fromStatus(status);
+   public final ApiException map(Status status) {
+      return ApiExceptionUtil.fromStatus(status);
    }
 }
