@@ -11,14 +11,16 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.parcel.AbstractParcelable;
-import app.parcel.ParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
 import app.parcel.ParcelableFields.FieldSpec;
 import app.parcel.ParcelableFields.FlagMarker;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * The request for authenticating account.
@@ -140,16 +142,16 @@ public class AuthAccountRequest extends AbstractParcelable {
   public void writeToParcel(Parcel out, int flags) {
     // Each value is written under its own field id. finishObjectHeader must run after every field
     // has been written.
-    int beginningPosition = ParcelWriter.beginObjectHeader(out);
+    int beginningPosition = SafeParcelWriter.beginObjectHeader(out);
 
-    ParcelWriter.writeInt(out, 1, this.versionCode);
-    ParcelWriter.writeBinder(out, 2, this.accountAccessor, false);
-    ParcelWriter.writeTypedArray(out, 3, this.scopes, flags, false);
-    ParcelWriter.writeInteger(out, 4, this.sessionFlags, false);
-    ParcelWriter.writeInteger(out, 5, this.requestFlags, false);
-    ParcelWriter.writeParcelable(out, 6, this.account, flags, false);
+    SafeParcelWriter.writeInt(out, 1, this.versionCode);
+    SafeParcelWriter.writeIBinder(out, 2, this.accountAccessor, false);
+    SafeParcelWriter.writeTypedArray(out, 3, this.scopes, flags, false);
+    SafeParcelWriter.writeIntegerObject(out, 4, this.sessionFlags, false);
+    SafeParcelWriter.writeIntegerObject(out, 5, this.requestFlags, false);
+    SafeParcelWriter.writeParcelable(out, 6, this.account, flags, false);
 
-    ParcelWriter.finishObjectHeader(out, beginningPosition);
+    SafeParcelWriter.finishObjectHeader(out, beginningPosition);
   }
 
   public static final Parcelable.Creator<AuthAccountRequest> CREATOR = new AuthAccountRequestCreator();

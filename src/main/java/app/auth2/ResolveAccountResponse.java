@@ -5,13 +5,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.AbstractParcelable;
-import app.parcel.ParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
 import app.parcel.ParcelableFields.FieldSpec;
 import app.parcel.ParcelableFields.FlagMarker;
-import app.services.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * A response to account resolution: a connection result plus an optional accessor binder and two
@@ -110,15 +110,15 @@ public class ResolveAccountResponse extends AbstractParcelable {
   public void writeToParcel(Parcel out, int flags) {
     // Field ids must stay in step with the annotated constructor and the creator. The flags are
     // read through the getters named in the annotations.
-    int beginningPosition = ParcelWriter.beginObjectHeader(out);
+    int beginningPosition = SafeParcelWriter.beginObjectHeader(out);
 
-    ParcelWriter.writeInt(out, 1, this.versionCode);
-    ParcelWriter.writeBinder(out, 2, this.accountAccessor, false);
-    ParcelWriter.writeParcelable(out, 3, getConnectionResult(), flags, false);
-    ParcelWriter.writeBoolean(out, 4, getSaveDefaultAccount());
-    ParcelWriter.writeBoolean(out, 5, isFromCrossClientAuth());
+    SafeParcelWriter.writeInt(out, 1, this.versionCode);
+    SafeParcelWriter.writeIBinder(out, 2, this.accountAccessor, false);
+    SafeParcelWriter.writeParcelable(out, 3, getConnectionResult(), flags, false);
+    SafeParcelWriter.writeBoolean(out, 4, getSaveDefaultAccount());
+    SafeParcelWriter.writeBoolean(out, 5, isFromCrossClientAuth());
 
-    ParcelWriter.finishObjectHeader(out, beginningPosition);
+    SafeParcelWriter.finishObjectHeader(out, beginningPosition);
   }
 
   public static final Parcelable.Creator<ResolveAccountResponse> CREATOR =

@@ -1,0 +1,71 @@
+package app.auth2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountParcelsTest {
+    private static final Account ACCOUNT = new Account("user@example.org", "com.google");
+    private static final Set<Scope> SCOPES = Set.of(new Scope("email"), new Scope("profile"));
+
+    private static <T extends Parcelable> T copy(T value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    private static AccountAccessor.AccountAccessorStub accessor(Account account) {
+        return new AccountAccessor.AccountAccessorStub() {
+            @Override
+            public Account getAccount() {
+                return account;
+            }
+        };
+    }
+
+    @Test
+    public void anAuthAccountRequestIsReadBack() {
+        AuthAccountRequest request = copy(new AuthAccountRequest(ACCOUNT, SCOPES).setSessionFlags(4), AuthAccountRequest.CREATOR);
+        assertEquals(ACCOUNT, request.getAccount());
+        assertEquals(SCOPES, request.getScopes());
+        assertEquals(Integer.valueOf(4), request.getSessionFlags());
+        assertNull(request.getRequestFlags());
+
+        AuthAccountRequest viaAccessor = copy(new AuthAccountRequest(accessor(ACCOUNT), SCOPES), AuthAccountRequest.CREATOR);
+        assertEquals(ACCOUNT, viaAccessor.getAccount());
+    }
+
+    @Test
+    public void aResolveAccountResponseIsReadBackAndItsAccessorAnswersThroughTheBinder() throws Exception {
+        AccountAccessor.AccountAccessorStub stub = accessor(ACCOUNT);
+        ResolveAccountResponse response = new ResolveAccountResponse(ConnectionResult.SIGN_IN_REQUIRED)
+                .setAccountAccessor(stub).setSaveDefaultAccount(true);
+        ResolveAccountResponse read = copy(response, ResolveAccountResponse.CREATOR);
+        assertEquals(ConnectionResult.SIGN_IN_REQUIRED, read.getConnectionResult().getErrorCode());
+        assertTrue(read.getSaveDefaultAccount());
+        assertEquals(response, read);
+        assertEquals(ACCOUNT, read.getAccountAccessor().getAccount());
+
+        assertEquals(ACCOUNT, new AccountAccessor.AccountAccessorStub.AccountAccessorProxy(stub).getAccount());
+        assertNull(new AccountAccessor.AccountAccessorStub.AccountAccessorProxy(accessor(null)).getAccount());
+    }
+}
