@@ -6,7 +6,7 @@ import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import app.auth2.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Fragment that shows a given error dialog.
@@ -27,7 +27,7 @@ public class ErrorDialogFragment extends DialogFragment {
         ErrorDialogFragment fragment = new ErrorDialogFragment();
 
         // Set a dialog for the fragment to manage.  It must not be null.
-        dialog = Checks.notNull(dialog, "Cannot display null dialog");
+        dialog = Preconditions.checkNotNull(dialog, "Cannot display null dialog");
 
         // Remove any attached listeners to the dialog, instead opting to use the listener
         // on the DialogFragment.
