@@ -9,11 +9,14 @@ import android.text.TextUtils;
 import app.auth2.IntentFactory;
 import app.auth2.InternalApi;
 import app.auth2.ReturnValueMarker;
-import app.play.support.DeviceInfo;
 import app.play.support.MarkerAnnotation;
 import auth.annotations.ApiElementMarker;
-import nullness.Nullable;
-import wrappers.PackageWrappers;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
+import com.google.android.gms.common.util.DeviceProperties;
+import com.google.android.gms.common.wrappers.Wrappers;
+
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 /**
  * Checks the availability of Google Play services and builds intents that resolve its errors.
@@ -78,7 +81,7 @@ public class PlayServicesAvailability {
         if (context != null) {
             try {
                 // Looks up this app's own package with no extra flags.
-                sb.append(PackageWrappers.of(context).getPackageInfo(context.getPackageName(), 0).versionCode);
+                sb.append(Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode);
             } catch (PackageManager.NameNotFoundException nameNotFoundException) {
                 // the version code part stays empty
             }
@@ -179,11 +182,11 @@ public class PlayServicesAvailability {
     }
 
     /**
-     * Throws {@link ServiceUnavailableException} or {@link ServiceErrorException} if Google Play
+     * Throws {@link GooglePlayServicesNotAvailableException} or {@link GooglePlayServicesRepairableException} if Google Play
      * services cannot be used.
      */
     @ApiElementMarker
-    public void ensureAvailable(Context context, int errorCode) throws ServiceUnavailableException, ServiceErrorException {
+    public void ensureAvailable(Context context, int errorCode) throws GooglePlayServicesNotAvailableException, GooglePlayServicesRepairableException {
         AvailabilityUtils.ensureAvailable(context, errorCode);
     }
 
@@ -199,7 +202,7 @@ public class PlayServicesAvailability {
             case 2:
                 // On these devices the default intent is returned instead of one aimed at
                 // GMS_PACKAGE.
-                if (context != null && DeviceInfo.isSpecialDevice(context)) {
+                if (context != null && DeviceProperties.isWearableWithoutPlayStore(context)) {
                     return IntentFactory.createDefault();
                 }
                 // Codes 1 and 2 share this intent. The key carries the version, account, package
