@@ -4,6 +4,8 @@ import android.os.SystemClock;
 
 import auth.annotations.ApiElementMarker;
 
+import com.google.android.gms.common.util.Clock;
+
 @ApiElementMarker
 public class DefaultClock implements Clock {
     /**
@@ -40,7 +42,7 @@ public class DefaultClock implements Clock {
     }
 
     @Override
-    public long threadTimeMillis() {
+    public long currentThreadTimeMillis() {
         // CPU time used by the calling thread only.
         return SystemClock.currentThreadTimeMillis();
     }

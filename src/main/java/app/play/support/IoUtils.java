@@ -1,7 +1,7 @@
 package app.play.support;
 
 import app.auth2.ClassMarker;
-import app.auth2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.os.ParcelFileDescriptor;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import nullness.Nullable;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 @Deprecated
 @ApiElementMarker

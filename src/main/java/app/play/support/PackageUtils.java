@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import auth.annotations.ApiElementMarker;
 
-import returnvalues.MayBeNull;
+import androidx.annotation.Nullable;
 
-import wrappers.PackageManagerWrappers;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 @ApiElementMarker
 public class PackageUtils {
@@ -25,11 +25,10 @@ public class PackageUtils {
     }
 
     public static boolean isSystemPackage(Context context, String packageName) {
-        "com.google.android.gms".equals(packageName);
         try {
             // True only when that bit of ApplicationInfo.flags is set; an unknown package gives
             // false.
-            return ((PackageManagerWrappers.forContext(context)
+            return ((Wrappers.packageManager(context)
                     .getApplicationInfo(packageName, 0))
                     .flags
                     & 0x200000) != 0;
@@ -55,12 +54,12 @@ public class PackageUtils {
         return metaData.getInt("com.google.android.gms.version", -1);
     }
 
-    @MayBeNull
+    @Nullable
     private static PackageInfo getPackageInfo(Context context, String packageName) {
         try {
             // GET_META_DATA is needed for applicationInfo.metaData to be filled; without it the
             // result is always -1.
-            return (PackageManagerWrappers.forContext(context))
+            return (Wrappers.packageManager(context))
                     .getPackageInfo(packageName, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException ex) {
             return null;

@@ -2,7 +2,7 @@ package app.play.support;
 
 import android.text.TextUtils;
 
-import app.auth2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import auth.annotations.ApiElementMarker;
 
