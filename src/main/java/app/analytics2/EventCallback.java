@@ -2,7 +2,7 @@ package app.analytics2;
 
 import android.os.Bundle;
 
-import annotations.Keep;
+import androidx.annotation.Keep;
 
 public interface EventCallback {
     /**

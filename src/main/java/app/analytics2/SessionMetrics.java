@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Immutable analytics record; the with-methods return modified copies.
@@ -57,7 +57,7 @@ public final class SessionMetrics {
 
     public SessionMetrics withEventCount(long newEventCount) {
         return new SessionMetrics(name, origin, startTime, firstEventTime, lastEventTime,
-                newEventCount, eventCount, endTime, pageCount, sampleRate, optedIn);
+                sessionDuration, newEventCount, endTime, pageCount, sampleRate, optedIn);
     }
 
     /**
