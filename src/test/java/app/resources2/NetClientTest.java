@@ -70,17 +70,24 @@ public class NetClientTest {
         }
     }
 
+    private static Object config(AppServer server) throws Exception {
+        System.setProperty("app.server", server.url());
+        CompletableFuture<Object> answer = new CompletableFuture<>();
+        new NetClient().requestConfigData(config -> {
+            answer.complete(config == null ? "none" : config);
+            return Unit.INSTANCE;
+        });
+        return await(answer);
+    }
+
     @Test
-    public void aFailedServerGivesNoConfig() throws Exception {
+    public void aFailedServerOrAnUnreadableConfigGivesNoConfig() throws Exception {
         try (AppServer server = AppServer.start(null, null)) {
-            System.setProperty("app.server", server.url());
-            CompletableFuture<Object> answer = new CompletableFuture<>();
-            new NetClient().requestConfigData(config -> {
-                answer.complete(config == null ? "none" : config);
-                return Unit.INSTANCE;
-            });
-            assertEquals("none", await(answer));
+            assertEquals("none", config(server));
             assertFalse(server.requests().isEmpty());
+        }
+        try (AppServer server = AppServer.start("not json", null)) {
+            assertEquals("none", config(server));
         }
     }
 }
