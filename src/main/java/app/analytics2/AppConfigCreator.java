@@ -3,7 +3,7 @@ package app.analytics2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ConditionalUserProperty from a parcel in which each field carries its own id, so the
@@ -14,7 +14,7 @@ public final class AppConfigCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Returns the position where this object's data ends. The loop reads headers until it
         // reaches that position.
-        int i = ParcelReader.validateHeader(parcel);
+        int i = SafeParcelReader.validateObjectHeader(parcel);
         // Any field missing from the parcel keeps its default: 0, null or false.
         long j = 0;
         long j2 = 0;
@@ -28,50 +28,50 @@ public final class AppConfigCreator implements Parcelable.Creator {
         EventParams eventParams3 = null;
         boolean z = false;
         while (parcel.dataPosition() < i) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.fieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    str2 = ParcelReader.readString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    userAttributeParcel = ParcelReader.readParcelable(parcel, header, UserAttributeParcel.CREATOR);
+                    userAttributeParcel = SafeParcelReader.createParcelable(parcel, header, UserAttributeParcel.CREATOR);
                     break;
                 case 5:
-                    j = ParcelReader.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    z = ParcelReader.readBoolean(parcel, header);
+                    z = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    str3 = ParcelReader.readString(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    eventParams = ParcelReader.readParcelable(parcel, header, EventParams.CREATOR);
+                    eventParams = SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
                     break;
                 case 9:
-                    j2 = ParcelReader.readLong(parcel, header);
+                    j2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    eventParams2 = ParcelReader.readParcelable(parcel, header, EventParams.CREATOR);
+                    eventParams2 = SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
                     break;
                 case 11:
-                    j3 = ParcelReader.readLong(parcel, header);
+                    j3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    eventParams3 = ParcelReader.readParcelable(parcel, header, EventParams.CREATOR);
+                    eventParams3 = SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
                     break;
                 // Unknown field ids are skipped rather than rejected, so a parcel with extra
                 // fields still reads.
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails if the read position does not end exactly at the recorded end.
-        ParcelReader.checkEnd(parcel, i);
+        SafeParcelReader.ensureAtEnd(parcel, i);
         // The argument order follows field ids 2 through 12. Reordering the constructor parameters
         // would silently swap same-typed values.
         return new ConditionalUserProperty(str, str2, userAttributeParcel, j, z, str3, eventParams, j2, eventParams2, j3, eventParams3);

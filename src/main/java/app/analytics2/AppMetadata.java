@@ -6,10 +6,11 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import annotation.Nullable;
-import checks.Preconditions;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
 import app.parcel.ParcelableFields;
 
 /**
@@ -117,30 +118,30 @@ public final class AppMetadata extends AbstractParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The returned position must be passed to finishHeader after the last field; writing
         // anything after that call falls outside the header.
-        int parcelDirectory = ParcelWriter.beginHeader(out);
-        ParcelWriter.writeString(out, 2, this.packageName, false);
-        ParcelWriter.writeString(out, 3, this.appInstanceId, false);
-        ParcelWriter.writeString(out, 4, this.gmpAppId, false);
-        ParcelWriter.writeString(out, 5, this.appVersion, false);
-        ParcelWriter.writeLong(out, 6, this.creationTimestamp);
-        ParcelWriter.writeLong(out, 7, this.lastActiveTimestamp);
-        ParcelWriter.writeString(out, 8, this.firebaseInstanceId, false);
-        ParcelWriter.writeBoolean(out, 9, this.analyticsEnabled);
-        ParcelWriter.writeBoolean(out, 10, this.adsIdEnabled);
-        ParcelWriter.writeLong(out, 11, this.measurementStartTime);
-        ParcelWriter.writeString(out, 12, this.appCohort, false);
-        ParcelWriter.writeLong(out, 13, this.firstOpenTimestamp);
-        ParcelWriter.writeLong(out, 14, this.trialEndTime);
-        ParcelWriter.writeInt(out, 15, this.trialState);
-        ParcelWriter.writeBoolean(out, 16, this.dataCollectionEnabled);
-        ParcelWriter.writeBoolean(out, 18, this.debugEnabled);
-        ParcelWriter.writeString(out, 19, this.remoteConfigVersion, false);
-        ParcelWriter.writeBooleanObject(out, 21, this.consentState, false);
-        ParcelWriter.writeLong(out, 22, this.sessionId);
-        ParcelWriter.writeStringList(out, 23, this.cohortIds, false);
-        ParcelWriter.writeString(out, 24, this.installerPackage, false);
-        ParcelWriter.writeString(out, 25, this.appInstanceName, false);
-        ParcelWriter.finishHeader(out, parcelDirectory);
+        int parcelDirectory = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 2, this.packageName, false);
+        SafeParcelWriter.writeString(out, 3, this.appInstanceId, false);
+        SafeParcelWriter.writeString(out, 4, this.gmpAppId, false);
+        SafeParcelWriter.writeString(out, 5, this.appVersion, false);
+        SafeParcelWriter.writeLong(out, 6, this.creationTimestamp);
+        SafeParcelWriter.writeLong(out, 7, this.lastActiveTimestamp);
+        SafeParcelWriter.writeString(out, 8, this.firebaseInstanceId, false);
+        SafeParcelWriter.writeBoolean(out, 9, this.analyticsEnabled);
+        SafeParcelWriter.writeBoolean(out, 10, this.adsIdEnabled);
+        SafeParcelWriter.writeLong(out, 11, this.measurementStartTime);
+        SafeParcelWriter.writeString(out, 12, this.appCohort, false);
+        SafeParcelWriter.writeLong(out, 13, this.firstOpenTimestamp);
+        SafeParcelWriter.writeLong(out, 14, this.trialEndTime);
+        SafeParcelWriter.writeInt(out, 15, this.trialState);
+        SafeParcelWriter.writeBoolean(out, 16, this.dataCollectionEnabled);
+        SafeParcelWriter.writeBoolean(out, 18, this.debugEnabled);
+        SafeParcelWriter.writeString(out, 19, this.remoteConfigVersion, false);
+        SafeParcelWriter.writeBooleanObject(out, 21, this.consentState, false);
+        SafeParcelWriter.writeLong(out, 22, this.sessionId);
+        SafeParcelWriter.writeStringList(out, 23, this.cohortIds, false);
+        SafeParcelWriter.writeString(out, 24, this.installerPackage, false);
+        SafeParcelWriter.writeString(out, 25, this.appInstanceName, false);
+        SafeParcelWriter.finishObjectHeader(out, parcelDirectory);
     }
 
     // Used with the FieldId ids when rebuilding from a parcel. It keeps values exactly as given:

@@ -1,8 +1,10 @@
 package app.analytics2;
 
 import android.os.Parcelable;
-import app.annotations.NonNull;
-import app.auth2.Preconditions;
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.AbstractParcelable;
 import app.parcel.ParcelableFields;
 
@@ -78,19 +80,19 @@ public final class ConditionalUserProperty extends AbstractParcelable {
     public final void writeToParcel(android.os.Parcel dest, int flags) {
         // The token from beginHeader is handed to finishHeader once every field has been written,
         // so all field writes belong between these two calls.
-        int token = app.parcel.ParcelWriter.beginHeader(dest);
-        app.parcel.ParcelWriter.writeString(dest, 2, this.origin, false);
-        app.parcel.ParcelWriter.writeString(dest, 3, this.name, false);
-        app.parcel.ParcelWriter.writeParcelable(dest, 4, this.value, flags, false);
-        app.parcel.ParcelWriter.writeLong(dest, 5, this.creationTime);
-        app.parcel.ParcelWriter.writeBoolean(dest, 6, this.active);
-        app.parcel.ParcelWriter.writeString(dest, 7, this.triggerEventName, false);
-        app.parcel.ParcelWriter.writeParcelable(dest, 8, this.expiredEvent, flags, false);
-        app.parcel.ParcelWriter.writeLong(dest, 9, this.triggerTimeout);
-        app.parcel.ParcelWriter.writeParcelable(dest, 10, this.triggerEvent, flags, false);
-        app.parcel.ParcelWriter.writeLong(dest, 11, this.expiryTime);
-        app.parcel.ParcelWriter.writeParcelable(dest, 12, this.triggeredEvent, flags, false);
-        app.parcel.ParcelWriter.finishHeader(dest, token);
+        int token = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, this.origin, false);
+        SafeParcelWriter.writeString(dest, 3, this.name, false);
+        SafeParcelWriter.writeParcelable(dest, 4, this.value, flags, false);
+        SafeParcelWriter.writeLong(dest, 5, this.creationTime);
+        SafeParcelWriter.writeBoolean(dest, 6, this.active);
+        SafeParcelWriter.writeString(dest, 7, this.triggerEventName, false);
+        SafeParcelWriter.writeParcelable(dest, 8, this.expiredEvent, flags, false);
+        SafeParcelWriter.writeLong(dest, 9, this.triggerTimeout);
+        SafeParcelWriter.writeParcelable(dest, 10, this.triggerEvent, flags, false);
+        SafeParcelWriter.writeLong(dest, 11, this.expiryTime);
+        SafeParcelWriter.writeParcelable(dest, 12, this.triggeredEvent, flags, false);
+        SafeParcelWriter.finishObjectHeader(dest, token);
     }
 
     /**

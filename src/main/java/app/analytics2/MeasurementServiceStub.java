@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import common.BinderStub;
-import common.ParcelUtils;
+import binder.BinderStub;
+import binder.ParcelHelper;
 
 public abstract class MeasurementServiceStub extends BinderStub implements MeasurementService {
     /**
@@ -28,34 +28,34 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
     public final boolean dispatchTransaction(int opCode, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (opCode) {
             case 1:
-                logEvent(ParcelUtils.readParcelable(data, EventParams.CREATOR), ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                logEvent(ParcelHelper.readParcelable(data, EventParams.CREATOR), ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 break;
             case 2:
-                setUserAttribute(ParcelUtils.readParcelable(data, UserAttributeParcel.CREATOR), ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                setUserAttribute(ParcelHelper.readParcelable(data, UserAttributeParcel.CREATOR), ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 break;
             case 4:
-                handleMetadataCall4(ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                handleMetadataCall4(ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 break;
             case 5:
                 // Reads the event parcel, then two strings, in that order.
-                logEventForPackage(ParcelUtils.readParcelable(data, EventParams.CREATOR), data.readString(), data.readString());
+                logEventForPackage(ParcelHelper.readParcelable(data, EventParams.CREATOR), data.readString(), data.readString());
                 reply.writeNoException();
                 break;
             case 6:
-                handleMetadataCall6(ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                handleMetadataCall6(ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 break;
             case 7:
                 // The parcel comes before the boolean flag.
-                List userAttributes = getUserAttributes(ParcelUtils.readParcelable(data, AppMetadata.CREATOR), ParcelUtils.readBoolean(data));
+                List userAttributes = getUserAttributes(ParcelHelper.readParcelable(data, AppMetadata.CREATOR), ParcelHelper.readBoolean(data));
                 reply.writeNoException();
                 reply.writeTypedList(userAttributes);
                 break;
             case 9:
-                byte[] eventBytes = encodeEvent(ParcelUtils.readParcelable(data, EventParams.CREATOR), data.readString());
+                byte[] eventBytes = encodeEvent(ParcelHelper.readParcelable(data, EventParams.CREATOR), data.readString());
                 reply.writeNoException();
                 reply.writeByteArray(eventBytes);
                 break;
@@ -65,31 +65,31 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 reply.writeNoException();
                 break;
             case 11:
-                String metadataString = queryMetadataString(ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                String metadataString = queryMetadataString(ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 reply.writeString(metadataString);
                 break;
             case 12:
-                setConditionalUserProperty(ParcelUtils.readParcelable(data, ConditionalUserProperty.CREATOR), ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                setConditionalUserProperty(ParcelHelper.readParcelable(data, ConditionalUserProperty.CREATOR), ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 break;
             case 13:
-                putConditionalUserProperty(ParcelUtils.readParcelable(data, ConditionalUserProperty.CREATOR));
+                putConditionalUserProperty(ParcelHelper.readParcelable(data, ConditionalUserProperty.CREATOR));
                 reply.writeNoException();
                 break;
             case 14:
                 // Two strings and a flag come before the parcel, unlike case 7.
-                List matchingAttributes = queryUserAttributes(data.readString(), data.readString(), ParcelUtils.readBoolean(data), ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                List matchingAttributes = queryUserAttributes(data.readString(), data.readString(), ParcelHelper.readBoolean(data), ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 reply.writeTypedList(matchingAttributes);
                 break;
             case 15:
-                List packageAttributes = queryUserAttributesForPackage(data.readString(), data.readString(), data.readString(), ParcelUtils.readBoolean(data));
+                List packageAttributes = queryUserAttributesForPackage(data.readString(), data.readString(), data.readString(), ParcelHelper.readBoolean(data));
                 reply.writeNoException();
                 reply.writeTypedList(packageAttributes);
                 break;
             case 16:
-                List conditionalProperties = queryConditionalUserProperties(data.readString(), data.readString(), ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                List conditionalProperties = queryConditionalUserProperties(data.readString(), data.readString(), ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 reply.writeTypedList(conditionalProperties);
                 break;
@@ -99,15 +99,15 @@ public abstract class MeasurementServiceStub extends BinderStub implements Measu
                 reply.writeTypedList(packageConditionalProperties);
                 break;
             case 18:
-                handleMetadataCall18(ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                handleMetadataCall18(ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 break;
             case 19:
-                sendBundle(ParcelUtils.readParcelable(data, Bundle.CREATOR), ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                sendBundle(ParcelHelper.readParcelable(data, Bundle.CREATOR), ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 break;
             case 20:
-                handleMetadataCall20(ParcelUtils.readParcelable(data, AppMetadata.CREATOR));
+                handleMetadataCall20(ParcelHelper.readParcelable(data, AppMetadata.CREATOR));
                 reply.writeNoException();
                 break;
             default:
