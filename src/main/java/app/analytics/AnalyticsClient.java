@@ -2,7 +2,7 @@ package app.analytics;
 
 import events.BaseEventListener;
 import app.analytics2.EventCallback;
-import visibility.InternalApi;
+import app.auth2.InternalApi;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,11 +15,11 @@ import java.util.Map;
 
 import measurement.AnalyticsEngine;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import annotation.RequiresPermission;
-import annotation.Size;
-import annotation.WorkerThread;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresPermission;
+import androidx.annotation.Size;
+import androidx.annotation.WorkerThread;
 
 /**
  * Holds only the engine; every method forwards one call to it and adds no checks of its own.

@@ -1,10 +1,12 @@
 /*
  * Stand-in for the Firebase Analytics SDK (not served by any registry here): one instance per
- * process that keeps the user properties that the app sets, in place of sending them.
+ * process that hands the app's calls to the project's AnalyticsClient and its engine.
  */
 package com.google.firebase.analytics;
 
 import android.content.Context;
+
+import app.analytics.AnalyticsClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,23 +14,31 @@ import java.util.Map;
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
-    private final Map<String, String> userProperties = new HashMap<>();
+    private final AnalyticsClient client;
 
-    private FirebaseAnalytics() {
+    private FirebaseAnalytics(AnalyticsClient client) {
+        this.client = client;
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
-            instance = new FirebaseAnalytics();
+            instance = new FirebaseAnalytics(AnalyticsClient.createDefault(context));
         }
         return instance;
     }
 
-    public synchronized void setUserProperty(String name, String value) {
-        this.userProperties.put(name, value);
+    /** Sets the app's user property; a null value clears it. */
+    public void setUserProperty(String name, String value) {
+        if (value == null) {
+            client.clearUserProperty(name);
+        } else {
+            client.setUserProperty("app", name, value);
+        }
     }
 
-    public synchronized Map<String, String> getUserProperties() {
-        return new HashMap<>(this.userProperties);
+    public Map<String, String> getUserProperties() {
+        Map<String, String> properties = new HashMap<>();
+        client.getUserProperties("app", null, false).forEach((name, value) -> properties.put(name, String.valueOf(value)));
+        return properties;
     }
 }

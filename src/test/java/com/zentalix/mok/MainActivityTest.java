@@ -37,14 +37,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import measurement.AnalyticsTesting;
+import measurement.MeasurementServiceStandIn;
+
 import server.AppServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private AppServer server;
+    private MeasurementServiceStandIn measurementService;
 
     @Before
     public void forgetTheEarlierTestsApplication() throws Exception {
+        measurementService = AnalyticsTesting.freshEngineWithService();
         // The view-model factory keeps the first Application of the process; each test has its own
         Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
         instance.setAccessible(true);
@@ -81,10 +86,16 @@ public class MainActivityTest {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
         analytics.setUserProperty(AnalyticsHelper.DEVICE_ID_PROPERTY, "before");
         start(LOCAL);
+        AnalyticsTesting.idle();
         assertNotEquals("before", analytics.getUserProperties().get(AnalyticsHelper.DEVICE_ID_PROPERTY));
+        assertEquals(2, measurementService.attributeCalls.size());
+        assertEquals(AnalyticsHelper.DEVICE_ID_PROPERTY, measurementService.attributeCalls.get(1).name);
+
         analytics.setUserProperty(AnalyticsHelper.DEVICE_ID_PROPERTY, "after");
         Robolectric.buildActivity(MainActivity.class).setup();
+        AnalyticsTesting.idle();
         assertEquals("after", analytics.getUserProperties().get(AnalyticsHelper.DEVICE_ID_PROPERTY));
+        assertEquals(3, measurementService.attributeCalls.size());
     }
 
     @Test

@@ -1,0 +1,320 @@
+package measurement;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import app.analytics.AnalyticsClient;
+import app.analytics2.AppMetadata;
+import app.analytics2.ConditionalUserProperty;
+import app.analytics2.EventCallback;
+import app.analytics2.EventParams;
+import app.analytics2.UserAttributeParcel;
+
+import events.BaseEventListener;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Queue;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The app's analytics engine. It keeps the user properties, the user id, the consent, the
+ * default event parameters, the conditional user properties and the collection switch, tells its
+ * listeners of each event, and sends what it logs to the measurement service, which it binds
+ * through {@link #SERVICE_ACTION}; calls made before the service is connected wait in order.
+ * While collection is disabled nothing is logged or sent.
+ */
+public final class AnalyticsEngine {
+    public static final String SERVICE_ACTION = "com.google.android.gms.measurement.START";
+    public static final String SERVICE_PACKAGE = "com.google.android.gms";
+    static final String ORIGIN_APP = "app";
+    static final String USER_ID_PROPERTY = "_id";
+    private static final String PREFERENCES = "measurement";
+    private static final String APP_INSTANCE_ID = "app_instance_id";
+
+    private static AnalyticsEngine instance;
+
+    private final Context context;
+    private final String firebaseInstanceId;
+    private final String gmpAppId;
+    private final AnalyticsClient client = new AnalyticsClient(this);
+    private final long sessionId = System.currentTimeMillis() / 1000;
+    private final Map<String, UserAttributeParcel> userProperties = new LinkedHashMap<>();
+    private final Map<String, Bundle> conditionalProperties = new LinkedHashMap<>();
+    private final Set<BaseEventListener> listeners = new CopyOnWriteArraySet<>();
+    private final Queue<ServiceCall> waiting = new ArrayDeque<>();
+    private final Bundle consent = new Bundle();
+    private Bundle defaultParameters = new Bundle();
+    private EventCallback eventCallback;
+    private String currentScreenName;
+    private boolean enabled = true;
+    private MeasurementServiceProxy service;
+
+    private interface ServiceCall {
+        void send(MeasurementServiceProxy service) throws RemoteException;
+    }
+
+    private AnalyticsEngine(Context context, String firebaseInstanceId, String gmpAppId) {
+        this.context = context;
+        this.firebaseInstanceId = firebaseInstanceId;
+        this.gmpAppId = gmpAppId;
+        context.bindService(new Intent(SERVICE_ACTION).setPackage(SERVICE_PACKAGE), new ServiceConnection() {
+            @Override
+            public void onServiceConnected(ComponentName name, IBinder binder) {
+                connected(new MeasurementServiceProxy(binder));
+            }
+
+            @Override
+            public void onServiceDisconnected(ComponentName name) {
+                connected(null);
+            }
+        }, Context.BIND_AUTO_CREATE);
+    }
+
+    /** The engine of this process, made on first use. */
+    public static synchronized AnalyticsEngine getInstance(Context context, String appId, String firebaseInstanceId,
+                                                           String gmpAppId, Bundle options) {
+        if (instance == null) {
+            instance = new AnalyticsEngine(context.getApplicationContext(), firebaseInstanceId, gmpAppId);
+        }
+        return instance;
+    }
+
+    public AnalyticsClient getClient() {
+        return client;
+    }
+
+    private synchronized void connected(MeasurementServiceProxy proxy) {
+        service = proxy;
+        while (service != null && !waiting.isEmpty()) {
+            send(waiting.poll());
+        }
+    }
+
+    private synchronized void send(ServiceCall call) {
+        if (service == null) {
+            waiting.add(call);
+            return;
+        }
+        try {
+            call.send(service);
+        } catch (RemoteException e) {
+            service = null;
+            waiting.add(call);
+        }
+    }
+
+    private AppMetadata metadata() {
+        return new AppMetadata(context.getPackageName(), getAppInstanceId(), gmpAppId, 0, getAppVersion(), 0, 0,
+                firebaseInstanceId, enabled, false, null, 0, 0, 0, enabled, false, null, null, sessionId, null, null, "");
+    }
+
+    public void logEvent(String name, String origin, Bundle params) {
+        logEventWithTimestamp(origin == null ? ORIGIN_APP : origin, name, params, System.currentTimeMillis());
+    }
+
+    public void logEventWithTimestamp(String origin, String name, Bundle params, long timestamp) {
+        Bundle all;
+        synchronized (this) {
+            if (!enabled) {
+                return;
+            }
+            all = new Bundle(defaultParameters);
+        }
+        if (params != null) {
+            all.putAll(params);
+        }
+        for (BaseEventListener listener : listeners) {
+            listener.onEvent(origin, name, all, timestamp);
+        }
+        EventCallback callback = eventCallback;
+        if (callback != null) {
+            callback.onEvent(origin, name, all, timestamp);
+        }
+        EventParams event = new EventParams(name, all, origin, timestamp);
+        send(service -> service.logEvent(event, metadata()));
+    }
+
+    /** Sets the property to the value's text; a null value clears it. */
+    public void setUserProperty(String origin, String name, Object value, boolean fromClient) {
+        UserAttributeParcel attribute = new UserAttributeParcel(name, value == null ? null : String.valueOf(value),
+                System.currentTimeMillis(), origin == null ? ORIGIN_APP : origin);
+        synchronized (this) {
+            if (!enabled) {
+                return;
+            }
+            if (value == null) {
+                userProperties.remove(name);
+            } else {
+                userProperties.put(name, attribute);
+            }
+        }
+        send(service -> service.setUserAttribute(attribute, metadata()));
+    }
+
+    public void clearUserProperty(String name) {
+        setUserProperty(ORIGIN_APP, name, null, true);
+    }
+
+    /** The properties of that origin (any where null) whose names start with the prefix; internal ones ("_") on request. */
+    public synchronized Map<String, Object> getUserProperties(String origin, String namePrefix, boolean includeInternal) {
+        Map<String, Object> found = new LinkedHashMap<>();
+        for (UserAttributeParcel property : userProperties.values()) {
+            if ((origin == null || origin.equals(property.origin))
+                    && (namePrefix == null || property.name.startsWith(namePrefix))
+                    && (includeInternal || !property.name.startsWith("_"))) {
+                found.put(property.name, property.value);
+            }
+        }
+        return found;
+    }
+
+    /** How many user properties the origin holds. */
+    public int getUserPropertyCount(String origin) {
+        return getUserProperties(origin, null, true).size();
+    }
+
+    /**
+     * Sets the conditional user property name to the value, on the conditions that the parameters
+     * give (AnalyticsClient.ParamNames); a null value clears the property.
+     */
+    public void setConditionalUserProperty(String name, String value, Bundle params) {
+        String origin = params.getString(AnalyticsClient.ParamNames.ORIGIN, ORIGIN_APP);
+        String triggerEvent = params.getString(AnalyticsClient.ParamNames.TRIGGERED_EVENT_NAME);
+        long now = System.currentTimeMillis();
+        Bundle property = new Bundle(params);
+        property.putString(AnalyticsClient.ParamNames.NAME, name);
+        property.putString(AnalyticsClient.ParamNames.VALUE, value);
+        property.putString(AnalyticsClient.ParamNames.ORIGIN, origin);
+        property.putLong(AnalyticsClient.ParamNames.CREATION_TIMESTAMP, now);
+        property.putBoolean(AnalyticsClient.ParamNames.ACTIVE, triggerEvent == null);
+        synchronized (this) {
+            if (!enabled) {
+                return;
+            }
+            if (value == null) {
+                conditionalProperties.remove(name);
+            } else {
+                conditionalProperties.put(name, property);
+            }
+        }
+        ConditionalUserProperty sent = new ConditionalUserProperty(origin, name,
+                new UserAttributeParcel(name, value, now, origin), now, triggerEvent == null, triggerEvent, null,
+                params.getLong(AnalyticsClient.ParamNames.TRIGGER_TIMEOUT), null,
+                params.getLong(AnalyticsClient.ParamNames.TIME_TO_LIVE), null);
+        send(service -> service.setConditionalUserProperty(sent, metadata()));
+    }
+
+    /** The conditional user properties of that origin and name (any where null). */
+    public synchronized List<Bundle> getConditionalUserProperties(String origin, String name) {
+        List<Bundle> found = new ArrayList<>();
+        for (Bundle property : conditionalProperties.values()) {
+            if ((origin == null || origin.equals(property.getString(AnalyticsClient.ParamNames.ORIGIN)))
+                    && (name == null || name.equals(property.getString(AnalyticsClient.ParamNames.NAME)))) {
+                found.add(new Bundle(property));
+            }
+        }
+        return found;
+    }
+
+    /** The parameters as they would be logged: the default parameters overlaid with these. */
+    public synchronized Bundle processEventParams(Bundle params, boolean forResult) {
+        Bundle all = new Bundle(defaultParameters);
+        all.putAll(params);
+        return forResult ? all : null;
+    }
+
+    public synchronized void setCurrentScreen(Activity activity, String screenName, String screenClass) {
+        currentScreenName = screenName != null ? screenName : activity.getClass().getSimpleName();
+    }
+
+    public synchronized String getCurrentScreenName() {
+        return currentScreenName;
+    }
+
+    /** Switches collection on or off; null leaves it as it is. */
+    public synchronized void setMeasurementEnabled(Boolean enabled) {
+        if (enabled != null) {
+            this.enabled = enabled;
+        }
+    }
+
+    public void applyEnabledState(boolean enabled) {
+        setMeasurementEnabled(enabled);
+    }
+
+    /** An id for this installation, made once and kept in the app's preferences. */
+    public synchronized String getAppInstanceId() {
+        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
+        String id = preferences.getString(APP_INSTANCE_ID, null);
+        if (id == null) {
+            id = UUID.randomUUID().toString().replace("-", "");
+            preferences.edit().putString(APP_INSTANCE_ID, id).apply();
+        }
+        return id;
+    }
+
+    public String getFirebaseInstanceId() {
+        return firebaseInstanceId;
+    }
+
+    public String getGmpAppId() {
+        return gmpAppId;
+    }
+
+    public String getAppVersion() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public long getSessionId() {
+        return sessionId;
+    }
+
+    /** Keeps the consent settings and hands them to the service. */
+    public void setConsent(Bundle settings) {
+        Bundle copy;
+        synchronized (this) {
+            consent.putAll(settings);
+            copy = new Bundle(consent);
+        }
+        send(service -> service.sendBundle(copy, metadata()));
+    }
+
+    /** The user id travels as the internal user property "_id". */
+    public void setUserId(String userId) {
+        setUserProperty(ORIGIN_APP, USER_ID_PROPERTY, userId, true);
+    }
+
+    public synchronized void setDefaultEventParameters(Bundle params) {
+        defaultParameters = params == null ? new Bundle() : new Bundle(params);
+    }
+
+    public void registerEventListener(BaseEventListener listener) {
+        listeners.add(listener);
+    }
+
+    public void unregisterEventListener(BaseEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    public void setEventCallback(EventCallback callback) {
+        eventCallback = callback;
+    }
+}
