@@ -27,12 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import measurement.AnalyticsTesting;
+
 import server.AppServer;
 
 /**
  * Starts the app under Robolectric (the README's start command):
  * mvn -q test -Dtest=Launcher [-Dconfig=JSON] [-Dlist=JSON] [-Dactions=tap:N,refresh,share,back] [-Dpng=FILE]
- * The stand-in server answers with the config and the list given; each screen's views are printed.
+ * The stand-in server answers with the config and the list given, the measurement service stand-in
+ * takes the analytics; each screen's views are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +46,7 @@ public class Launcher {
     public void run() throws Exception {
         try (AppServer server = AppServer.start(System.getProperty("config", LOCAL), System.getProperty("list", LIST))) {
             System.setProperty("app.server", server.url());
+            AnalyticsTesting.freshEngineWithService();
             this.screen = Robolectric.buildActivity(LauncherActivity.class).setup().get();
             print();
             ShadowLooper.idleMainLooper(LauncherActivity.DELAY_MILLIS, TimeUnit.MILLISECONDS);
