@@ -52,6 +52,7 @@ public final class AnalyticsEngine {
     private final String gmpAppId;
     private final AnalyticsClient client = new AnalyticsClient(this);
     private final long sessionId = System.currentTimeMillis() / 1000;
+    private final String appVersion;
     private final Map<String, UserAttributeParcel> userProperties = new LinkedHashMap<>();
     private final Map<String, Bundle> conditionalProperties = new LinkedHashMap<>();
     private final Set<BaseEventListener> listeners = new CopyOnWriteArraySet<>();
@@ -71,6 +72,7 @@ public final class AnalyticsEngine {
         this.context = context;
         this.firebaseInstanceId = firebaseInstanceId;
         this.gmpAppId = gmpAppId;
+        this.appVersion = readAppVersion(context);
         context.bindService(new Intent(SERVICE_ACTION).setPackage(SERVICE_PACKAGE), new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -276,6 +278,10 @@ public final class AnalyticsEngine {
     }
 
     public String getAppVersion() {
+        return appVersion;
+    }
+
+    private static String readAppVersion(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {

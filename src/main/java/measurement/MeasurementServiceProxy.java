@@ -3,6 +3,7 @@ package measurement;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import app.analytics2.AppMetadata;
@@ -22,30 +23,26 @@ final class MeasurementServiceProxy extends BinderProxy {
     }
 
     void logEvent(EventParams event, AppMetadata app) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelHelper.writeReturnParcelable(data, event);
-        ParcelHelper.writeReturnParcelable(data, app);
-        transact(1, data).recycle();
+        call(1, event, app);
     }
 
     void setUserAttribute(UserAttributeParcel attribute, AppMetadata app) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelHelper.writeReturnParcelable(data, attribute);
-        ParcelHelper.writeReturnParcelable(data, app);
-        transact(2, data).recycle();
+        call(2, attribute, app);
     }
 
     void setConditionalUserProperty(ConditionalUserProperty property, AppMetadata app) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelHelper.writeReturnParcelable(data, property);
-        ParcelHelper.writeReturnParcelable(data, app);
-        transact(12, data).recycle();
+        call(12, property, app);
     }
 
     void sendBundle(Bundle bundle, AppMetadata app) throws RemoteException {
+        call(19, bundle, app);
+    }
+
+    /** Sends a call whose arguments are a value and the app's metadata, in that order. */
+    private void call(int code, Parcelable value, AppMetadata app) throws RemoteException {
         Parcel data = obtainParcel();
-        ParcelHelper.writeReturnParcelable(data, bundle);
+        ParcelHelper.writeReturnParcelable(data, value);
         ParcelHelper.writeReturnParcelable(data, app);
-        transact(19, data).recycle();
+        transact(code, data).recycle();
     }
 }

@@ -13,11 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -97,10 +95,7 @@ public class Launcher {
                     .findViewByPosition(Integer.parseInt(action.substring(4)));
             item.performClick();
         } else if (action.equals("refresh")) {
-            SwipeRefreshLayout layout = MainActivity.getBinding((MainActivity) this.screen).refreshLayout;
-            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-            listener.setAccessible(true);
-            ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
+            AppTesting.pullToRefresh(MainActivity.getBinding((MainActivity) this.screen).refreshLayout);
             print();
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             await(() -> this.screen.isFinishing() || MainActivity.getBinding((MainActivity) this.screen).scrollView.getVisibility() == View.VISIBLE);

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import app.resources2.DefaultItems;
@@ -158,9 +157,7 @@ public class MainActivityTest {
         await(() -> binding.scrollView.getVisibility() == View.VISIBLE);
         int asked = server.requests().size();
 
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(binding.refreshLayout)).onRefresh();
+        AppTesting.pullToRefresh(binding.refreshLayout);
         assertEquals(View.GONE, binding.scrollView.getVisibility());
         assertEquals(View.VISIBLE, binding.progress.getVisibility());
         ShadowLooper.idleMainLooper(199, TimeUnit.MILLISECONDS);
