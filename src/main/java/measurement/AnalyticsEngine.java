@@ -12,7 +12,10 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import app.analytics.AnalyticsClient;
+import app.analytics2.AnalyticsRuntime;
+import app.analytics2.AppLogger;
 import app.analytics2.AppMetadata;
+import app.analytics2.AppRecord;
 import app.analytics2.ConditionalUserProperty;
 import app.analytics2.EventCallback;
 import app.analytics2.EventParams;
@@ -35,7 +38,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * default event parameters, the conditional user properties and the collection switch, tells its
  * listeners of each event, and sends what it logs to the measurement service, which it binds
  * through {@link #SERVICE_ACTION}; calls made before the service is connected wait in order.
- * While collection is disabled nothing is logged or sent.
+ * While collection is disabled nothing is logged or sent. Its runtime logs what it does and keeps
+ * the app's record (version, instance id, collection switch, events of the day) on its worker.
  */
 public final class AnalyticsEngine {
     public static final String SERVICE_ACTION = "com.google.android.gms.measurement.START";
@@ -63,6 +67,8 @@ public final class AnalyticsEngine {
     private String currentScreenName;
     private boolean enabled = true;
     private MeasurementServiceProxy service;
+    private final AnalyticsRuntime runtime;
+    private AppRecord record;
 
     private interface ServiceCall {
         void send(MeasurementServiceProxy service) throws RemoteException;
@@ -73,6 +79,11 @@ public final class AnalyticsEngine {
         this.firebaseInstanceId = firebaseInstanceId;
         this.gmpAppId = gmpAppId;
         this.appVersion = readAppVersion(context);
+        this.runtime = new AnalyticsRuntime(context, String.valueOf(sessionId));
+        runtime.getScheduler().enqueue(() -> {
+            record = new AppRecord(runtime, context.getPackageName());
+            record.setAppVersion(appVersion);
+        });
         context.bindService(new Intent(SERVICE_ACTION).setPackage(SERVICE_PACKAGE), new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder binder) {
@@ -97,6 +108,15 @@ public final class AnalyticsEngine {
 
     public AnalyticsClient getClient() {
         return client;
+    }
+
+    public AnalyticsRuntime getRuntime() {
+        return runtime;
+    }
+
+    /** The app's record; read it on the runtime's worker. */
+    public AppRecord getAppRecord() {
+        return record;
     }
 
     private synchronized void connected(MeasurementServiceProxy proxy) {
@@ -132,6 +152,7 @@ public final class AnalyticsEngine {
         Bundle all;
         synchronized (this) {
             if (!enabled) {
+                runtime.getLog().getWarnLogger().log("Event not logged, collection disabled", AppLogger.wrapValue(name));
                 return;
             }
             all = new Bundle(defaultParameters);
@@ -139,6 +160,8 @@ public final class AnalyticsEngine {
         if (params != null) {
             all.putAll(params);
         }
+        runtime.getLog().getDebugLogger().log("Logging event " + name, runtime.getFormatter().bundleToString(all));
+        runtime.getScheduler().enqueue(() -> record.setDailyEventCount(record.getDailyEventCount() + 1));
         for (BaseEventListener listener : listeners) {
             listener.onEvent(origin, name, all, timestamp);
         }
@@ -158,6 +181,7 @@ public final class AnalyticsEngine {
             if (!enabled) {
                 return;
             }
+            runtime.getLog().getDebugLogger().log("Setting user property", runtime.getFormatter().formatUserProperty(name));
             if (value == null) {
                 userProperties.remove(name);
             } else {
@@ -252,6 +276,7 @@ public final class AnalyticsEngine {
         if (enabled != null) {
             this.enabled = enabled;
         }
+        runtime.getScheduler().enqueue(() -> record.setCollectionEnabled(enabled));
     }
 
     public void applyEnabledState(boolean enabled) {
@@ -266,6 +291,8 @@ public final class AnalyticsEngine {
             id = UUID.randomUUID().toString().replace("-", "");
             preferences.edit().putString(APP_INSTANCE_ID, id).apply();
         }
+        String instanceId = id;
+        runtime.getScheduler().enqueue(() -> record.setAppInstanceId(instanceId));
         return id;
     }
 

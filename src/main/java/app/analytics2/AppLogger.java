@@ -5,9 +5,9 @@ import android.util.Log;
 
 import org.checkerframework.checker.nullness.qual.EnsuresNonNull;
 
-import annotations.GuardedBy;
+import androidx.annotation.GuardedBy;
 import app.play.support.MarkerAnnotation;
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class AppLogger extends BaseLogger {
     private final LogSink debugLogger;
@@ -180,13 +180,12 @@ public final class AppLogger extends BaseLogger {
     public final void log (int level, boolean noLogcat, boolean noRemote, String format, Object value1, Object value2, Object value3) {
         if (!noLogcat) {
             if (Log.isLoggable(getTag(), level)) {
-                formatMessage(false, format, value1, value2, value3);
-                getTag();
+                Log.println(level, getTag(), formatMessage(false, format, value1, value2, value3));
             }
         }
         if (!noRemote) {
             if (level >= 5) {
-                Checks.checkNotNull(format);
+                Preconditions.checkNotNull(format);
                 TaskQueue taskQueue = context.getTaskQueue();
                 if (taskQueue == null) {
                     getTag();
@@ -211,7 +210,7 @@ public final class AppLogger extends BaseLogger {
                     this.logTag = context.getAppMetadata().getPackageName();
                 }
             }
-            Checks.checkNotNull(this.logTag);
+            Preconditions.checkNotNull(this.logTag);
             return this.logTag;
         }
     }

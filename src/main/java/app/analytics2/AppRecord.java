@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.annotation.MaybeNull;
 import app.annotation.WorkerOnly;
-import app.auth2.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +62,8 @@ public final class AppRecord {
 
     @WorkerOnly
     public AppRecord(AnalyticsRuntime runtime, String str) {
-        Checks.checkNotNull(runtime);
-        Checks.checkNotEmpty(str);
+        Preconditions.checkNotNull(runtime);
+        Preconditions.checkNotEmpty(str);
         this.owner = runtime;
         this.appId = str;
         runtime.getScheduler().checkOnWorkerThread();
@@ -127,7 +127,7 @@ public final class AppRecord {
     public final void setBundleIndex(long j) {
         // Negative indexes are rejected before the thread check, so a bad argument fails even off
         // the worker thread.
-        Checks.checkArgument(j >= 0L);
+        Preconditions.checkArgument(j >= 0L);
         this.owner.getScheduler().checkOnWorkerThread();
         this.dirty = this.dirty | (this.bundleIndex != j);
         this.bundleIndex = j;
@@ -329,7 +329,7 @@ public final class AppRecord {
         long j = this.bundleIndex + 1L;
         // Wraps around to zero once the index no longer fits in an int.
         if (j > 2147483647L) {
-            this.owner.getLog().warning().log("Bundle index overflow. appId", LogArgs.wrap(this.appId));
+            this.owner.getLog().getWarnLogger().log("Bundle index overflow. appId", AppLogger.wrapValue(this.appId));
             j = 0L;
         }
         this.dirty = true;

@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import auth2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class BundleLogFormatter extends BaseLogger {
 
