@@ -9,14 +9,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Scope;
 
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
 import app.parcel.ParcelableFields.FieldSpec;
 import app.parcel.ParcelableFields.FlagMarker;
 import app.parcel.ParcelableFields.IntArrayValue;
-import services.Feature;
+import com.google.android.gms.common.Feature;
 import app.services.PlayServicesAvailability;
 import auth.annotations.ApiElementMarker;
 
@@ -93,24 +93,24 @@ public class GetServiceRequest extends AbstractParcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The start position from beginHeader must be handed to finishHeader after the last field
         // is written.
-        int start = ParcelWriter.beginHeader(dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
 
-        ParcelWriter.writeInt(dest, 1, version);
-        ParcelWriter.writeInt(dest, 2, serviceId);
-        ParcelWriter.writeInt(dest, 3, connectionMode);
-        ParcelWriter.writeString(dest, 4, packageName, false);
-        ParcelWriter.writeBinder(dest, 5, callbackBinder, false);
-        ParcelWriter.writeTypedArray(dest, 6, scopes, flags, false);
-        ParcelWriter.writeBundle(dest, 7, extras, false);
-        ParcelWriter.writeParcelable(dest, 8, account, flags, false);
-        ParcelWriter.writeTypedArray(dest, 10, features, flags, false);
-        ParcelWriter.writeTypedArray(dest, 11, extraFeatures, flags, false);
-        ParcelWriter.writeBoolean(dest, 12, includeAuth);
+        SafeParcelWriter.writeInt(dest, 1, version);
+        SafeParcelWriter.writeInt(dest, 2, serviceId);
+        SafeParcelWriter.writeInt(dest, 3, connectionMode);
+        SafeParcelWriter.writeString(dest, 4, packageName, false);
+        SafeParcelWriter.writeIBinder(dest, 5, callbackBinder, false);
+        SafeParcelWriter.writeTypedArray(dest, 6, scopes, flags, false);
+        SafeParcelWriter.writeBundle(dest, 7, extras, false);
+        SafeParcelWriter.writeParcelable(dest, 8, account, flags, false);
+        SafeParcelWriter.writeTypedArray(dest, 10, features, flags, false);
+        SafeParcelWriter.writeTypedArray(dest, 11, extraFeatures, flags, false);
+        SafeParcelWriter.writeBoolean(dest, 12, includeAuth);
         // Writes the request's own flags field. The flags parameter is only the parcel write flags
         // passed on to nested parcelables.
-        ParcelWriter.writeInt(dest, 13, this.flags);
+        SafeParcelWriter.writeInt(dest, 13, this.flags);
 
-        ParcelWriter.finishHeader(dest, start);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     /**
@@ -145,7 +145,7 @@ public class GetServiceRequest extends AbstractParcelable {
             // For version 0 or 1, the callbackBinder field stays null and the account is fetched
             // through that binder while constructing. A null binder gives a null account.
             this.account = callbackBinder != null
-                    ? AccountAccessorUtil.toAccount(AccountAccessor.AccountAccessorStub.asInterface(callbackBinder))
+                    ? AccountUtils.getAccount(AccountAccessor.AccountAccessorStub.asInterface(callbackBinder))
                     : null;
         } else {
             // From version 2 on, the binder and the account are both kept exactly as received.

@@ -19,18 +19,19 @@ import android.text.TextUtils;
 import app.annotations.CallSuper;
 import app.annotations.Internal;
 import app.annotations.Locked;
-import app.annotations.NonNull;
-import app.annotations.Nullable;
-import app.concurrent.GuardedBy;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.GuardedBy;
 import app.handler.HandlerBase;
 import app.play.support.MarkerAnnotation;
-import app.services.ConnectionResult;
-import app.services.Feature;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import app.services.PlayServicesAvailability;
-import app.status.StatusStrings;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import auth.annotations.ApiElementMarker;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -185,7 +186,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
                   this.connectionInfo = new ConnectionInfo(this.getServicePackage(), this.getStartServiceAction(), false, 129, this.isLocalService());
                }
 
-               if (!this.supervisor.bindService(new ConnectionSupervisor.ConnectionSpec(this.connectionInfo.getVersion(), this.connectionInfo.getName(), this.connectionInfo.getFlags(), this.connectionInfo.isTrusted()), this.connection, this.getClientClassName())) {
+               if (!this.supervisor.bindService(new ConnectionRequest.Key(this.connectionInfo.getVersion(), this.connectionInfo.getName(), this.connectionInfo.getFlags(), this.connectionInfo.isTrusted()), this.connection, this.getClientClassName())) {
                   String version = this.connectionInfo.getVersion();
                   String name = this.connectionInfo.getName();
                   new StringBuilder(String.valueOf(version).length() + 34 + String.valueOf(name).length())
@@ -381,7 +382,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
       }
 
       if (this.lastFailedTime > 0L) {
-         writer.append(prefix).append("lastFailedStatus=").append(StatusStrings.getStatusString(this.lastFailedStatus));
+         writer.append(prefix).append("lastFailedStatus=").append(CommonStatusCodes.getStatusCodeString(this.lastFailedStatus));
          PrintWriter line = writer.append(" lastFailedTime=");
          long time = this.lastFailedTime;
          String formatted = format.format(new Date(this.lastFailedTime));
@@ -500,7 +501,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
       }
 
       request.features = NO_FEATURES;
-      request.optionalFeatures = this.getApiFeatures();
+      request.extraFeatures = this.getApiFeatures();
 
       try {
          // The lock is held across the binder call so onServiceDisconnected() cannot clear the
@@ -603,7 +604,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
     */
    @ApiElementMarker
    public void connect2() {
-      int status = this.apiAvailability.isGooglePlayServicesAvailable(this.context, this.getMinApkVersion());
+      int status = this.apiAvailability.resolveErrorCode(this.context, this.getMinApkVersion());
       if (status != 0) {
          this.setState(1, null);
          this.connectionFailed(new ConnectionResultHandler(), status, null);
@@ -1050,7 +1051,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
       public final boolean tryBinding() {
          // The step after a successful bind is left to the progress callback.
          // ConnectionResultHandler then calls getRemoteService() if the result is a success.
-         ServiceConnectionClient.this.connectionProgressCallbacks.onConnectionResult(ConnectionResult.CONNECTION_UNKNOWN);
+         ServiceConnectionClient.this.connectionProgressCallbacks.onConnectionResult(ConnectionResult.RESULT_SUCCESS);
          return true;
       }
    }

@@ -1,0 +1,127 @@
+package app.auth2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.DeadObjectException;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import app.services.PlayServicesAvailability;
+
+import com.google.android.gms.common.ConnectionResult;
+
+import gms.ServiceBrokerStandIn;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import measurement.MeasurementServiceStandIn;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The service connection client bound to the broker stand-in, for the measurement service. */
+@RunWith(RobolectricTestRunner.class)
+public class ServiceConnectionClientTest {
+    private static final String ACTION = "com.google.android.gms.measurement.START";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<String> heard = new ArrayList<>();
+
+    private final class MeasurementClient extends ServiceConnectionClient<IInterface> {
+        MeasurementClient() {
+            super(context, Looper.getMainLooper(), 1, new ConnectionCallbacks() {
+                @Override
+                public void onConnected2(Bundle extras) {
+                    heard.add("connected");
+                }
+
+                @Override
+                public void onConnectionSuspended(int cause) {
+                    heard.add("suspended " + cause);
+                }
+            }, result -> heard.add("failed " + result.getErrorCode()), "MeasurementClient");
+        }
+
+        @Override
+        public String getStartServiceAction() {
+            return ACTION;
+        }
+
+        @Override
+        public IInterface createServiceInterface(IBinder binder) {
+            return binder.queryLocalInterface(getServiceDescriptor());
+        }
+
+        @Override
+        public String getServiceDescriptor() {
+            return "com.google.android.gms.measurement.internal.IMeasurementService";
+        }
+    }
+
+    private ServiceBrokerStandIn startBroker(IBinder service, boolean installed) {
+        if (installed) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = PlayServicesAvailability.GMS_PACKAGE;
+            info.versionCode = PlayServicesAvailability.CLIENT_VERSION;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            info.applicationInfo.enabled = true;
+            shadowOf(context.getPackageManager()).installPackage(info);
+        }
+        ServiceBrokerStandIn broker = new ServiceBrokerStandIn(service);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(ACTION).setPackage(PlayServicesAvailability.GMS_PACKAGE),
+                new ComponentName(PlayServicesAvailability.GMS_PACKAGE, "Broker"), broker);
+        return broker;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void connectsThroughTheBrokerAndDisconnects() throws Exception {
+        MeasurementServiceStandIn service = new MeasurementServiceStandIn();
+        ServiceBrokerStandIn broker = startBroker(service, true);
+        MeasurementClient client = new MeasurementClient();
+        client.connect2();
+        assertTrue(client.isConnecting());
+        idle();
+        assertEquals(List.of("connected"), heard);
+        assertTrue(client.isConnected());
+        assertSame(service, client.getService());
+        assertEquals(context.getPackageName(), broker.requests.get(0).packageName);
+        assertEquals(PlayServicesAvailability.GMS_PACKAGE, client.getRemotePackageName());
+        client.disconnect2();
+        idle();
+        assertFalse(client.isConnected());
+        assertThrows(IllegalStateException.class, client::getService);
+    }
+
+    @Test
+    public void reportsAMissingServicesAppOrServiceToTheFailureListener() throws DeadObjectException {
+        MeasurementClient client = new MeasurementClient();
+        client.connect2();
+        idle();
+        assertEquals(List.of("failed " + ConnectionResult.SERVICE_MISSING), heard);
+        startBroker(null, true);
+        client.connect2();
+        idle();
+        assertEquals(List.of("failed " + ConnectionResult.SERVICE_MISSING, "failed " + ConnectionResult.SERVICE_MISSING), heard);
+        assertFalse(client.isConnected());
+    }
+}
