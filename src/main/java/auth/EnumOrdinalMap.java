@@ -1,11 +1,13 @@
 package auth;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** Maps the ordinals of {@link MappedEnum} to the case numbers used in switch statements. */
 public final class EnumOrdinalMap {
   public static final int[] switchMap;
 
   static {
-    MappedEnum.constants();
+    MethodToInvoke.values();
     // Indexed by ordinal 0 to 6, holding case numbers 1 to 7; each catch leaves its slot 0 if a
     // constant is absent.
     switchMap = new int[7];

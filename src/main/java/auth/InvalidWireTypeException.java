@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class InvalidWireTypeException extends InvalidProtocolBufferException {
 
     public InvalidWireTypeException(String string) {

@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /**
  * Switch table for {@link MessageMethod} ordinals.
  */
@@ -9,7 +11,7 @@ public final class MessageMethodSwitchMap {
 
   static {
     int[] map;
-    MessageMethod.allMethods();
+    MethodToInvoke.values();
     map = new int[7];
     try {
       map[3] = 1;

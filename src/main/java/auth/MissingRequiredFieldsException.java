@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLite;
+
 public final class MissingRequiredFieldsException extends RuntimeException {
 
     public MissingRequiredFieldsException(MessageLite messageLite) {

@@ -1,12 +1,14 @@
 package auth;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class OrdinalMapHolder {
 
     // Maps enum ordinals to switch case numbers.
     public static final int[] ORDINAL_MAP;
 
     static {
-        MethodKind.values();
+        MethodToInvoke.values();
         ORDINAL_MAP = new int[7];
         try {
             ORDINAL_MAP[3] = 1;
