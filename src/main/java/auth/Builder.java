@@ -1,5 +1,5 @@
 package auth;
 
 public interface Builder<T extends Builder<?>> {
-    T withName(final String name) throws BuilderException;
+    T withName(final String name) throws ResponseParseException;
 }

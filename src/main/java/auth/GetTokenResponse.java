@@ -3,14 +3,14 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import checks.Checks;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 import app.play.support.DefaultClock;
-import support.Texts;
+import com.google.android.gms.common.util.Strings;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,10 +80,10 @@ public final class GetTokenResponse extends AbstractParcelable implements Builde
         try {
             JSONObject obj = new JSONObject(s);
             // Issued-at is taken from the local clock below, not from the response body.
-            this.refreshToken = Texts.emptyToNull(obj.optString("refresh_token"));
-            this.accessToken = Texts.emptyToNull(obj.optString("access_token"));
+            this.refreshToken = Strings.emptyToNull(obj.optString("refresh_token"));
+            this.accessToken = Strings.emptyToNull(obj.optString("access_token"));
             this.expiresIn = obj.optLong("expires_in", 0L);
-            this.tokenType = Texts.emptyToNull(obj.optString("token_type"));
+            this.tokenType = Strings.emptyToNull(obj.optString("token_type"));
             this.issuedAt = System.currentTimeMillis();
             return this;
 
@@ -102,7 +102,7 @@ public final class GetTokenResponse extends AbstractParcelable implements Builde
 
     public final void setRefreshToken(String refreshToken) {
         // An empty refresh token is rejected.
-        this.refreshToken = Checks.checkNotEmpty(refreshToken);
+        this.refreshToken = Preconditions.checkNotEmpty(refreshToken);
     }
 
     public final long getExpiresIn() {
@@ -141,13 +141,13 @@ public final class GetTokenResponse extends AbstractParcelable implements Builde
     public final void writeToParcel(@NonNull Parcel dest, int flags) {
         // Field ids 2 to 6 must match the field annotations and the FieldId parameters of the
         // creator constructor.
-        int i = ParcelWriter.beginHeader(dest);
-        ParcelWriter.writeString(dest, 2, refreshToken, false);
-        ParcelWriter.writeString(dest, 3, accessToken, false);
-        ParcelWriter.writeLong(dest, 4, getExpiresIn(), false);
-        ParcelWriter.writeString(dest, 5, tokenType, false);
-        ParcelWriter.writeLong(dest, 6, issuedAt, false);
-        ParcelWriter.finishHeader(dest, i);
+        int i = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, refreshToken, false);
+        SafeParcelWriter.writeString(dest, 3, accessToken, false);
+        SafeParcelWriter.writeLongObject(dest, 4, getExpiresIn(), false);
+        SafeParcelWriter.writeString(dest, 5, tokenType, false);
+        SafeParcelWriter.writeLongObject(dest, 6, issuedAt, false);
+        SafeParcelWriter.finishObjectHeader(dest, i);
     }
 
     public GetTokenResponse(String refreshToken, String accessToken, Long expiresIn, String tokenType) {

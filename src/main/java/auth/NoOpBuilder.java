@@ -8,7 +8,7 @@ public final class NoOpBuilder implements Builder {
    * Ignores the name and returns this same builder, so chained calls carry on unchanged.
    */
   @Override
-  public final Builder withName(String name) throws BuilderException {
+  public final Builder withName(String name) throws ResponseParseException {
     return this;
   }
 }
