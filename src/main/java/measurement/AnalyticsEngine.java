@@ -1,14 +1,10 @@
 package measurement;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.ServiceConnection;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.RemoteException;
 
 import app.analytics.AnalyticsClient;
@@ -36,8 +32,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * The app's analytics engine. It keeps the user properties, the user id, the consent, the
  * default event parameters, the conditional user properties and the collection switch, tells its
- * listeners of each event, and sends what it logs to the measurement service, which it binds
- * through {@link #SERVICE_ACTION}; calls made before the service is connected wait in order.
+ * listeners of each event, and sends what it logs to the measurement service, which it gets from
+ * the services app's broker bound through {@link #SERVICE_ACTION}; calls made before the service
+ * is connected wait in order.
  * While collection is disabled nothing is logged or sent. Its runtime logs what it does and keeps
  * the app's record (version, instance id, collection switch, events of the day) on its worker.
  */
@@ -84,17 +81,7 @@ public final class AnalyticsEngine {
             record = new AppRecord(runtime, context.getPackageName());
             record.setAppVersion(appVersion);
         });
-        context.bindService(new Intent(SERVICE_ACTION).setPackage(SERVICE_PACKAGE), new ServiceConnection() {
-            @Override
-            public void onServiceConnected(ComponentName name, IBinder binder) {
-                connected(new MeasurementServiceProxy(binder));
-            }
-
-            @Override
-            public void onServiceDisconnected(ComponentName name) {
-                connected(null);
-            }
-        }, Context.BIND_AUTO_CREATE);
+        new MeasurementServiceClient(context, this::connected).connect2();
     }
 
     /** The engine of this process, made on first use. */

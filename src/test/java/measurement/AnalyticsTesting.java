@@ -4,15 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.IBinder;
 import android.os.Looper;
 
+import app.auth2.ConnectionSupervisor;
+import app.services.PlayServicesAvailability;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import gms.ServiceBrokerStandIn;
 
 import java.lang.reflect.Field;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Gives each test its own analytics engine, bound to a fresh measurement service stand-in. */
+/** Gives each test its own analytics engine, connected to a fresh measurement service stand-in. */
 public final class AnalyticsTesting {
     private AnalyticsTesting() {
     }
@@ -24,10 +32,30 @@ public final class AnalyticsTesting {
             instance.set(null, null);
         }
         MeasurementServiceStandIn service = new MeasurementServiceStandIn();
+        installServicesApp(service);
+        return service;
+    }
+
+    /**
+     * Installs the services app in the package manager, new enough and enabled, with the broker
+     * stand-in that serves the given service (none where null) through the measurement action.
+     */
+    public static ServiceBrokerStandIn installServicesApp(IBinder service) throws Exception {
+        Field supervisor = ConnectionSupervisor.class.getDeclaredField("instance");
+        supervisor.setAccessible(true);
+        supervisor.set(null, null);
+        PackageInfo info = new PackageInfo();
+        info.packageName = PlayServicesAvailability.GMS_PACKAGE;
+        info.versionCode = PlayServicesAvailability.CLIENT_VERSION;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.enabled = true;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        ServiceBrokerStandIn broker = new ServiceBrokerStandIn(service);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(AnalyticsEngine.SERVICE_ACTION).setPackage(AnalyticsEngine.SERVICE_PACKAGE),
-                new ComponentName(AnalyticsEngine.SERVICE_PACKAGE, "MeasurementService"), service);
-        return service;
+                new ComponentName(AnalyticsEngine.SERVICE_PACKAGE, "ServiceBroker"), broker);
+        return broker;
     }
 
     public static void idle() {

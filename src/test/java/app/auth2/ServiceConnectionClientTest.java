@@ -7,13 +7,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
-import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
@@ -27,6 +22,8 @@ import gms.ServiceBrokerStandIn;
 import java.util.ArrayList;
 import java.util.List;
 
+import measurement.AnalyticsEngine;
+import measurement.AnalyticsTesting;
 import measurement.MeasurementServiceStandIn;
 
 import org.junit.Test;
@@ -37,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The service connection client bound to the broker stand-in, for the measurement service. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceConnectionClientTest {
-    private static final String ACTION = "com.google.android.gms.measurement.START";
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> heard = new ArrayList<>();
 
@@ -58,7 +54,7 @@ public class ServiceConnectionClientTest {
 
         @Override
         public String getStartServiceAction() {
-            return ACTION;
+            return AnalyticsEngine.SERVICE_ACTION;
         }
 
         @Override
@@ -72,23 +68,6 @@ public class ServiceConnectionClientTest {
         }
     }
 
-    private ServiceBrokerStandIn startBroker(IBinder service, boolean installed) {
-        if (installed) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = PlayServicesAvailability.GMS_PACKAGE;
-            info.versionCode = PlayServicesAvailability.CLIENT_VERSION;
-            info.applicationInfo = new ApplicationInfo();
-            info.applicationInfo.packageName = info.packageName;
-            info.applicationInfo.enabled = true;
-            shadowOf(context.getPackageManager()).installPackage(info);
-        }
-        ServiceBrokerStandIn broker = new ServiceBrokerStandIn(service);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(ACTION).setPackage(PlayServicesAvailability.GMS_PACKAGE),
-                new ComponentName(PlayServicesAvailability.GMS_PACKAGE, "Broker"), broker);
-        return broker;
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -96,7 +75,7 @@ public class ServiceConnectionClientTest {
     @Test
     public void connectsThroughTheBrokerAndDisconnects() throws Exception {
         MeasurementServiceStandIn service = new MeasurementServiceStandIn();
-        ServiceBrokerStandIn broker = startBroker(service, true);
+        ServiceBrokerStandIn broker = AnalyticsTesting.installServicesApp(service);
         MeasurementClient client = new MeasurementClient();
         client.connect2();
         assertTrue(client.isConnecting());
@@ -113,12 +92,12 @@ public class ServiceConnectionClientTest {
     }
 
     @Test
-    public void reportsAMissingServicesAppOrServiceToTheFailureListener() throws DeadObjectException {
+    public void reportsAMissingServicesAppOrServiceToTheFailureListener() throws Exception {
         MeasurementClient client = new MeasurementClient();
         client.connect2();
         idle();
         assertEquals(List.of("failed " + ConnectionResult.SERVICE_MISSING), heard);
-        startBroker(null, true);
+        AnalyticsTesting.installServicesApp(null);
         client.connect2();
         idle();
         assertEquals(List.of("failed " + ConnectionResult.SERVICE_MISSING, "failed " + ConnectionResult.SERVICE_MISSING), heard);
