@@ -2,7 +2,6 @@ package measurement;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -12,6 +11,7 @@ import app.analytics2.AnalyticsRuntime;
 import app.analytics2.AppLogger;
 import app.analytics2.AppMetadata;
 import app.analytics2.AppRecord;
+import app.analytics2.CachedStringPreference;
 import app.analytics2.ConditionalUserProperty;
 import app.analytics2.EventCallback;
 import app.analytics2.EventParams;
@@ -43,7 +43,6 @@ public final class AnalyticsEngine {
     public static final String SERVICE_PACKAGE = "com.google.android.gms";
     static final String ORIGIN_APP = "app";
     static final String USER_ID_PROPERTY = "_id";
-    private static final String PREFERENCES = "measurement";
     private static final String APP_INSTANCE_ID = "app_instance_id";
 
     private static AnalyticsEngine instance;
@@ -66,6 +65,7 @@ public final class AnalyticsEngine {
     private MeasurementServiceProxy service;
     private final AnalyticsRuntime runtime;
     private AppRecord record;
+    private final CachedStringPreference appInstanceId;
 
     private interface ServiceCall {
         void send(MeasurementServiceProxy service) throws RemoteException;
@@ -77,6 +77,7 @@ public final class AnalyticsEngine {
         this.gmpAppId = gmpAppId;
         this.appVersion = readAppVersion(context);
         this.runtime = new AnalyticsRuntime(context, String.valueOf(sessionId));
+        this.appInstanceId = new CachedStringPreference(runtime, APP_INSTANCE_ID, null);
         runtime.getScheduler().enqueue(() -> {
             record = new AppRecord(runtime, context.getPackageName());
             record.setAppVersion(appVersion);
@@ -272,11 +273,10 @@ public final class AnalyticsEngine {
 
     /** An id for this installation, made once and kept in the app's preferences. */
     public synchronized String getAppInstanceId() {
-        SharedPreferences preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
-        String id = preferences.getString(APP_INSTANCE_ID, null);
+        String id = appInstanceId.getCachedValue();
         if (id == null) {
             id = UUID.randomUUID().toString().replace("-", "");
-            preferences.edit().putString(APP_INSTANCE_ID, id).apply();
+            appInstanceId.setCachedValue(id);
         }
         String instanceId = id;
         runtime.getScheduler().enqueue(() -> record.setAppInstanceId(instanceId));

@@ -1,15 +1,18 @@
 package app.analytics2;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The measurement runtime of this process: its worker queue, its logger and bundle formatter, and
- * the log lines of warning level and above that the logger reports for upload.
+ * The measurement runtime of this process: its worker queue, its logger and bundle formatter, its
+ * preferences, and the log lines of warning level and above that the logger reports for upload.
  */
-public final class AnalyticsRuntime implements LoggerContext, LoggerContext.Config {
+public final class AnalyticsRuntime implements LoggerContext, LoggerContext.Config, StorageProvider {
+    private static final String PREFERENCES = "measurement";
+
     private final Context context;
     private final String sessionId;
     private final TaskQueue scheduler = new TaskQueue();
@@ -44,6 +47,11 @@ public final class AnalyticsRuntime implements LoggerContext, LoggerContext.Conf
     @Override
     public synchronized void report(int level, String line) {
         reports.add(level + " " + line);
+    }
+
+    @Override
+    public SharedPreferences preferences() {
+        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     }
 
     @Override

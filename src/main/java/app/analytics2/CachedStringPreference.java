@@ -2,8 +2,8 @@ package app.analytics2;
 
 import android.content.SharedPreferences;
 
-import annotation.WorkerThread;
-import checks.Preconditions;
+import androidx.annotation.WorkerThread;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CachedStringPreference {
     private boolean loaded;

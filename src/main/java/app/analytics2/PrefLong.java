@@ -2,8 +2,8 @@ package app.analytics2;
 
 import android.content.SharedPreferences;
 
-import annotations.Keep;
-import util.Checks;
+import androidx.annotation.Keep;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class PrefLong {
     private boolean loaded;
@@ -15,7 +15,7 @@ public final class PrefLong {
 
     public PrefLong (StorageProvider provider, String key, long defaultValue) {
         this.owner = provider;
-        Checks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }
@@ -26,14 +26,14 @@ public final class PrefLong {
         // made to the key elsewhere are not seen.
         if (!loaded) {
             loaded = true;
-            value = owner.getPreferences().getLong(key, defaultValue);
+            value = owner.preferences().getLong(key, defaultValue);
         }
         return value;
     }
 
     @Keep
     public final void setValue(long newValue) {
-        SharedPreferences.Editor editor = owner.getPreferences().edit();
+        SharedPreferences.Editor editor = owner.preferences().edit();
         editor.putLong(key, newValue);
         // apply() saves in the background. The cached value updates at once without waiting.
         editor.apply();

@@ -126,5 +126,8 @@ public class AnalyticsRuntimeTest {
         assertTrue(runtime.getReports().contains("5 Bundle index overflow. appId: " + RuntimeEnvironment.getApplication().getPackageName()));
         assertThrows(IllegalArgumentException.class, () -> record.setBundleIndex(-1));
         assertThrows(IllegalStateException.class, record::getDailyEventCount);
+
+        AnalyticsTesting.freshEngineWithService();
+        assertEquals(instanceId, AnalyticsClient.createDefault(RuntimeEnvironment.getApplication()).getAppInstanceId());
     }
 }
