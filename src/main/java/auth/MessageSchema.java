@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.ByteString;
+
 import java.io.IOException;
 
 public abstract class MessageSchema<T, B> {
@@ -18,7 +20,7 @@ public abstract class MessageSchema<T, B> {
 
     public abstract void addVarint(B builder, int fieldNumber, long value);
 
-    public abstract void addLengthDelimited(B builder, int fieldNumber, ByteData data);
+    public abstract void addLengthDelimited(B builder, int fieldNumber, ByteString data);
 
     public abstract void addGroup(B builder, int fieldNumber, T fields);
 
