@@ -81,6 +81,7 @@ public final class AnalyticsEngine {
         runtime.getScheduler().enqueue(() -> {
             record = new AppRecord(runtime, context.getPackageName());
             record.setAppVersion(appVersion);
+            record.setAppInstanceId(getAppInstanceId());
         });
         new MeasurementServiceClient(context, this::connected).connect2();
     }
@@ -263,8 +264,8 @@ public final class AnalyticsEngine {
     public synchronized void setMeasurementEnabled(Boolean enabled) {
         if (enabled != null) {
             this.enabled = enabled;
+            runtime.getScheduler().enqueue(() -> record.setCollectionEnabled(enabled));
         }
-        runtime.getScheduler().enqueue(() -> record.setCollectionEnabled(enabled));
     }
 
     public void applyEnabledState(boolean enabled) {
@@ -278,8 +279,6 @@ public final class AnalyticsEngine {
             id = UUID.randomUUID().toString().replace("-", "");
             appInstanceId.setCachedValue(id);
         }
-        String instanceId = id;
-        runtime.getScheduler().enqueue(() -> record.setAppInstanceId(instanceId));
         return id;
     }
 
