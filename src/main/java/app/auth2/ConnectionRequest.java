@@ -10,18 +10,19 @@ public final class ConnectionRequest {
     private ConnectionRequest() {
     }
 
-    /** What one shared binding is kept for: the start action, the package and the bind flags. */
+    /**
+     * What one shared binding is kept for: the start action, the package and the bind flags. A
+     * trusted (local) service is bound the same way, so unbinding needs no more than these three.
+     */
     public static final class Key {
         private final String action;
         private final String packageName;
         private final int flags;
-        private final boolean trusted;
 
         public Key(String action, String packageName, int flags, boolean trusted) {
             this.action = action;
             this.packageName = packageName;
             this.flags = flags;
-            this.trusted = trusted;
         }
 
         /** The intent that binds the service. */
@@ -44,12 +45,12 @@ public final class ConnectionRequest {
             }
             Key key = (Key) other;
             return Objects.equals(action, key.action) && Objects.equals(packageName, key.packageName)
-                    && flags == key.flags && trusted == key.trusted;
+                    && flags == key.flags;
         }
 
         @Override
         public int hashCode() {
-            return Objects.hash(action, packageName, flags, trusted);
+            return Objects.hash(action, packageName, flags);
         }
     }
 }
