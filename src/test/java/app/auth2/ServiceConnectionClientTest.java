@@ -73,7 +73,7 @@ public class ServiceConnectionClientTest {
     }
 
     @Test
-    public void connectsThroughTheBrokerAndDisconnects() throws Exception {
+    public void connectsThroughTheBrokerSharingOneBindingAndDisconnects() throws Exception {
         MeasurementServiceStandIn service = new MeasurementServiceStandIn();
         ServiceBrokerStandIn broker = AnalyticsTesting.installServicesApp(service);
         MeasurementClient client = new MeasurementClient();
@@ -85,10 +85,17 @@ public class ServiceConnectionClientTest {
         assertSame(service, client.getService());
         assertEquals(context.getPackageName(), broker.requests.get(0).packageName);
         assertEquals(PlayServicesAvailability.GMS_PACKAGE, client.getRemotePackageName());
+
+        MeasurementClient second = new MeasurementClient();
+        second.connect2();
+        idle();
+        assertEquals(List.of("connected", "connected"), heard);
+        assertEquals(2, broker.requests.size());
         client.disconnect2();
         idle();
         assertFalse(client.isConnected());
         assertThrows(IllegalStateException.class, client::getService);
+        assertSame(service, second.getService());
     }
 
     @Test
