@@ -17,18 +17,30 @@ public final class EmailAuthCredentialCreator
 
     String password = null;
     String email = null;
+    String oobCode = null;
+    String tenantId = null;
+    boolean forceLinking = false;
 
     int i;
     while (parcel.dataPosition() < rightIdx) {
       i = ParcelReader.readFieldHeader(parcel);
-      // Field 1 is the email and field 2 the password; absent fields stay null, unknown ones are
-      // skipped.
+      // Field ids are 1 email, 2 password, 3 oobCode, 4 tenantId and 5 forceLinking. Absent fields
+      // keep null or false; unknown ones are skipped.
       switch (ParcelReader.getFieldId(i)) {
         case 1:
           email= ParcelReader.readString(parcel, i);
           break;
         case 2:
           password = ParcelReader.readString(parcel, i);
+          break;
+        case 3:
+          oobCode = ParcelReader.readString(parcel, i);
+          break;
+        case 4:
+          tenantId = ParcelReader.readString(parcel, i);
+          break;
+        case 5:
+          forceLinking = ParcelReader.readBoolean(parcel, i);
           break;
         default:
           ParcelReader.skipUnknownField(parcel, i);
@@ -37,7 +49,8 @@ public final class EmailAuthCredentialCreator
     }
 
     ParcelReader.finishHeader(parcel, rightIdx);
-    return new EmailAuthCredential(email, password);
+    // The argument order matches EmailAuthProvider's calls: email, password, link, tenant, flag.
+    return new EmailAuthCredential(email, password, oobCode, tenantId, forceLinking);
   }
 
   @Override

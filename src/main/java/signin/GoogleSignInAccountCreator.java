@@ -1,4 +1,4 @@
-package signin;
+package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
 import android.os.Parcel;

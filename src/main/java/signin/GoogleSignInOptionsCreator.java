@@ -1,10 +1,11 @@
-package signin;
+package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.GoogleSignInOptionsExtensionParcelable;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -23,7 +24,7 @@ public final class GoogleSignInOptionsCreator
         Account field3 = null;
         String field7 = null;
         String field8 = null;
-        ArrayList<sttr0MMls.l0llM> field9 = null;
+        ArrayList<GoogleSignInOptionsExtensionParcelable> field9 = null;
         String field10 = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
@@ -56,7 +57,7 @@ public final class GoogleSignInOptionsCreator
                     field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = SafeParcelReader.createTypedList(parcel, header, sttr0MMls.l0llM.CREATOR);
+                    field9 = SafeParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                     break;
                 case 10:
                     field10 = SafeParcelReader.createString(parcel, header);

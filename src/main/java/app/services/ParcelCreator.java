@@ -3,7 +3,8 @@ package app.services;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ParcelCreator implements Parcelable.Creator {
 
@@ -14,33 +15,33 @@ public final class ParcelCreator implements Parcelable.Creator {
         String accountName = null;
         long longValue = -1;
 
-        int baseStartPos = ParcelReader.validateHeader(in);
+        int baseStartPos = SafeParcelReader.validateObjectHeader(in);
         // Reads fields until the end position given by the header, in any order.
         while (in.dataPosition() < baseStartPos) {
-            int param = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(param)) {
+            int param = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(param)) {
                 case 1:
-                    accountName = ParcelReader.readString(in, param);
+                    accountName = SafeParcelReader.createString(in, param);
                     break;
                 case 2:
-                    intValue = ParcelReader.readInt(in, param);
+                    intValue = SafeParcelReader.readInt(in, param);
                     break;
                 case 3:
-                    longValue = ParcelReader.readLong(in, param);
+                    longValue = SafeParcelReader.readLong(in, param);
                     break;
                 default:
                     // Unknown field ids are skipped so the reader stays aligned with later fields.
-                    ParcelReader.skipField(in, param);
+                    SafeParcelReader.skipUnknownField(in, param);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end position.
-        ParcelReader.ensureAtEnd(in, baseStartPos);
-        return new ParcelEntry(accountName, intValue, longValue);
+        SafeParcelReader.ensureAtEnd(in, baseStartPos);
+        return new Feature(accountName, intValue, longValue);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ParcelEntry[size];
+        return new Feature[size];
     }
 }

@@ -8,8 +8,13 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccountCreator;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptionsCreator;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.ScopeCreator;
 
 import java.util.Set;
 
@@ -67,5 +72,22 @@ public class AccountParcelsTest {
 
         assertEquals(ACCOUNT, new AccountAccessor.AccountAccessorStub.AccountAccessorProxy(stub).getAccount());
         assertNull(new AccountAccessor.AccountAccessorStub.AccountAccessorProxy(accessor(null)).getAccount());
+    }
+
+    @Test
+    public void signInOptionsAndAccountAreReadBackByTheSignInCreators() {
+        GoogleSignInOptions options = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail().requestIdToken("client-id").setAccountName(ACCOUNT.name).build();
+        GoogleSignInOptions readOptions = copy(options, new GoogleSignInOptionsCreator());
+        assertEquals(options, readOptions);
+        assertEquals(ACCOUNT, readOptions.getAccount());
+        assertEquals("client-id", readOptions.getServerClientId());
+
+        GoogleSignInAccount account = GoogleSignInAccount.fromAccount(ACCOUNT);
+        GoogleSignInAccount readAccount = copy(account, new GoogleSignInAccountCreator());
+        assertEquals(account, readAccount);
+        assertEquals(ACCOUNT, readAccount.getAccount());
+
+        assertEquals(new Scope("email"), copy(new Scope("email"), (Parcelable.Creator<Scope>) (Parcelable.Creator<?>) new ScopeCreator()));
     }
 }
