@@ -1,6 +1,8 @@
 package auth;
 
+import com.google.protobuf.MessageLite;
+
 /**
- * Declares no members; it only limits T to subtypes of MessageBase.
+ * Declares no members; it only limits T to subtypes of MessageLite.
  */
-public interface BoundedType<T extends MessageBase> {}
+public interface BoundedType<T extends MessageLite> {}

@@ -1,6 +1,6 @@
 package auth;
 
-public abstract class ClientOptions implements Ms0str.Api.ApiOptions, Cloneable {
+public abstract class ClientOptions implements com.google.android.gms.common.api.Api.ApiOptions, Cloneable {
   public boolean enabled;
 
   @Override
