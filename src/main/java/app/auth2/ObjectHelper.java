@@ -7,7 +7,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-import app.lint.Nullable;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 import auth.annotations.ApiElementMarker;
 
 /**
