@@ -88,6 +88,6 @@ public class AccountParcelsTest {
         assertEquals(account, readAccount);
         assertEquals(ACCOUNT, readAccount.getAccount());
 
-        assertEquals(new Scope("email"), copy(new Scope("email"), (Parcelable.Creator<Scope>) (Parcelable.Creator<?>) new ScopeCreator()));
+        assertEquals(new Scope("email"), copy(new Scope("email"), (Parcelable.Creator<Scope>) new ScopeCreator()));
     }
 }
