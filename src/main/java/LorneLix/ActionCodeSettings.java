@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import auth.annotations.ApiElementMarker;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
@@ -16,7 +16,7 @@ import app.parcel.ParcelableFields.FlagMarker;
  */
 @CreatorSpec(creator = "ActionCodeSettingsCreator")
 public class ActionCodeSettings extends AbstractParcelable {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public static final Parcelable.Creator<ActionCodeSettings> CREATOR = new ActionCodeSettingsCreator();
     @FieldDefault(getter = "getUrl", id = 1)
     private final String url;
@@ -29,7 +29,7 @@ public class ActionCodeSettings extends AbstractParcelable {
     @FieldDefault(getter = "getAndroidInstallApp", id = 5)
     private final boolean androidInstallApp;
     @FieldDefault(getter = "getAndroidMinimumVersion", id = 6)
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private final String androidMinimumVersion;
     @FieldDefault(getter = "canHandleCodeInApp", id = 7)
     private final boolean canHandleCodeInApp;
@@ -55,34 +55,34 @@ public class ActionCodeSettings extends AbstractParcelable {
         this.dynamicLinkDomain = Builder.dynamicLinkDomainOf(builder);
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public static ActionCodeSettings createEmpty() {
         // Skips build()'s URL check, so the result has null strings, false flags and requestType
         // 0.
         return new ActionCodeSettings(new Builder());
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public static Builder builder() {
         return new Builder();
     }
 
     @Override
-    public void writeToParcel(@annotation.NonNull Parcel dest, int flags) {
+    public void writeToParcel(@androidx.annotation.NonNull Parcel dest, int flags) {
         // Written in id order 1 to 10. The ids must equal the flagged constructor's @FieldId
         // values, or the creator restores values into the wrong fields.
-        int calculateHeader = ParcelWriter.beginObjectHeader(dest);
-        ParcelWriter.writeString(dest, 1, getUrl(), false);
-        ParcelWriter.writeString(dest, 2, getIOSBundle(), false);
-        ParcelWriter.writeString(dest, 3, this.iOSAppStoreId, false);
-        ParcelWriter.writeString(dest, 4, getAndroidPackageName(), false);
-        ParcelWriter.writeBoolean(dest, 5, isAndroidInstallApp());
-        ParcelWriter.writeString(dest, 6, getAndroidMinimumVersion(), false);
-        ParcelWriter.writeBoolean(dest, 7, isCanHandleCodeInApp());
-        ParcelWriter.writeString(dest, 8, this.localeHeader, false);
-        ParcelWriter.writeInt(dest, 9, this.requestType);
-        ParcelWriter.writeString(dest, 10, this.dynamicLinkDomain, false);
-        ParcelWriter.finishObjectHeader(dest, calculateHeader);
+        int calculateHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, getUrl(), false);
+        SafeParcelWriter.writeString(dest, 2, getIOSBundle(), false);
+        SafeParcelWriter.writeString(dest, 3, this.iOSAppStoreId, false);
+        SafeParcelWriter.writeString(dest, 4, getAndroidPackageName(), false);
+        SafeParcelWriter.writeBoolean(dest, 5, isAndroidInstallApp());
+        SafeParcelWriter.writeString(dest, 6, getAndroidMinimumVersion(), false);
+        SafeParcelWriter.writeBoolean(dest, 7, isCanHandleCodeInApp());
+        SafeParcelWriter.writeString(dest, 8, this.localeHeader, false);
+        SafeParcelWriter.writeInt(dest, 9, this.requestType);
+        SafeParcelWriter.writeString(dest, 10, this.dynamicLinkDomain, false);
+        SafeParcelWriter.finishObjectHeader(dest, calculateHeader);
     }
 
     /**
@@ -112,26 +112,26 @@ public class ActionCodeSettings extends AbstractParcelable {
     /**
      * Settings can change after build, and later parcel writes carry the new value.
      */
-    public final void setLocaleHeader(@annotation.NonNull String localeId) {
+    public final void setLocaleHeader(@androidx.annotation.NonNull String localeId) {
         this.localeHeader = localeId;
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final String getLocaleHeader() {
         return this.localeHeader;
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final String getDynamicLinkDomain() {
         return this.dynamicLinkDomain;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public String getAndroidMinimumVersion() {
         return this.androidMinimumVersion;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public String getIOSBundle() {
         return this.iOSBundle;
     }
@@ -151,12 +151,12 @@ public class ActionCodeSettings extends AbstractParcelable {
         return this.canHandleCodeInApp;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final String getIOSAppStoreId() {
         return this.iOSAppStoreId;
     }
 
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public String getUrl() {
         return this.url;
     }
@@ -165,7 +165,7 @@ public class ActionCodeSettings extends AbstractParcelable {
         return this.androidInstallApp;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public String getAndroidPackageName() {
         return this.androidPackageName;
     }
@@ -178,12 +178,12 @@ public class ActionCodeSettings extends AbstractParcelable {
         private boolean androidInstallApp;
         private String url;
         private String androidPackageName;
-        @annotation.Nullable
+        @androidx.annotation.Nullable
         private String androidMinimumVersion;
         private String dynamicLinkDomain;
         private boolean canHandleCodeInApp = false;
 
-        @annotation.NonNull
+        @androidx.annotation.NonNull
         public ActionCodeSettings build() {
             // Only null is rejected; an empty URL still builds.
             if (this.url != null) {
@@ -231,19 +231,19 @@ public class ActionCodeSettings extends AbstractParcelable {
         }
 
         @ApiElementMarker
-        @annotation.NonNull
+        @androidx.annotation.NonNull
         public String getDynamicLinkDomain() {
             return this.dynamicLinkDomain;
         }
 
-        @annotation.NonNull
+        @androidx.annotation.NonNull
         public Builder setCanHandleCodeInApp(boolean canHandleCodeInApp) {
             this.canHandleCodeInApp = canHandleCodeInApp;
             return this;
         }
 
-        @annotation.NonNull
-        public Builder setAndroidPackageInfo(@annotation.NonNull String androidPackageName, boolean installIfNotAvailable, @annotation.Nullable String minimumVersion) {
+        @androidx.annotation.NonNull
+        public Builder setAndroidPackageInfo(@androidx.annotation.NonNull String androidPackageName, boolean installIfNotAvailable, @androidx.annotation.Nullable String minimumVersion) {
             this.androidPackageName = androidPackageName;
             this.androidInstallApp = installIfNotAvailable;
             this.androidMinimumVersion = minimumVersion;
@@ -251,20 +251,20 @@ public class ActionCodeSettings extends AbstractParcelable {
         }
 
         @ApiElementMarker
-        @annotation.Nullable
+        @androidx.annotation.Nullable
         public String getIOSBundle() {
             return this.iOSBundle;
         }
 
-        @annotation.NonNull
-        public Builder setUrl(@annotation.NonNull String callbackUrl) {
+        @androidx.annotation.NonNull
+        public Builder setUrl(@androidx.annotation.NonNull String callbackUrl) {
             // Not validated here; build() checks only for null.
             this.url = callbackUrl;
             return this;
         }
 
-        @annotation.NonNull
-        public Builder setIOSBundle(@annotation.NonNull String iOSBundle) {
+        @androidx.annotation.NonNull
+        public Builder setIOSBundle(@androidx.annotation.NonNull String iOSBundle) {
             this.iOSBundle = iOSBundle;
             return this;
         }
@@ -275,13 +275,13 @@ public class ActionCodeSettings extends AbstractParcelable {
         }
 
         @ApiElementMarker
-        @annotation.NonNull
+        @androidx.annotation.NonNull
         public String getUrl() {
             return this.url;
         }
 
-        @annotation.NonNull
-        public Builder setDynamicLinkDomain(@annotation.NonNull String dynamicLinkDomain) {
+        @androidx.annotation.NonNull
+        public Builder setDynamicLinkDomain(@androidx.annotation.NonNull String dynamicLinkDomain) {
             this.dynamicLinkDomain = dynamicLinkDomain;
             return this;
         }

@@ -2,7 +2,7 @@ package LorneLix;
 
 import android.app.Activity;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Subclasses must handle all three events; there are no default bodies.

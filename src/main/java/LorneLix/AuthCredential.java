@@ -1,6 +1,6 @@
 package LorneLix;
 
-import nullness.NonNull;
+import org.checkerframework.checker.nullness.qual.NonNull;
 import app.parcel.AbstractParcelable;
 
 /**

@@ -2,8 +2,8 @@ package LorneLix;
 
 import org.json.JSONObject;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.parcel.AbstractParcelable;
 

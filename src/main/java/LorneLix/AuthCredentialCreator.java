@@ -3,7 +3,7 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator for {@link UserProfileChangeRequest}.
@@ -13,36 +13,36 @@ public final class AuthCredentialCreator
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Fields are read until the parcel reaches the end position from the header.
-    int parcelSize = ParcelReader.readHeader(parcel);
+    int parcelSize = SafeParcelReader.validateObjectHeader(parcel);
     // Absent fields keep these defaults: null strings and false flags.
     boolean deleteName = false;
     String displayName = null;
     String photoUriString = null;
     boolean deletePhotoUri = false;
     while (parcel.dataPosition() < parcelSize) {
-      int innerPos = ParcelReader.readFieldHeader(parcel);
-      int propertyId = ParcelReader.getFieldId(innerPos);
+      int innerPos = SafeParcelReader.readHeader(parcel);
+      int propertyId = SafeParcelReader.getFieldId(innerPos);
       // IDs start at 2; a field with ID 1 reaches the default branch and is skipped.
       switch (propertyId) {
         case 2:
-          displayName = ParcelReader.readString(parcel, innerPos);
+          displayName = SafeParcelReader.createString(parcel, innerPos);
           break;
         case 3:
-          photoUriString = ParcelReader.readString(parcel, innerPos);
+          photoUriString = SafeParcelReader.createString(parcel, innerPos);
           break;
         case 4:
-          deleteName = ParcelReader.readBoolean(parcel, innerPos);
+          deleteName = SafeParcelReader.readBoolean(parcel, innerPos);
           break;
         case 5:
-          deletePhotoUri = ParcelReader.readBoolean(parcel, innerPos);
+          deletePhotoUri = SafeParcelReader.readBoolean(parcel, innerPos);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, innerPos);
+          SafeParcelReader.skipUnknownField(parcel, innerPos);
           break;
       }
     }
 
-    ParcelReader.finishHeader(parcel, parcelSize);
+    SafeParcelReader.ensureAtEnd(parcel, parcelSize);
     // The photo URI is passed on as the raw string read from field 3.
     return new UserProfileChangeRequest(displayName, photoUriString, deleteName, deletePhotoUri);
   }

@@ -1,6 +1,6 @@
 package LorneLix;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * getProviderId only defers to the parent; getProviderId2 is a separate abstract value.

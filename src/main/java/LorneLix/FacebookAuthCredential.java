@@ -3,12 +3,12 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import auth.VerifyAssertionRequest;
-import common.Preconditions;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 /**
@@ -49,9 +49,9 @@ public class FacebookAuthCredential extends AuthCredential {
 
    @Override
    public final void writeToParcel(@NonNull Parcel dest, int flags) {
-      int headerPos = ParcelWriter.beginObjectHeader(dest);
-      ParcelWriter.writeString(dest, 1, this.accessToken, false);
-      ParcelWriter.finishObjectHeader(dest, headerPos);
+      int headerPos = SafeParcelWriter.beginObjectHeader(dest);
+      SafeParcelWriter.writeString(dest, 1, this.accessToken, false);
+      SafeParcelWriter.finishObjectHeader(dest, headerPos);
    }
 
    @NonNull

@@ -3,27 +3,27 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FacebookAuthCredentialCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel in) {
-      int length = ParcelReader.readObjectHeader(in);
+      int length = SafeParcelReader.validateObjectHeader(in);
       String accessToken = null;
 
       // The loop reads fields up to the end position from the header and skips unknown ids.
       while(in.dataPosition() < length) {
-         int header = ParcelReader.readFieldHeader(in);
-         switch(ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(in);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            accessToken = ParcelReader.readString(in, header);
+            accessToken = SafeParcelReader.createString(in, header);
             break;
          default:
-            ParcelReader.skipUnknownField(in, header);
+            SafeParcelReader.skipUnknownField(in, header);
          }
       }
 
-      ParcelReader.finishObjectHeader(in, length);
+      SafeParcelReader.ensureAtEnd(in, length);
       // If field 1 is missing, a null token reaches the constructor's checkNotEmpty.
       return new FacebookAuthCredential(accessToken);
    }

@@ -3,12 +3,12 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Preconditions;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
-import auth.IdpResponse;
-import annotation.NonNull;
-import annotation.Nullable;
+import auth.VerifyAssertionRequest;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Created through GithubAuthCredentialCreator, whose field id 1 must match writeToParcel.
@@ -49,16 +49,16 @@ public class GithubAuthCredential extends AuthCredential {
      * The token goes into the second IdpResponse slot and the temporary credential into the
      * seventh; the remaining slots are null.
      */
-    public static IdpResponse toCredential(@NonNull GithubAuthCredential githubAuthCredential, @Nullable String idpTempCredential) {
+    public static VerifyAssertionRequest toCredential(@NonNull GithubAuthCredential githubAuthCredential, @Nullable String idpTempCredential) {
         Preconditions.checkNotNull(githubAuthCredential);
-        return new IdpResponse(null, githubAuthCredential.token, githubAuthCredential.getProviderId(), null, null, null, idpTempCredential, null, null);
+        return new VerifyAssertionRequest(null, githubAuthCredential.token, githubAuthCredential.getProviderId(), null, null, null, idpTempCredential, null, null);
     }
 
     @Override
     public final void writeToParcel(@NonNull Parcel dest, int flags) {
-        int container = ParcelWriter.beginObjectHeader(dest);
+        int container = SafeParcelWriter.beginObjectHeader(dest);
         // Only the token is written, as field 1.
-        ParcelWriter.writeString(dest, 1, this.token, false);
-        ParcelWriter.finishObjectHeader(dest, container);
+        SafeParcelWriter.writeString(dest, 1, this.token, false);
+        SafeParcelWriter.finishObjectHeader(dest, container);
     }
 }

@@ -3,7 +3,7 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator for {@link GithubAuthCredential}.
@@ -13,23 +13,23 @@ public final class GithubAuthCredentialCreator
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // Fields are read until the parcel reaches the end position from the header.
-    int parcelOffset = ParcelReader.readHeader(parcel);
+    int parcelOffset = SafeParcelReader.validateObjectHeader(parcel);
     String token = null;
     while (parcel.dataPosition() < parcelOffset) {
-      int innerObjEndPos = ParcelReader.readFieldHeader(parcel);
-      int propertyId = ParcelReader.getFieldId(innerObjEndPos);
+      int innerObjEndPos = SafeParcelReader.readHeader(parcel);
+      int propertyId = SafeParcelReader.getFieldId(innerObjEndPos);
       // Only field 1 is read; other IDs are skipped, and a missing token stays null.
       switch (propertyId) {
         case 1:
-          token = ParcelReader.readString(parcel, innerObjEndPos);
+          token = SafeParcelReader.createString(parcel, innerObjEndPos);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, innerObjEndPos);
+          SafeParcelReader.skipUnknownField(parcel, innerObjEndPos);
           break;
       }
     }
 
-    ParcelReader.finishHeader(parcel, parcelOffset);
+    SafeParcelReader.ensureAtEnd(parcel, parcelOffset);
     return new GithubAuthCredential(token);
   }
 

@@ -1,6 +1,6 @@
 package LorneLix;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Static helpers only; the private constructor blocks instances.

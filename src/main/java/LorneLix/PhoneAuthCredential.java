@@ -3,7 +3,7 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
@@ -11,26 +11,26 @@ import app.parcel.ParcelableFields.FlagMarker;
 
 @CreatorSpec(creator = "PhoneAuthCredentialCreator")
 public class PhoneAuthCredential extends AuthCredential implements Cloneable {
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public static final Parcelable.Creator<PhoneAuthCredential> CREATOR = new PhoneAuthCredentialCreator();
     @FieldDefault(getter = "getSessionInfo", id = 1)
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private String sessionInfo;
     @FieldDefault(getter = "getSmsCode", id = 2)
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private String smsCode;
     @FieldDefault(getter = "getHasVerificationProof", id = 3)
     private boolean hasVerificationProof;
     @FieldDefault(getter = "getPhoneNumber", id = 4)
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private String phoneNumber;
     @FieldDefault(getter = "getAutoCreate", id = 5)
     private boolean autoCreate;
     @FieldDefault(getter = "getTemporaryProof", id = 6)
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private String temporaryProof;
     @FieldDefault(getter = "getMfaEnrollmentId", id = 7)
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     private String mfaEnrollmentId;
 
     /**
@@ -39,9 +39,9 @@ public class PhoneAuthCredential extends AuthCredential implements Cloneable {
      * temporary proof. Null and empty strings count as absent, and any other mix throws.
      */
     @FlagMarker
-    public PhoneAuthCredential(@FieldId(id = 1) @annotation.Nullable String sessionInfo, @FieldId(id = 2) @annotation.Nullable String smsCode, @FieldId(id = 3) boolean hasVerificationProof, @FieldId(id = 4) @annotation.Nullable String phoneNumber, @FieldId(id = 5) boolean autoCreate, @FieldId(id = 6) @annotation.Nullable String temporaryProof, @FieldId(id = 7) @annotation.Nullable String mfaEnrollmentId) {
+    public PhoneAuthCredential(@FieldId(id = 1) @androidx.annotation.Nullable String sessionInfo, @FieldId(id = 2) @androidx.annotation.Nullable String smsCode, @FieldId(id = 3) boolean hasVerificationProof, @FieldId(id = 4) @androidx.annotation.Nullable String phoneNumber, @FieldId(id = 5) boolean autoCreate, @FieldId(id = 6) @androidx.annotation.Nullable String temporaryProof, @FieldId(id = 7) @androidx.annotation.Nullable String mfaEnrollmentId) {
         // At least one complete form of proof must be present.
-        common.Checks.checkCondition((hasVerificationProof && !TextUtils.isEmpty(phoneNumber) && TextUtils.isEmpty(mfaEnrollmentId)) || ((hasVerificationProof && TextUtils.isEmpty(phoneNumber) && !TextUtils.isEmpty(mfaEnrollmentId)) || ((!TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(smsCode)) || (!TextUtils.isEmpty(phoneNumber) && !TextUtils.isEmpty(temporaryProof)))), "Cannot create PhoneAuthCredential without either verificationProof, sessionInfo, temporary proof, or enrollment ID.");
+        com.google.android.gms.common.internal.Preconditions.checkArgument((hasVerificationProof && !TextUtils.isEmpty(phoneNumber) && TextUtils.isEmpty(mfaEnrollmentId)) || ((hasVerificationProof && TextUtils.isEmpty(phoneNumber) && !TextUtils.isEmpty(mfaEnrollmentId)) || ((!TextUtils.isEmpty(sessionInfo) && !TextUtils.isEmpty(smsCode)) || (!TextUtils.isEmpty(phoneNumber) && !TextUtils.isEmpty(temporaryProof)))), "Cannot create PhoneAuthCredential without either verificationProof, sessionInfo, temporary proof, or enrollment ID.");
         this.sessionInfo = sessionInfo;
         this.smsCode = smsCode;
         this.hasVerificationProof = hasVerificationProof;
@@ -51,28 +51,28 @@ public class PhoneAuthCredential extends AuthCredential implements Cloneable {
         this.mfaEnrollmentId = mfaEnrollmentId;
     }
 
-    @annotation.NonNull
-    public static PhoneAuthCredential fromVerificationCode(@annotation.NonNull String verificationId, @annotation.NonNull String verificationCode) {
+    @androidx.annotation.NonNull
+    public static PhoneAuthCredential fromVerificationCode(@androidx.annotation.NonNull String verificationId, @androidx.annotation.NonNull String verificationCode) {
         // Uses the session-info and SMS-code form with auto-create on; an empty ID or code fails
         // the constructor check.
         return new PhoneAuthCredential(verificationId, verificationCode, false, null, true, null, null);
     }
 
-    @annotation.NonNull
-    public static PhoneAuthCredential fromPhoneNumberAndProof(@annotation.NonNull String phoneNumber, @annotation.NonNull String temporaryProof) {
+    @androidx.annotation.NonNull
+    public static PhoneAuthCredential fromPhoneNumberAndProof(@androidx.annotation.NonNull String phoneNumber, @androidx.annotation.NonNull String temporaryProof) {
         // Uses the phone-number and temporary-proof form with auto-create on; if either is empty,
         // the check fails.
         return new PhoneAuthCredential(null, null, false, phoneNumber, true, temporaryProof, null);
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final AuthCredential copy() {
         return clone();
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final PhoneAuthCredential clone() {
         // Goes back through the constructor, so the proof check runs again; the SMS code is read
         // through the overridable getter.
@@ -80,35 +80,35 @@ public class PhoneAuthCredential extends AuthCredential implements Cloneable {
     }
 
     @Override
-    public final void writeToParcel(@annotation.NonNull Parcel parcel, int flags) {
+    public final void writeToParcel(@androidx.annotation.NonNull Parcel parcel, int flags) {
         // Each id must equal the field's @FieldId so the creator can restore the value.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.sessionInfo, false);
-        ParcelWriter.writeString(parcel, 2, getSmsCode(), false);
-        ParcelWriter.writeBoolean(parcel, 3, this.hasVerificationProof);
-        ParcelWriter.writeString(parcel, 4, this.phoneNumber, false);
-        ParcelWriter.writeBoolean(parcel, 5, this.autoCreate);
-        ParcelWriter.writeString(parcel, 6, this.temporaryProof, false);
-        ParcelWriter.writeString(parcel, 7, this.mfaEnrollmentId, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.sessionInfo, false);
+        SafeParcelWriter.writeString(parcel, 2, getSmsCode(), false);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.hasVerificationProof);
+        SafeParcelWriter.writeString(parcel, 4, this.phoneNumber, false);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.autoCreate);
+        SafeParcelWriter.writeString(parcel, 6, this.temporaryProof, false);
+        SafeParcelWriter.writeString(parcel, 7, this.mfaEnrollmentId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     public final boolean isAutoCreate() {
         return this.autoCreate;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final String getSessionInfo() {
         return this.sessionInfo;
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final String getPhoneNumber() {
         return this.phoneNumber;
     }
 
     // The argument is ignored; auto-create is always turned off.
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public final PhoneAuthCredential disableAutoCreate(boolean autoCreate) {
         // Changes this instance in place; clone first if the original must keep its flag.
         this.autoCreate = false;
@@ -116,23 +116,23 @@ public class PhoneAuthCredential extends AuthCredential implements Cloneable {
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public String getProviderId() {
         return "phone";
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public final String getTemporaryProof() {
         return this.temporaryProof;
     }
 
     @Override
-    @annotation.NonNull
+    @androidx.annotation.NonNull
     public String getSignInMethod() {
         return "phone";
     }
 
-    @annotation.Nullable
+    @androidx.annotation.Nullable
     public String getSmsCode() {
         return this.smsCode;
     }

@@ -3,7 +3,7 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator for class {@link PhoneAuthCredential}.
@@ -13,7 +13,7 @@ public final class PhoneAuthCredentialCreator
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // readHeader gives the end position; fields are read until the parcel reaches it.
-    int parcelOffset = ParcelReader.readHeader(parcel);
+    int parcelOffset = SafeParcelReader.validateObjectHeader(parcel);
 
     // Fields absent from the parcel keep these defaults: null strings and false flags.
     String temporaryProof = null;
@@ -27,39 +27,39 @@ public final class PhoneAuthCredentialCreator
     int innerObjEndPos;
     int propertyId;
     while (parcel.dataPosition() < parcelOffset) {
-      innerObjEndPos = ParcelReader.readFieldHeader(parcel);
-      propertyId = ParcelReader.getFieldId(innerObjEndPos);
+      innerObjEndPos = SafeParcelReader.readHeader(parcel);
+      propertyId = SafeParcelReader.getFieldId(innerObjEndPos);
       // Field IDs run 1 to 7; any other ID is skipped, so extra fields do not break reading.
       switch (propertyId) {
         case 1:
-          sessionInfo = ParcelReader.readString(parcel, innerObjEndPos);
+          sessionInfo = SafeParcelReader.createString(parcel, innerObjEndPos);
           break;
         case 2:
-          phoneNumber = ParcelReader.readString(parcel, innerObjEndPos);
+          phoneNumber = SafeParcelReader.createString(parcel, innerObjEndPos);
           break;
         case 3:
-          autoCreate = ParcelReader.readBoolean(parcel, innerObjEndPos);
+          autoCreate = SafeParcelReader.readBoolean(parcel, innerObjEndPos);
           break;
         case 4:
-          temporaryProof = ParcelReader.readString(parcel, innerObjEndPos);
+          temporaryProof = SafeParcelReader.createString(parcel, innerObjEndPos);
           break;
         case 5:
-          hasVerificationProof = ParcelReader.readBoolean(parcel, innerObjEndPos);
+          hasVerificationProof = SafeParcelReader.readBoolean(parcel, innerObjEndPos);
           break;
         case 6:
-          verificationProof = ParcelReader.readString(parcel, innerObjEndPos);
+          verificationProof = SafeParcelReader.createString(parcel, innerObjEndPos);
           break;
         case 7:
-          verificationCode = ParcelReader.readString(parcel, innerObjEndPos);
+          verificationCode = SafeParcelReader.createString(parcel, innerObjEndPos);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, innerObjEndPos);
+          SafeParcelReader.skipUnknownField(parcel, innerObjEndPos);
           break;
       }
     }
 
 
-    ParcelReader.finishHeader(parcel, parcelOffset);
+    SafeParcelReader.ensureAtEnd(parcel, parcelOffset);
     // Constructor arguments follow field IDs 1 through 7 in order, not the declaration order
     // above.
     return new PhoneAuthCredential(sessionInfo, phoneNumber, autoCreate, temporaryProof, hasVerificationProof, verificationProof, verificationCode);

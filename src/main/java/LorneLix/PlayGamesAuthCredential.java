@@ -3,12 +3,12 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Preconditions;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
-import auth.IdpResponse;
-import annotation.NonNull;
-import annotation.Nullable;
+import auth.VerifyAssertionRequest;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Created through PlayGamesAuthCredentialCreator, whose field id 1 must match the one written
@@ -51,16 +51,16 @@ public class PlayGamesAuthCredential extends AuthCredential {
      * The server auth code goes into the sixth IdpResponse slot and the temporary credential into
      * the seventh; every other slot is null.
      */
-    public static IdpResponse toCredential(@NonNull PlayGamesAuthCredential playGamesAuthCredential, @Nullable String idpTempCredential) {
+    public static VerifyAssertionRequest toCredential(@NonNull PlayGamesAuthCredential playGamesAuthCredential, @Nullable String idpTempCredential) {
         Preconditions.checkNotNull(playGamesAuthCredential);
-        return new IdpResponse(null, null, playGamesAuthCredential.getProviderId(), null, null, playGamesAuthCredential.serverAuthCode, idpTempCredential, null, null);
+        return new VerifyAssertionRequest(null, null, playGamesAuthCredential.getProviderId(), null, null, playGamesAuthCredential.serverAuthCode, idpTempCredential, null, null);
     }
 
     @Override
     public final void writeToParcel(@NonNull Parcel dest, int flags) {
-        int container2 = ParcelWriter.beginObjectHeader(dest);
+        int container2 = SafeParcelWriter.beginObjectHeader(dest);
         // Only field 1 is written, so a reader sees the code or nothing.
-        ParcelWriter.writeString(dest, 1, this.serverAuthCode, false);
-        ParcelWriter.finishObjectHeader(dest, container2);
+        SafeParcelWriter.writeString(dest, 1, this.serverAuthCode, false);
+        SafeParcelWriter.finishObjectHeader(dest, container2);
     }
 }

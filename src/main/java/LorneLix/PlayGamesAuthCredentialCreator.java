@@ -3,28 +3,28 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PlayGamesAuthCredentialCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel in) {
-      int length = ParcelReader.readObjectHeader(in);
+      int length = SafeParcelReader.validateObjectHeader(in);
       String serverAuthCode = null;
 
       // The loop reads fields up to the end position from the header and skips unknown ids. A
       // missing field 1 leaves serverAuthCode null.
       while(in.dataPosition() < length) {
-         int header = ParcelReader.readFieldHeader(in);
-         switch(ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(in);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            serverAuthCode = ParcelReader.readString(in, header);
+            serverAuthCode = SafeParcelReader.createString(in, header);
             break;
          default:
-            ParcelReader.skipUnknownField(in, header);
+            SafeParcelReader.skipUnknownField(in, header);
          }
       }
 
-      ParcelReader.finishObjectHeader(in, length);
+      SafeParcelReader.ensureAtEnd(in, length);
       return new PlayGamesAuthCredential(serverAuthCode);
    }
 

@@ -1,6 +1,6 @@
 package LorneLix;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Subclasses add an AuthCredential2 on top of ProviderData.

@@ -3,7 +3,7 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Despite the class name, this always builds TwitterAuthCredential instances and arrays.
@@ -14,24 +14,24 @@ public final class ProviderCredentialCreator
     public final Object createFromParcel(Parcel parcel) {
         String idpConfig = null;
         String token = null;
-        int container = ParcelReader.validateObjectHeader(parcel);
+        int container = SafeParcelReader.validateObjectHeader(parcel);
         // Reads fields until the end of the object header; unknown ids are skipped, and a missing
         // field stays null.
         while (parcel.dataPosition() < container) {
-            int element = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(element)) {
+            int element = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(element)) {
                 case 1: {
-                    idpConfig = ParcelReader.readString(parcel, element);
+                    idpConfig = SafeParcelReader.createString(parcel, element);
                     continue;
                 }
                 case 2: {
-                    token = ParcelReader.readString(parcel, element);
+                    token = SafeParcelReader.createString(parcel, element);
                     continue;
                 }
             }
-            ParcelReader.skipUnknownField(parcel, element);
+            SafeParcelReader.skipUnknownField(parcel, element);
         }
-        ParcelReader.finishObjectHeader(parcel, container);
+        SafeParcelReader.ensureAtEnd(parcel, container);
         // Field 1 is passed first and field 2 second.
         return new TwitterAuthCredential(idpConfig, token);
     }

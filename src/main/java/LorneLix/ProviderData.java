@@ -1,6 +1,6 @@
 package LorneLix;
 
-import nullness.NonNull;
+import org.checkerframework.checker.nullness.qual.NonNull;
 
 public abstract class ProviderData {
   /**

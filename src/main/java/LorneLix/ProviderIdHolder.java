@@ -1,6 +1,6 @@
 package LorneLix;
 
-import nullness.NonNull;
+import org.checkerframework.checker.nullness.qual.NonNull;
 
 /**
  * Abstract; subclasses supply the provider ID, which is declared non-null.

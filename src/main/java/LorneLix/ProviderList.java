@@ -1,6 +1,6 @@
 package LorneLix;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 

@@ -3,12 +3,12 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import auth.VerifyAssertionRequest;
-import common.Preconditions;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 /**
@@ -54,10 +54,10 @@ public class TwitterAuthCredential extends AuthCredential {
    public final void writeToParcel(@NonNull Parcel dest, int flags) {
       // The header opens first and closes last so the stored length covers every field; readers
       // stop at that length.
-      int headerPos = ParcelWriter.beginObjectHeader(dest);
-      ParcelWriter.writeString(dest, 1, this.token, false);
-      ParcelWriter.writeString(dest, 2, this.secret, false);
-      ParcelWriter.finishObjectHeader(dest, headerPos);
+      int headerPos = SafeParcelWriter.beginObjectHeader(dest);
+      SafeParcelWriter.writeString(dest, 1, this.token, false);
+      SafeParcelWriter.writeString(dest, 2, this.secret, false);
+      SafeParcelWriter.finishObjectHeader(dest, headerPos);
    }
 
    public static VerifyAssertionRequest createVerifyAssertion(@NonNull TwitterAuthCredential credential, @Nullable String requestUri) {

@@ -2,8 +2,8 @@ package LorneLix;
 
 import android.net.Uri;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import org.checkerframework.checker.nullness.qual.NonNull;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 /**
  * Common interface of a user and of the per-provider data of a user.

@@ -1,0 +1,107 @@
+package LorneLix;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import auth.VerifyAssertionRequest;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CredentialParcelsTest {
+    private static <T extends Parcelable> T copy(Parcelable value, Parcelable.Creator<T> creator) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return creator.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    private static byte[] bytes(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return parcel.marshall();
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void providerCredentialsAreReadBackAndGiveTheSameAssertion() {
+        TwitterAuthCredential twitter = (TwitterAuthCredential) TwitterAuthProvider.createCredential("token", "secret");
+        TwitterAuthCredential twitterCopy = copy(twitter, TwitterAuthCredential.CREATOR);
+        assertEquals("twitter.com", twitterCopy.getProviderId());
+        assertArrayEquals(bytes(TwitterAuthCredential.createVerifyAssertion(twitter, "tenant")),
+                bytes(TwitterAuthCredential.createVerifyAssertion(twitterCopy, "tenant")));
+
+        GithubAuthCredential github = (GithubAuthCredential) GithubAuthProvider.getCredential("gh-token");
+        assertArrayEquals(bytes(GithubAuthCredential.toCredential(github, null)),
+                bytes(GithubAuthCredential.toCredential(copy(github, GithubAuthCredential.CREATOR), null)));
+
+        FacebookAuthCredential facebook = new FacebookAuthCredential("fb-token");
+        assertArrayEquals(bytes(FacebookAuthCredential.createVerifyAssertion(facebook, null)),
+                bytes(FacebookAuthCredential.createVerifyAssertion(copy(facebook, FacebookAuthCredential.CREATOR), null)));
+
+        VerifyAssertionRequest request = PlayGamesAuthCredential.toCredential(new PlayGamesAuthCredential("code"), "tenant");
+        assertArrayEquals(bytes(request), bytes(copy(request, VerifyAssertionRequest.CREATOR)));
+
+        UserProfileChangeRequest profile = new UserProfileChangeRequest("Ada", "https://example.org/a.png", false, true);
+        assertArrayEquals(bytes(profile), bytes(copy(profile, UserProfileChangeRequest.CREATOR)));
+    }
+
+    @Test
+    public void aCredentialWithoutItsTokenIsRefused() {
+        Parcel parcel = Parcel.obtain();
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        assertThrows(IllegalArgumentException.class, () -> FacebookAuthCredential.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+    }
+
+    @Test
+    public void aPhoneCredentialNeedsAProofAndKeepsItsFields() {
+        PhoneAuthCredential fromCode = copy(PhoneAuthCredential.fromVerificationCode("session", "123456"), PhoneAuthCredential.CREATOR);
+        assertEquals("session", fromCode.getSessionInfo());
+        assertEquals("123456", fromCode.getSmsCode());
+        assertTrue(fromCode.isAutoCreate());
+
+        PhoneAuthCredential fromProof = copy(PhoneAuthCredential.fromPhoneNumberAndProof("+15550100", "proof"), PhoneAuthCredential.CREATOR);
+        assertEquals("+15550100", fromProof.getPhoneNumber());
+        assertEquals("proof", fromProof.getTemporaryProof());
+        assertFalse(fromProof.disableAutoCreate(true).isAutoCreate());
+
+        assertThrows(IllegalArgumentException.class, () -> PhoneAuthCredential.fromVerificationCode("session", ""));
+    }
+
+    @Test
+    public void actionCodeSettingsKeepEveryFieldInAParcel() {
+        ActionCodeSettings settings = ActionCodeSettings.builder().setUrl("https://example.org/finish")
+                .setAndroidPackageInfo("com.zentalix.mok", true, "12").setCanHandleCodeInApp(true)
+                .setDynamicLinkDomain("links.example.org").build();
+        settings.setLocaleHeader("de");
+        settings.setRequestType(6);
+        ActionCodeSettings back = copy(settings, ActionCodeSettings.CREATOR);
+        assertEquals("https://example.org/finish", back.getUrl());
+        assertEquals("com.zentalix.mok", back.getAndroidPackageName());
+        assertTrue(back.isAndroidInstallApp());
+        assertEquals("12", back.getAndroidMinimumVersion());
+        assertTrue(back.isCanHandleCodeInApp());
+        assertEquals("de", back.getLocaleHeader());
+        assertEquals(6, back.getRequestType());
+        assertEquals("links.example.org", back.getDynamicLinkDomain());
+        assertThrows(IllegalArgumentException.class, () -> ActionCodeSettings.builder().build());
+    }
+}
