@@ -3,7 +3,7 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 /** Request for changing the password. */
@@ -28,10 +28,10 @@ public final class ChangePasswordRequest extends AbstractParcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int i = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeString(dest, 1, cachedState, false);
-    ParcelWriter.writeString(dest, 2, password, false);
-    ParcelWriter.endObject(dest, i);
+    int i = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeString(dest, 1, cachedState, false);
+    SafeParcelWriter.writeString(dest, 2, password, false);
+    SafeParcelWriter.finishObjectHeader(dest, i);
   }
 
   public final String getCachedState() {

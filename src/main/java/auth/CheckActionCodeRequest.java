@@ -3,10 +3,10 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import nullness.Nullable;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 @ParcelableFields.CreatorSpec(creator = "CheckActionCodeAidlRequestCreator")
@@ -35,11 +35,11 @@ public final class CheckActionCodeRequest extends AbstractParcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int header = ParcelWriter.beginObjectHeader(dest);
-    ParcelWriter.writeString(dest, 1, this.code, false);
+    int header = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeString(dest, 1, this.code, false);
     // The tenant id may be null; it is still written under id 2.
-    ParcelWriter.writeString(dest, 2, this.tenantId, false);
-    ParcelWriter.finishObjectHeader(dest, header);
+    SafeParcelWriter.writeString(dest, 2, this.tenantId, false);
+    SafeParcelWriter.finishObjectHeader(dest, header);
   }
 
   public final String getCode() {

@@ -3,9 +3,9 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
@@ -23,10 +23,10 @@ public final class SendEmailVerificationWithSettingsRequest extends AbstractParc
 
     @Override
     public final void writeToParcel(Parcel parcel, int flag) {
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.token, false);
-        ParcelWriter.writeParcelable(parcel, 2, this.actionCodeSettings, flag, false);
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.token, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.actionCodeSettings, flag, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Nullable

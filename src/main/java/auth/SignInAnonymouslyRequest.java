@@ -2,9 +2,9 @@ package auth;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 /**
@@ -33,9 +33,9 @@ public final class SignInAnonymouslyRequest extends AbstractParcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int i = ParcelWriter.beginObject(dest);
-    ParcelWriter.writeString(dest, 1, tenantId, false);
-    ParcelWriter.endObject(dest, i);
+    int i = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeString(dest, 1, tenantId, false);
+    SafeParcelWriter.finishObjectHeader(dest, i);
   }
 
   @Nullable

@@ -3,9 +3,9 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
@@ -30,17 +30,17 @@ public final class StartMfaPhoneNumberEnrollmentRequest extends AbstractParcelab
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.idToken, false);
-        ParcelWriter.writeString(parcel, 2, this.phoneNumber, false);
-        ParcelWriter.writeString(parcel, 3, this.localeHeader, false);
-        ParcelWriter.writeLong(parcel, 4, this.timeoutInSeconds);
-        ParcelWriter.writeBoolean(parcel, 5, this.forceNewSmsVerificationSession);
-        ParcelWriter.writeBoolean(parcel, 6, this.requireSmsVerification);
-        ParcelWriter.writeString(parcel, 7, this.safetyNetToken, false);
-        ParcelWriter.writeString(parcel, 8, this.recaptchaToken, false);
-        ParcelWriter.writeBoolean(parcel, 9, this.isGooglePlayServicesAvailable);
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.idToken, false);
+        SafeParcelWriter.writeString(parcel, 2, this.phoneNumber, false);
+        SafeParcelWriter.writeString(parcel, 3, this.localeHeader, false);
+        SafeParcelWriter.writeLong(parcel, 4, this.timeoutInSeconds);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.forceNewSmsVerificationSession);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.requireSmsVerification);
+        SafeParcelWriter.writeString(parcel, 7, this.safetyNetToken, false);
+        SafeParcelWriter.writeString(parcel, 8, this.recaptchaToken, false);
+        SafeParcelWriter.writeBoolean(parcel, 9, this.isGooglePlayServicesAvailable);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Nullable

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.AbstractParcelable;
-import safeparcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 @ParcelableFields.CreatorSpec(creator = "UnlinkFederatedCredentialAidlRequestCreator")
@@ -28,10 +28,10 @@ public final class UnlinkFederatedCredentialAidlRequest extends AbstractParcelab
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    int tag = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 1, provider, false);
-    ParcelWriter.writeString(parcel, 2, cachedState, false);
-    ParcelWriter.finishObjectHeader(parcel, tag);
+    int tag = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 1, provider, false);
+    SafeParcelWriter.writeString(parcel, 2, cachedState, false);
+    SafeParcelWriter.finishObjectHeader(parcel, tag);
   }
 
   public final String getCachedState() { return cachedState; }

@@ -4,31 +4,31 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import LorneLix.AuthUser;
 import checker.CanBeNull;
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.Map;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 /**
  * profile is not written to the parcel; it is rebuilt from rawUserInfo when the id 1-3 constructor
  * runs on the reading side.
  */
-@ParcelableFields.Definition(creator = "DefaultAdditionalUserInfoCreator")
+@ParcelableFields.CreatorSpec(creator = "DefaultAdditionalUserInfoCreator")
 public final class AdditionalUserInfo implements AuthUser
 {
     public static final Parcelable.Creator<AdditionalUserInfo> CREATOR = new AdditionalUserInfoCreator();
-    @ParcelableFields.Field(
+    @ParcelableFields.FieldDefault(
             getter = "getProviderId",
             id = 1
     )
     private final String providerId;
-    @ParcelableFields.Field(
+    @ParcelableFields.FieldDefault(
             getter = "getRawUserInfo",
             id = 2
     )
     private final String rawUserInfo;
     private final Map<String, Object> profile;
-    @ParcelableFields.Field(
+    @ParcelableFields.FieldDefault(
             getter = "isNewUser",
             id = 3
     )
@@ -78,13 +78,13 @@ public final class AdditionalUserInfo implements AuthUser
         this.profile = null;
     }
 
-    @ParcelableFields.Constructor
-    public AdditionalUserInfo(@ParcelableFields.Param(id = 1) String providerId,
-                              @ParcelableFields.Param(id = 2) String rawUserInfo,
-                              @ParcelableFields.Param(id = 3) boolean newUser) {
+    @ParcelableFields.FlagMarker
+    public AdditionalUserInfo(@ParcelableFields.FieldId(id = 1) String providerId,
+                              @ParcelableFields.FieldId(id = 2) String rawUserInfo,
+                              @ParcelableFields.FieldId(id = 3) boolean newUser) {
         // Both strings must be non-empty, because rawUserInfo is parsed into profile.
-        Checks.checkNotEmpty(providerId);
-        Checks.checkNotEmpty(rawUserInfo);
+        Preconditions.checkNotEmpty(providerId);
+        Preconditions.checkNotEmpty(rawUserInfo);
         this.providerId = providerId;
         this.rawUserInfo = rawUserInfo;
         this.profile = JsonMapParser.parse(rawUserInfo);
@@ -95,10 +95,10 @@ public final class AdditionalUserInfo implements AuthUser
     public final void writeToParcel(Parcel dest, int flags) {
         // Ids written here must match the Field and Param ids 1-3; x from beginObject goes to
         // finishObject to close this object.
-        int x = ParcelWriter.beginObject(dest);
-        ParcelWriter.writeString(dest, 1, this.providerId, false);
-        ParcelWriter.writeString(dest, 2, this.rawUserInfo, false);
-        ParcelWriter.writeBoolean(dest, 3, this.newUser);
-        ParcelWriter.finishObject(dest, x);
+        int x = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, this.providerId, false);
+        SafeParcelWriter.writeString(dest, 2, this.rawUserInfo, false);
+        SafeParcelWriter.writeBoolean(dest, 3, this.newUser);
+        SafeParcelWriter.finishObjectHeader(dest, x);
     }
 }

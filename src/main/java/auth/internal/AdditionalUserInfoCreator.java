@@ -3,17 +3,17 @@ package auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Rebuilds DefaultAdditionalUserInfo from a parcel of numbered fields: 1 providerId, 2
+ * Rebuilds AdditionalUserInfo from a parcel of numbered fields: 1 providerId, 2
  * rawUserInfo, 3 isNewUser.
  */
 public final class AdditionalUserInfoCreator implements Parcelable.Creator{
    
    @Override
    public final Object createFromParcel(Parcel src) {
-      int header = ParcelReader.readHeader(src);
+      int header = SafeParcelReader.validateObjectHeader(src);
       java.lang.String providerId = null;
       java.lang.String rawUserInfo = null;
       boolean isNewUser = false;
@@ -21,25 +21,25 @@ public final class AdditionalUserInfoCreator implements Parcelable.Creator{
       // above: null, null, false.
       while(src.dataPosition() < header){
 
-         int fieldHeader = ParcelReader.readFieldHeader(src);
-         switch(ParcelReader.getFieldId(fieldHeader)){
-            case 1:providerId = ParcelReader.readString(src, fieldHeader);
+         int fieldHeader = SafeParcelReader.readHeader(src);
+         switch(SafeParcelReader.getFieldId(fieldHeader)){
+            case 1:providerId = SafeParcelReader.createString(src, fieldHeader);
                break;
-            case 2:rawUserInfo = ParcelReader.readString(src, fieldHeader);
+            case 2:rawUserInfo = SafeParcelReader.createString(src, fieldHeader);
                break;
-            case 3:isNewUser = ParcelReader.readBoolean(src, fieldHeader);
+            case 3:isNewUser = SafeParcelReader.readBoolean(src, fieldHeader);
                break;
             // Unknown ids are skipped, so a parcel with extra fields still reads.
-            default:ParcelReader.skipUnknownField(src, fieldHeader);
+            default:SafeParcelReader.skipUnknownField(src, fieldHeader);
                break;
          }
       }
-      ParcelReader.finishHeader(src, header);
-      return new DefaultAdditionalUserInfo(providerId,rawUserInfo,isNewUser);
+      SafeParcelReader.ensureAtEnd(src, header);
+      return new AdditionalUserInfo(providerId,rawUserInfo,isNewUser);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new DefaultAdditionalUserInfo[size];
+      return new AdditionalUserInfo[size];
    }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import app.annotations.MaybeNull;
+import app.annotation.MaybeNull;
 
 public final class AttestationResult {
    @MaybeNull private String advice;

@@ -3,7 +3,7 @@ package auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds UserMetadata from two longs. Id 1 becomes the first constructor argument and id 2 the
@@ -13,23 +13,23 @@ public final class TimestampPairCreator implements Parcelable.Creator {
    
    @Override
    public final Object createFromParcel(Parcel src) {
-      int header = ParcelReader.readHeader(src);
+      int header = SafeParcelReader.validateObjectHeader(src);
       // These are declared in reverse order, but fields are matched by id, not by declaration.
       long secondTimestamp = 0;
       long firstTimestamp = 0;
       while(src.dataPosition() < header){
 
-         int fieldHeader = ParcelReader.readFieldHeader(src);
-         switch(ParcelReader.getFieldId(fieldHeader)){
-            case 1:firstTimestamp = ParcelReader.readLong(src, fieldHeader);
+         int fieldHeader = SafeParcelReader.readHeader(src);
+         switch(SafeParcelReader.getFieldId(fieldHeader)){
+            case 1:firstTimestamp = SafeParcelReader.readLong(src, fieldHeader);
                break;
-            case 2:secondTimestamp = ParcelReader.readLong(src, fieldHeader);
+            case 2:secondTimestamp = SafeParcelReader.readLong(src, fieldHeader);
                break;
-            default:ParcelReader.skipUnknownField(src, fieldHeader);
+            default:SafeParcelReader.skipUnknownField(src, fieldHeader);
                break;
          }
       }
-      ParcelReader.finishHeader(src, header);
+      SafeParcelReader.ensureAtEnd(src, header);
       return new UserMetadata(firstTimestamp,secondTimestamp);
    }
 
