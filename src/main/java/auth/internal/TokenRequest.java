@@ -1,6 +1,6 @@
 package auth.internal;
 
-import app.auth2.ArgumentChecks;
+import com.google.android.gms.common.internal.Preconditions;
 import LorneLix.ProviderData;
 
 public final class TokenRequest extends ProviderData {
@@ -9,6 +9,6 @@ public final class TokenRequest extends ProviderData {
      * An empty provider id is rejected at construction.
      */
     public TokenRequest(String provId) {
-        this.providerId = ArgumentChecks.checkNotEmpty(provId);
+        this.providerId = Preconditions.checkNotEmpty(provId);
     }
 }
