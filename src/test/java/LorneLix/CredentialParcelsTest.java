@@ -1,13 +1,14 @@
 package LorneLix;
 
 import static org.junit.Assert.assertArrayEquals;
+import static app.parcel.ParcelRoundTrip.copy;
+import static app.parcel.ParcelRoundTrip.bytes;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import auth.VerifyAssertionRequest;
 
@@ -17,26 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CredentialParcelsTest {
-    private static <T extends Parcelable> T copy(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
 
-    private static byte[] bytes(Parcelable value) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            return parcel.marshall();
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     @Test
     public void providerCredentialsAreReadBackAndGiveTheSameAssertion() {

@@ -1,13 +1,12 @@
 package auth;
 
+import static app.parcel.ParcelRoundTrip.copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Parcel;
-import android.os.Parcelable;
 import android.util.Base64;
 
 import auth.internal.AdditionalUserInfo;
@@ -23,16 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthRequestParcelsTest {
-    private static <T extends Parcelable> T copy(Parcelable value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     private static String token(String claims) {
         int flags = Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP;

@@ -1,11 +1,11 @@
 package app.auth2;
 
+import static app.parcel.ParcelRoundTrip.copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
-import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -27,16 +27,6 @@ public class AccountParcelsTest {
     private static final Account ACCOUNT = new Account("user@example.org", "com.google");
     private static final Set<Scope> SCOPES = Set.of(new Scope("email"), new Scope("profile"));
 
-    private static <T extends Parcelable> T copy(T value, Parcelable.Creator<T> creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            value.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            return creator.createFromParcel(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     private static AccountAccessor.AccountAccessorStub accessor(Account account) {
         return new AccountAccessor.AccountAccessorStub() {
