@@ -46,7 +46,7 @@ public class GithubAuthCredential extends AuthCredential {
     }
 
     /**
-     * The token goes into the second IdpResponse slot and the temporary credential into the
+     * The token goes into the second request slot and the temporary credential into the
      * seventh; the remaining slots are null.
      */
     public static VerifyAssertionRequest toCredential(@NonNull GithubAuthCredential githubAuthCredential, @Nullable String idpTempCredential) {

@@ -48,7 +48,7 @@ public class PlayGamesAuthCredential extends AuthCredential {
     }
 
     /**
-     * The server auth code goes into the sixth IdpResponse slot and the temporary credential into
+     * The server auth code goes into the sixth request slot and the temporary credential into
      * the seventh; every other slot is null.
      */
     public static VerifyAssertionRequest toCredential(@NonNull PlayGamesAuthCredential playGamesAuthCredential, @Nullable String idpTempCredential) {
