@@ -1,7 +1,5 @@
 package auth.internal;
 
-import android.util.Base64;
-
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,6 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.play.support.Base64Utils;
 import auth.ClaimsParseException;
 
 /** Reads a JSON object, or the claims of a signed token (header.payload.signature), into maps and lists. */
@@ -35,7 +34,7 @@ public final class JsonMapParser {
         }
         byte[] payload;
         try {
-            payload = Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
+            payload = Base64Utils.decodeUrlSafeNoPadding(parts[1]);
         } catch (IllegalArgumentException e) {
             throw new ClaimsParseException("Invalid token payload", e);
         }
