@@ -1,12 +1,12 @@
 package proto;
 
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Extensions {
     private Extensions() {
     }
 
     public static void registerAllExtensions(
-            t0lMaul_2 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

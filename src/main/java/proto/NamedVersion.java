@@ -4,16 +4,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.MMlM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.suMss0M_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
 
 public final class NamedVersion extends
-        prireTo_2<NamedVersion, NamedVersion.Builder> implements
+        GeneratedMessageLite<NamedVersion, NamedVersion.Builder> implements
         NamedVersionOrBuilder {
     private NamedVersion() {
         name_ = "";
@@ -26,8 +27,8 @@ public final class NamedVersion extends
         return name_;
     }
 
-    public lar0Ba_2 getNameBytes() {
-        return lar0Ba_2.autl0rl0u(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     private void setName(String value) {
@@ -43,24 +44,24 @@ public final class NamedVersion extends
     }
 
     private void setNameBytes(
-            lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        name_ = value.MlurrttaB();
+        name_ = value.toStringUtf8();
     }
 
     public static final int VERSION_FIELD_NUMBER = 2;
-    private suMss0M_2 version_;
+    private Timestamp version_;
 
     public boolean hasVersion() {
         return version_ != null;
     }
 
-    public suMss0M_2 getVersion() {
-        return version_ == null ? suMss0M_2.Braa() : version_;
+    public Timestamp getVersion() {
+        return version_ == null ? Timestamp.getDefaultInstance() : version_;
     }
 
-    private void setVersion(suMss0M_2 value) {
+    private void setVersion(Timestamp value) {
         // getClass() throws NullPointerException for a null value
         value.getClass();
         version_ = value;
@@ -70,13 +71,13 @@ public final class NamedVersion extends
         version_ = null;
     }
 
-    private void mergeVersion(suMss0M_2 value) {
+    private void mergeVersion(Timestamp value) {
         // getClass() throws NullPointerException for a null value
         value.getClass();
         if (version_ != null &&
-                version_ != suMss0M_2.Braa()) {
+                version_ != Timestamp.getDefaultInstance()) {
             version_ =
-                    suMss0M_2.lM(version_).aaa0raMM(value).Mll0slM();
+                    Timestamp.newBuilder(version_).mergeFrom(value).buildPartial();
         } else {
             version_ = value;
         }
@@ -84,81 +85,81 @@ public final class NamedVersion extends
 
     public static NamedVersion parseFrom(
             ByteBuffer data)
-            throws aBM_2 {
-        return prireTo_2.uaMBBlur(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static NamedVersion parseFrom(
             ByteBuffer data,
-            t0lMaul_2 extensionRegistry)
-            throws aBM_2 {
-        return prireTo_2.s00s(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NamedVersion parseFrom(lar0Ba_2 data)
-            throws aBM_2 {
-        return prireTo_2.u0M(DEFAULT_INSTANCE, data);
+    public static NamedVersion parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedVersion parseFrom(
-            lar0Ba_2 data,
-            t0lMaul_2 extensionRegistry)
-            throws aBM_2 {
-        return prireTo_2.rttu(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NamedVersion parseFrom(byte[] data)
-            throws aBM_2 {
-        return prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedVersion parseFrom(
             byte[] data,
-            t0lMaul_2 extensionRegistry)
-            throws aBM_2 {
-        return prireTo_2.M00tMaM(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NamedVersion parseFrom(InputStream input)
             throws IOException {
-        return prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedVersion parseFrom(
             InputStream input,
-            t0lMaul_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return prireTo_2.Br(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedVersion parseDelimitedFrom(InputStream input)
             throws IOException {
-        return prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedVersion parseDelimitedFrom(
             InputStream input,
-            t0lMaul_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return prireTo_2.rsBrMlBtM(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NamedVersion parseFrom(MMlM_2 input)
+    public static NamedVersion parseFrom(CodedInputStream input)
             throws IOException {
-        return prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedVersion parseFrom(
-            MMlM_2 input,
-            t0lMaul_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return prireTo_2.lsrs0lt(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -167,16 +168,16 @@ public final class NamedVersion extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NamedVersion prototype) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
-    public final Object rBr(
-            auMl0M0_2 method,
+    public final Object dynamicMethod(
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -185,19 +186,19 @@ public final class NamedVersion extends
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"name_", "version_"};
-                return prireTo_2.Mrratss(DEFAULT_INSTANCE,
-                        "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\t", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // lazily created once, guarded by double-checked locking
-                BtM_2<NamedVersion> parser = PARSER;
+                Parser<NamedVersion> parser = PARSER;
                 if (parser == null) {
                     synchronized (NamedVersion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new prireTo_2.sBllrl_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -218,7 +219,7 @@ public final class NamedVersion extends
     static {
         NamedVersion defaultInstance = new NamedVersion();
         DEFAULT_INSTANCE = defaultInstance;
-        prireTo_2.srM(
+        GeneratedMessageLite.registerDefaultInstance(
                 NamedVersion.class, defaultInstance);
     }
 
@@ -226,14 +227,14 @@ public final class NamedVersion extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile BtM_2<NamedVersion> PARSER;
+    private static volatile Parser<NamedVersion> PARSER;
 
-    public static BtM_2<NamedVersion> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<NamedVersion> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder
-            extends prireTo_2.BBB0<
+            extends GeneratedMessageLite.Builder<
             NamedVersion, Builder> implements
             NamedVersionOrBuilder {
         // Construct using proto.NamedVersion.newBuilder()
@@ -243,65 +244,65 @@ public final class NamedVersion extends
 
         @Override
         public String getName() {
-            return aaaBssl.getName();
+            return instance.getName();
         }
 
         @Override
-        public lar0Ba_2 getNameBytes() {
-            return aaaBssl.getNameBytes();
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         public Builder setName(String value) {
-            alu0sMus();
-            setNameOf(aaaBssl, value);
+            copyOnWrite();
+            setNameOf(instance, value);
             return this;
         }
 
         public Builder clearName() {
-            alu0sMus();
-            initNameOf(aaaBssl);
+            copyOnWrite();
+            initNameOf(instance);
             return this;
         }
 
         public Builder setNameBytes(
-                lar0Ba_2 value) {
-            alu0sMus();
-            setNameBytesOf(aaaBssl, value);
+                ByteString value) {
+            copyOnWrite();
+            setNameBytesOf(instance, value);
             return this;
         }
 
         @Override
         public boolean hasVersion() {
-            return aaaBssl.hasVersion();
+            return instance.hasVersion();
         }
 
         @Override
-        public suMss0M_2 getVersion() {
-            return aaaBssl.getVersion();
+        public Timestamp getVersion() {
+            return instance.getVersion();
         }
 
-        public Builder setVersion(suMss0M_2 value) {
-            alu0sMus();
-            setVersionOf(aaaBssl, value);
+        public Builder setVersion(Timestamp value) {
+            copyOnWrite();
+            setVersionOf(instance, value);
             return this;
         }
 
         public Builder setVersion(
-                suMss0M_2.BBB0 builderForValue) {
-            alu0sMus();
-            setVersionOf(aaaBssl, builderForValue.MBMaMa0B());
+                Timestamp.Builder builderForValue) {
+            copyOnWrite();
+            setVersionOf(instance, builderForValue.build());
             return this;
         }
 
-        public Builder mergeVersion(suMss0M_2 value) {
-            alu0sMus();
-            mergeVersionOf(aaaBssl, value);
+        public Builder mergeVersion(Timestamp value) {
+            copyOnWrite();
+            mergeVersionOf(instance, value);
             return this;
         }
 
         public Builder clearVersion() {
-            alu0sMus();
-            clearVersionOf(aaaBssl);
+            copyOnWrite();
+            clearVersionOf(instance);
             return this;
         }
 
@@ -316,17 +317,17 @@ public final class NamedVersion extends
         instance.clearName();
     }
 
-    public static void setNameBytesOf(NamedVersion instance, lar0Ba_2 arg1) {
+    public static void setNameBytesOf(NamedVersion instance, ByteString arg1) {
         instance.setNameBytes(arg1);
     }
 
     public static void setVersionOf(NamedVersion instance,
-                                    suMss0M_2 arg1) {
+                                    Timestamp arg1) {
         instance.setVersion(arg1);
     }
 
     public static void mergeVersionOf(NamedVersion instance,
-                                      suMss0M_2 arg1) {
+                                      Timestamp arg1) {
         instance.mergeVersion(arg1);
     }
 

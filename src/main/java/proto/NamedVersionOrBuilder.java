@@ -1,17 +1,17 @@
 package proto;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.suMss0M_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
 
 public interface NamedVersionOrBuilder extends
-        MBsBuau_2 {
+        MessageLiteOrBuilder {
 
     String getName();
 
-    lar0Ba_2 getNameBytes();
+    ByteString getNameBytes();
 
     boolean hasVersion();
 
-    suMss0M_2 getVersion();
+    Timestamp getVersion();
 }

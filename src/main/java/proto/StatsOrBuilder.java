@@ -1,14 +1,14 @@
 package proto;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.suMss0M_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
 public interface StatsOrBuilder extends
-        MBsBuau_2 {
+        MessageLiteOrBuilder {
 
     boolean isActive();
 
-    suMss0M_2 getVersion();
+    Timestamp getVersion();
 
     int getSize();
 

@@ -1,10 +1,10 @@
 package app.rules;
 
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class CacheRegistrar {
 
-    public static void registerAllExtensions(t0lMaul_2 registry) {}
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
     private CacheRegistrar() {}
 

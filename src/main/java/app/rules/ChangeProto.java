@@ -3,6 +3,6 @@ package app.rules;
 public final class ChangeProto {
 	private ChangeProto() {}
 	public static void registerAllExtensions(
-			ttMrl00lt.t0lMaul_2 registry) {
+			com.google.protobuf.ExtensionRegistryLite registry) {
 	}
 }

@@ -3,10 +3,10 @@ package app.rules;
 import java.util.Map;
 
 public interface Counters extends
-		ttMrl00lt.MBsBuau_2 {
+		com.google.protobuf.MessageLiteOrBuilder {
 
 	String getName();
-	ttMrl00lt.lar0Ba_2
+	com.google.protobuf.ByteString
 	getNameBytes();
 
 	int getLongCount();

@@ -5,6 +5,6 @@ public final class ExtensionRegistrar {
     }
 
     public static void registerAll(
-            final ttMrl00lt.t0lMaul_2 registry) {
+            final com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

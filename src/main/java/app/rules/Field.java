@@ -57,12 +57,12 @@ public final class Field extends
 
     public static Field parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return GeneratedMessageLite.rtltur0us(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Field parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.rsBrMlBtM(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Field parseFrom(ByteString data)
@@ -86,12 +86,12 @@ public final class Field extends
 
     public static Field parseFrom(InputStream inputStream)
             throws IOException {
-        return GeneratedMessageLite.Mtsl(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Field parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.Br(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static Field parseFrom(ByteBuffer byteBuffer)
@@ -186,7 +186,8 @@ public final class Field extends
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"name_", "type_", "description_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,19 +1,19 @@
 package app.rules;
 
 public interface FieldOrBuilder extends
-        ttMrl00lt.MBsBuau_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     java.lang.String getDescription();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getDescriptionBytes();
 
-    int getValueTypeValue();
+    int getTypeValue();
 
     Field.Type getValueType();
 
     java.lang.String getName();
 
-    ttMrl00lt.lar0Ba_2
-    getNameBytes();
+    com.google.protobuf.ByteString
+    getKeyBytes();
 }

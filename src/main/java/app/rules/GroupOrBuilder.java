@@ -1,7 +1,7 @@
 package app.rules;
 
 public interface GroupOrBuilder extends
-        ttMrl00lt.MBsBuau_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     Page getFields(int index);
 
@@ -12,11 +12,11 @@ public interface GroupOrBuilder extends
 
     String getName();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     String getDescription();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getDescriptionBytes();
 }

@@ -1,16 +1,16 @@
 package app.rules;
 
 import java.util.List;
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface ImportInfo extends
-        MBsBuau_2 {
+        MessageLiteOrBuilder {
     boolean hasTitle();
 
     String getTitle();
 
-    lar0Ba_2
+    ByteString
         getTitleBytes();
 
     @java.lang.Deprecated List<String>
@@ -25,16 +25,16 @@ public interface ImportInfo extends
 
     @java.lang.Deprecated String getAlias(int index);
 
-    @java.lang.Deprecated lar0Ba_2
+    @java.lang.Deprecated ByteString
         getAliasBytes(int index);
 
     String getAliasAt(int index);
 
-    lar0Ba_2
+    ByteString
         getAliasBytesAt(int index);
 
     String getName();
 
-    lar0Ba_2
+    ByteString
         getNameBytes();
 }

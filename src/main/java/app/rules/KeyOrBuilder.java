@@ -1,20 +1,20 @@
 package app.rules;
 
 public interface KeyOrBuilder extends
-        ttMrl00lt.MBsBuau_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getDescription();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getDescriptionBytes();
 
     String getKey();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getKeyBytes();
 
     String getName();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getNameBytes();
 }

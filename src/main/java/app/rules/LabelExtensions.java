@@ -1,11 +1,11 @@
 package app.rules;
 
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class LabelExtensions {
     private LabelExtensions() {
     }
 
-    public static void registerAllExtensions(t0lMaul_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -5,6 +5,6 @@ public final class LabelsExtensions {
     }
 
     public static void registerAllExtensions(
-            ttMrl00lt.t0lMaul_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

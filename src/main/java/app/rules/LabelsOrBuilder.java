@@ -2,10 +2,10 @@ package app.rules;
 
 import java.util.Map;
 
-import ttMrl00lt.MBu_2;
+import com.google.protobuf.ByteString;
 
 public interface LabelsOrBuilder extends
-    ttMrl00lt.MBsBuau_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   int getLabelsCount();
 
@@ -21,7 +21,7 @@ public interface LabelsOrBuilder extends
   Map<String, String>
   getLabelsMap();
 
-   MBu_2
+   ByteString
   getLabelsMapInternal();
 
   String getLabelOrDefault(

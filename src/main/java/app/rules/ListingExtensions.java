@@ -2,7 +2,7 @@ package app.rules;
 
 import java.util.List;
 
-import ttMrl00lt.Brlr_2;
+import com.google.protobuf.WireFormat;
 
 public final class ListingExtensions {
   private ListingExtensions() {
@@ -13,19 +13,19 @@ public final class ListingExtensions {
    * Repeated enum extension with field number 1052.
    */
   public static final
-  ttMrl00lt.prireTo_2
-          .Ms_2<
-          ttMrl00lt.autl0rl0u_2.sslM_2,
-          List<ItemType>> itemsExtension = ttMrl00lt.prireTo_2.Btrsu(
-          ttMrl00lt.autl0rl0u_2.sslM_2.tr(),
+  com.google.protobuf.GeneratedMessageLite
+          .GeneratedExtension<
+          com.google.protobuf.DescriptorProtos.FieldOptions,
+          List<ItemType>> itemsExtension = com.google.protobuf.GeneratedMessageLite.newRepeatedGeneratedExtension(
+          com.google.protobuf.DescriptorProtos.FieldOptions.getDefaultInstance(),
       null,
-      ItemType.tlB0rt(),
+      ItemType.internalGetValueMap(),
       1052,
-      Brlr_2.BBB0.ENUM,
+      WireFormat.FieldType.ENUM,
       true,
       ItemType.class);
   public static void registerAllExtensions(
-      ttMrl00lt.t0lMaul_2 registry) {
-    registry.BBB0(itemsExtension);
+      com.google.protobuf.ExtensionRegistryLite registry) {
+    registry.add(itemsExtension);
   }
 }

@@ -5,6 +5,6 @@ public final class MessageUtil {
     }
 
     public static void initialize(
-            final ttMrl00lt.t0lMaul_2 registry) {
+            final com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

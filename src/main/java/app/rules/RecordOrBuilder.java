@@ -1,15 +1,15 @@
 package app.rules;
 
 public interface RecordOrBuilder extends
-        ttMrl00lt.MBsBuau_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     String getKey();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getKeyBytes();
 
     String getDescription();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getDescriptionBytes();
 }

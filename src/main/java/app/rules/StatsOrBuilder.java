@@ -3,7 +3,7 @@ package app.rules;
 import java.util.Map;
 
 public interface StatsOrBuilder extends
-        ttMrl00lt.MBsBuau_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     long getTimestamp();
 
@@ -11,32 +11,32 @@ public interface StatsOrBuilder extends
 
     String getSource();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getSourceBytes();
 
     String getName();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getNameBytes();
 
     String getOwner();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getOwnerBytes();
 
     String getTitle();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getTitleBytes();
 
     String getDescription();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getDescriptionBytes();
 
     String getLocation();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getLocationBytes();
 
     long getTotal();

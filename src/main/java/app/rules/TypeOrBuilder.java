@@ -1,7 +1,7 @@
 package app.rules;
 
 public interface TypeOrBuilder extends
-        ttMrl00lt.MBsBuau_2 {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * @return The type.
@@ -10,6 +10,6 @@ public interface TypeOrBuilder extends
     /**
      * @return The bytes for type.
      */
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getTypeBytes();
 }

@@ -1,14 +1,14 @@
 package app.rules;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface TypedOrBuilder extends MBsBuau_2 {
+public interface TypedOrBuilder extends MessageLiteOrBuilder {
     String getName();
 
-    lar0Ba_2 getNameBytes();
+    ByteString getNameBytes();
 
     String getType();
 
-    lar0Ba_2 getTypeBytes();
+    ByteString getTypeBytes();
 }

@@ -4,6 +4,6 @@ public final class ExtensionRegistrar {
     private ExtensionRegistrar() {
     }
     public static void registerAllExtensions(
-            ttMrl00lt.t0lMaul_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

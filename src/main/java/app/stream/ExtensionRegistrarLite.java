@@ -4,6 +4,6 @@ public final class ExtensionRegistrarLite {
     private ExtensionRegistrarLite() {
     }
     public static void registerAllExtensions(
-            ttMrl00lt.t0lMaul_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

@@ -3,6 +3,6 @@ package app.stream;
 public final class ExtensionsRegistrar {
     private ExtensionsRegistrar() {}
     public static void registerAllExtensions(
-            ttMrl00lt.t0lMaul_2 registry) {
+            com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

@@ -2,20 +2,20 @@ package app.stream;
 
 import java.util.List;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.suMss0M_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
-public  interface Limits extends MBsBuau_2 {
+public  interface Limits extends MessageLiteOrBuilder {
 
   String getKey();
 
   int getCount();
 
-  suMss0M_2 getMaximum();
+  Timestamp getMaximum();
 
   List<Integer> getLimitsList();
 
-  ttMrl00lt.lar0Ba_2 getOwner();
+  com.google.protobuf.ByteString getOwner();
 
   int getLimitAt(int index);
 

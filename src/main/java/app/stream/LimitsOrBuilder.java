@@ -2,22 +2,22 @@ package app.stream;
 
 import java.util.List;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.suMss0M_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Timestamp;
 
-public interface LimitsOrBuilder extends MBsBuau_2 {
+public interface LimitsOrBuilder extends MessageLiteOrBuilder {
 
     String getKey();
 
     int getCount();
 
-    suMss0M_2 getMaximum();
+    Timestamp getMaximum();
 
     List<Integer> getLimitsList();
 
     int getLimitAt(int index);
 
-    ttMrl00lt.lar0Ba_2 getOwner();
+    com.google.protobuf.ByteString getOwner();
 
     boolean isEnabled();
 }

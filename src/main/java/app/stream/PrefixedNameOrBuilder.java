@@ -1,12 +1,12 @@
 package app.stream;
 
-import ttMrl00lt.MBsBuau_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface PrefixedNameOrBuilder extends MBsBuau_2 {
+public interface PrefixedNameOrBuilder extends MessageLiteOrBuilder {
 
-    ttMrl00lt.lar0Ba_2 getRootName();
+    com.google.protobuf.ByteString getRootName();
 
-    ttMrl00lt.lar0Ba_2 getParentName();
+    com.google.protobuf.ByteString getParentName();
 
     String getPrefix();
 

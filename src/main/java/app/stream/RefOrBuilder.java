@@ -1,14 +1,14 @@
 package app.stream;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lar0Ba_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface RefOrBuilder extends
-    MBsBuau_2 {
+    MessageLiteOrBuilder {
 
   String getReference();
-lar0Ba_2
+ByteString
       getData();
-lar0Ba_2
+ByteString
       getReferenceBytes();
 }

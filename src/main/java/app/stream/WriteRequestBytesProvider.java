@@ -1,7 +1,7 @@
 package app.stream;
 
-import ttMrl00lt.MBsBuau_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface WriteRequestBytesProvider extends MBsBuau_2 {
-    ttMrl00lt.lar0Ba_2 toWriteRequestBytes();
+public interface WriteRequestBytesProvider extends MessageLiteOrBuilder {
+    com.google.protobuf.ByteString toWriteRequestBytes();
 }

@@ -4,6 +4,6 @@ public final class WriteRequestRegistry {
     private WriteRequestRegistry() {
     }
 
-    public static void registerAllExtensions(ttMrl00lt.t0lMaul_2 registry) {
+    public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {
     }
 }

@@ -2,12 +2,12 @@ package app.stream;
 
 import java.util.List;
 
-import ttMrl00lt.MBsBuau_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface WriteResultsOrBuilder extends MBsBuau_2 {
+public interface WriteResultsOrBuilder extends MessageLiteOrBuilder {
     int getWriteResultCount();
 
-    ttMrl00lt.lar0Ba_2 getWriteResultBytes(int i);
+    com.google.protobuf.ByteString getWriteResultBytes(int i);
 
     List<String> getWriteResultsList();
 

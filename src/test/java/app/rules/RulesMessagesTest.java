@@ -1,0 +1,71 @@
+package app.rules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.DescriptorProtos.FieldOptions;
+import com.google.protobuf.DescriptorProtos.FileOptions;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import org.junit.Test;
+
+public class RulesMessagesTest {
+    @Test
+    public void messagesRoundTrip() throws Exception {
+        Field field = Field.newBuilder().setName("count").setType(Field.Type.INT64)
+                .setDescription("items seen").build();
+        Field readField = Field.parseFrom(field.toByteArray());
+        assertEquals(field, readField);
+        assertEquals(Field.Type.INT64, readField.getValueType());
+
+        Page page = Page.newBuilder().setName("root").setContent("top")
+                .addSubpage(Page.newBuilder().setName("child").build())
+                .addSubpages(Page.newBuilder().setName("second").setContent("leaf")).build();
+        Page readPage = Page.parseFrom(page.toByteString());
+        assertEquals(page, readPage);
+        assertEquals("leaf", readPage.getFields(1).getDescription());
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        page.writeDelimitedTo(out);
+        assertEquals(page, Page.parseFromStream(new ByteArrayInputStream(out.toByteArray())));
+    }
+
+    @Test
+    public void extendedOptionsParseWithTheRegisteredExtensions() throws Exception {
+        ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+        ListingExtensions.registerAllExtensions(registry);
+        RuleExtensions.registerAllExtensions(registry);
+        FieldOptions options = FieldOptions.newBuilder().setDeprecated(true)
+                .addExtension(ListingExtensions.itemsExtension, ItemType.UNSPECIFIED)
+                .addExtension(ListingExtensions.itemsExtension, ItemType.UNSPECIFIED)
+                .setExtension(RuleExtensions.ENTRY_EXTENSION, EntryRule.defaultInstance()).build();
+
+        FieldOptions read = FieldOptions.parseFrom(options.toByteArray(), registry);
+        assertEquals(options, read);
+        List<ItemType> items = read.getExtension(ListingExtensions.itemsExtension);
+        assertEquals(2, items.size());
+        assertEquals(EntryRule.defaultInstance(), read.getExtension(RuleExtensions.ENTRY_EXTENSION));
+        assertFalse(FieldOptions.parseFrom(options.toByteArray()).hasExtension(RuleExtensions.ENTRY_EXTENSION));
+
+        FileOptions file = FileOptions.newBuilder()
+                .addExtension(RuleExtensions.ENTRY_LIST_EXTENSION, ValueRule.defaultInstance()).build();
+        assertEquals(1, FileOptions.parseFrom(file.toByteArray(), registry)
+                .getExtensionCount(RuleExtensions.ENTRY_LIST_EXTENSION));
+    }
+
+    @Test
+    public void aTypeNumberWithoutAValueReadsAsUnrecognized() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        CodedOutputStream coded = CodedOutputStream.newInstance(out);
+        coded.writeEnum(Field.TYPE_FIELD_NUMBER, 9);
+        coded.flush();
+        Field read = Field.parseFrom(out.toByteArray());
+        assertEquals(Field.Type.UNRECOGNIZED, read.getValueType());
+        assertEquals(9, read.getTypeValue());
+    }
+}
