@@ -4,27 +4,29 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.os.RemoteException;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.analytics.AnalyticsClient;
 import app.analytics2.AnalyticsRuntime;
+import app.analytics2.AnalyticsService;
 import app.analytics2.AppLogger;
 import app.analytics2.AppMetadata;
 import app.analytics2.AppRecord;
 import app.analytics2.CachedStringPreference;
+import app.analytics2.ConditionalPropertyTask;
 import app.analytics2.ConditionalUserProperty;
 import app.analytics2.EventCallback;
 import app.analytics2.EventParams;
+import app.analytics2.ServiceEventRunnable;
 import app.analytics2.UserAttributeParcel;
 
 import events.BaseEventListener;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Queue;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -32,9 +34,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * The app's analytics engine. It keeps the user properties, the user id, the consent, the
  * default event parameters, the conditional user properties and the collection switch, tells its
- * listeners of each event, and sends what it logs to the measurement service, which it gets from
- * the services app's broker bound through {@link #SERVICE_ACTION}; calls made before the service
- * is connected wait in order.
+ * listeners of each event, and sends what it logs to the measurement service through its
+ * AnalyticsService (events as ServiceEventRunnable, conditional user properties as
+ * ConditionalPropertyTask), which gets the service from the services app's broker bound through
+ * {@link #SERVICE_ACTION} when a call needs it.
  * While collection is disabled nothing is logged or sent. Its runtime logs what it does and keeps
  * the app's record (version, instance id, collection switch, events of the day) on its worker.
  */
@@ -56,20 +59,15 @@ public final class AnalyticsEngine {
     private final Map<String, UserAttributeParcel> userProperties = new LinkedHashMap<>();
     private final Map<String, Bundle> conditionalProperties = new LinkedHashMap<>();
     private final Set<BaseEventListener> listeners = new CopyOnWriteArraySet<>();
-    private final Queue<ServiceCall> waiting = new ArrayDeque<>();
     private final Bundle consent = new Bundle();
     private Bundle defaultParameters = new Bundle();
     private EventCallback eventCallback;
     private String currentScreenName;
     private boolean enabled = true;
-    private MeasurementServiceProxy service;
+    private final AnalyticsService service;
     private final AnalyticsRuntime runtime;
     private AppRecord record;
     private final CachedStringPreference appInstanceId;
-
-    private interface ServiceCall {
-        void send(MeasurementServiceProxy service) throws RemoteException;
-    }
 
     private AnalyticsEngine(Context context, String firebaseInstanceId, String gmpAppId) {
         this.context = context;
@@ -83,7 +81,9 @@ public final class AnalyticsEngine {
             record.setAppVersion(appVersion);
             record.setAppInstanceId(getAppInstanceId());
         });
-        new MeasurementServiceClient(context, this::connected).connect2();
+        Connection connection = new Connection();
+        this.service = new AnalyticsService(runtime, connection);
+        connection.client = new MeasurementServiceClient(context, service::connected);
     }
 
     /** The engine of this process, made on first use. */
@@ -108,23 +108,19 @@ public final class AnalyticsEngine {
         return record;
     }
 
-    private synchronized void connected(MeasurementServiceProxy proxy) {
-        service = proxy;
-        while (service != null && !waiting.isEmpty()) {
-            send(waiting.poll());
-        }
-    }
+    /** The AnalyticsService's connection: the measurement service client, run on the main thread. */
+    private static final class Connection implements AnalyticsService.Connection {
+        private final Handler main = new Handler(Looper.getMainLooper());
+        private MeasurementServiceClient client;
 
-    private synchronized void send(ServiceCall call) {
-        if (service == null) {
-            waiting.add(call);
-            return;
+        @Override
+        public void connect() {
+            main.post(client::connect2);
         }
-        try {
-            call.send(service);
-        } catch (RemoteException e) {
-            service = null;
-            waiting.add(call);
+
+        @Override
+        public void disconnect() {
+            main.post(client::disconnect2);
         }
     }
 
@@ -159,7 +155,7 @@ public final class AnalyticsEngine {
             callback.onEvent(origin, name, all, timestamp);
         }
         EventParams event = new EventParams(name, all, origin, timestamp);
-        send(service -> service.logEvent(event, metadata()));
+        service.run(new ServiceEventRunnable(service, false, metadata(), false, event, null));
     }
 
     /** Sets the property to the value's text; a null value clears it. */
@@ -177,7 +173,8 @@ public final class AnalyticsEngine {
                 userProperties.put(name, attribute);
             }
         }
-        send(service -> service.setUserAttribute(attribute, metadata()));
+        AppMetadata app = metadata();
+        service.runCall(connected -> connected.setUserAttribute(attribute, app), "user property");
     }
 
     public void clearUserProperty(String name) {
@@ -230,7 +227,7 @@ public final class AnalyticsEngine {
                 new UserAttributeParcel(name, value, now, origin), now, triggerEvent == null, triggerEvent, null,
                 params.getLong(AnalyticsClient.ParamNames.TRIGGER_TIMEOUT), null,
                 params.getLong(AnalyticsClient.ParamNames.TIME_TO_LIVE), null);
-        send(service -> service.setConditionalUserProperty(sent, metadata()));
+        service.run(new ConditionalPropertyTask(service, false, metadata(), false, sent, null));
     }
 
     /** The conditional user properties of that origin and name (any where null). */
@@ -313,7 +310,8 @@ public final class AnalyticsEngine {
             consent.putAll(settings);
             copy = new Bundle(consent);
         }
-        send(service -> service.sendBundle(copy, metadata()));
+        AppMetadata app = metadata();
+        service.runCall(connected -> connected.sendBundle(copy, app), "consent");
     }
 
     /** The user id travels as the internal user property "_id". */

@@ -17,8 +17,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import gms.ServiceBrokerStandIn;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Gives each test its own analytics engine, connected to a fresh measurement service stand-in. */
 public final class AnalyticsTesting {
@@ -58,7 +61,30 @@ public final class AnalyticsTesting {
         return broker;
     }
 
+    /**
+     * Runs the main looper and the engine's worker until neither has anything left to do now: the
+     * engine's calls run on its worker, its service connection on the main looper.
+     */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        do {
+            main.idle();
+            drainWorker();
+        } while (!main.isIdle());
+    }
+
+    private static void drainWorker() {
+        try {
+            Field instance = AnalyticsEngine.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            AnalyticsEngine engine = (AnalyticsEngine) instance.get(null);
+            if (engine != null) {
+                CountDownLatch done = new CountDownLatch(1);
+                engine.getRuntime().getScheduler().enqueue(done::countDown);
+                done.await(5, TimeUnit.SECONDS);
+            }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConditionalPropertyTask implements Runnable {
     public final ConditionalUserProperty extraParam;
@@ -20,14 +20,14 @@ public final class ConditionalPropertyTask implements Runnable {
 
     @Override
     public final void run() {
-        ServiceHandle serviceHandle = AnalyticsService.getService(owner);
+        MeasurementService serviceHandle = AnalyticsService.getService(owner);
         // Without a service handle, the property is dropped and logged, and releaseService is
         // skipped.
         if (serviceHandle == null) {
-            owner.context.getLogger().getErrorLogger().log("Discarding data. Failed to send conditional user property to service");
+            owner.runtime.getLog().getErrorLogger().log("Discarding data. Failed to send conditional user property to service");
             return;
         }
-        Checks.checkNotNull(event);
+        Preconditions.checkNotNull(event);
         // When clearOrigin is set, null is sent instead of originalParam.
         owner.sendProperty(serviceHandle,
                 clearOrigin ? null : originalParam,

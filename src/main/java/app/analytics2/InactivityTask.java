@@ -3,7 +3,7 @@ package app.analytics2;
 public final class InactivityTask extends ServiceTask {
     public final AnalyticsService service;
 
-    public InactivityTask(AnalyticsService analyticsService, TaskHost taskHost) {
+    public InactivityTask(AnalyticsService analyticsService, AnalyticsRuntime taskHost) {
         super(taskHost);
         this.service = analyticsService;
     }
@@ -12,7 +12,7 @@ public final class InactivityTask extends ServiceTask {
     public final void run() {
         this.service.checkOnWorkerThread();
         if (this.service.isConnected()) {
-            this.service.runtime.getLog().verbose().log("Inactivity, disconnecting from the service");
+            this.service.runtime.getLog().getVerboseLogger().log("Inactivity, disconnecting from the service");
             this.service.disconnect();
         }
     }

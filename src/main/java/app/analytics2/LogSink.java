@@ -14,6 +14,10 @@ public final class LogSink {
         this.noRemote = noRemote;
     }
 
+    public void log(String message) {
+        log(message, null);
+    }
+
     public void log(String message, Object value) {
         logger.log(level, noLogcat, noRemote, message, value, null, null);
     }

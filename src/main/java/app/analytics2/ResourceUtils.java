@@ -2,8 +2,8 @@ package app.analytics2;
 
 import android.content.Context;
 import android.content.res.Resources;
-import annotations.Keep;
-import services.ServiceIds;
+import androidx.annotation.Keep;
+import com.google.android.gms.common.R;
 
 /**
  * Utility methods for resource access.
@@ -36,7 +36,7 @@ public final class ResourceUtils {
         String packageName;
         try {
             Resources resources = context.getResources();
-            packageName = resources.getResourcePackageName(ServiceIds.Common.RESOURCE_ID);
+            packageName = resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
         } catch (Resources.NotFoundException e) {
             packageName = context.getPackageName();
         }

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import auth2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs on the service side to forward one event through the owner's binding, then release it.
@@ -15,17 +15,17 @@ public final class ServiceEventRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ServiceBinding serviceBinding;
-    serviceBinding = AnalyticsService.getBinding(this.owner);
+    MeasurementService serviceBinding;
+    serviceBinding = AnalyticsService.getService(this.owner);
     // With no binding the event is logged as discarded and cleanup is skipped.
     if (serviceBinding == null) {
-      this.owner.context.getConfig().getLogger().log("Discarding data. Failed to send event to service");
+      this.owner.runtime.getLog().getErrorLogger().log("Discarding data. Failed to send event to service");
       return;
     }
     Preconditions.checkNotNull(this.event);
     // When skipPayload is set the service receives null instead of the payload.
     this.owner.dispatch(serviceBinding, skipPayload ? null : this.payload, this.event);
-    AnalyticsService.cleanup(this.owner);
+    AnalyticsService.releaseService(this.owner);
   }
 
   public ServiceEventRunnable(final AnalyticsService owner,
