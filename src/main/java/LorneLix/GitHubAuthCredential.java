@@ -1,6 +1,6 @@
 package LorneLix;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public final class GitHubAuthCredential extends OAuthCredential {
    /**

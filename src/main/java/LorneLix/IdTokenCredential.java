@@ -1,13 +1,13 @@
 package LorneLix;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Stores the token as given, which may be null, and never changes it.
  */
 public final class IdTokenCredential
-        extends ProviderCredential {
+        extends OAuthCredential {
     @Nullable
     private final String idToken;
 

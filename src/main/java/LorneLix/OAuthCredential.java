@@ -1,11 +1,11 @@
 package LorneLix;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import common.Preconditions;
-import core.Credential;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseException;
 
-public class OAuthCredential extends Credential {
+public class OAuthCredential extends FirebaseException {
    private final String token;
 
    public OAuthCredential(@NonNull String token, @NonNull String providerId) {

@@ -1,6 +1,6 @@
 package LorneLix;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Adds no members; it only gives a separate type over OAuthCredential.

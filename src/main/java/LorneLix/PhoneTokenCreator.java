@@ -3,12 +3,12 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class PhoneTokenCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel in) {
-      int length = ParcelReader.readObjectHeader(in);
+      int length = SafeParcelReader.validateObjectHeader(in);
       String refreshToken = null;
       String accessToken = null;
       String tenantId = null;
@@ -17,26 +17,26 @@ public final class PhoneTokenCreator implements Parcelable.Creator {
 
       // Field ids are 1 refresh token, 2 access token, 3 expiration as a long and 4 tenant id.
       while(in.dataPosition() < length) {
-         int header = ParcelReader.readFieldHeader(in);
-         switch(ParcelReader.getFieldId(header)) {
+         int header = SafeParcelReader.readHeader(in);
+         switch(SafeParcelReader.getFieldId(header)) {
          case 1:
-            refreshToken = ParcelReader.readString(in, header);
+            refreshToken = SafeParcelReader.createString(in, header);
             break;
          case 2:
-            accessToken = ParcelReader.readString(in, header);
+            accessToken = SafeParcelReader.createString(in, header);
             break;
          case 3:
-            expirationTimeSecs = ParcelReader.readLong(in, header);
+            expirationTimeSecs = SafeParcelReader.readLong(in, header);
             break;
          case 4:
-            tenantId = ParcelReader.readString(in, header);
+            tenantId = SafeParcelReader.createString(in, header);
             break;
          default:
-            ParcelReader.skipUnknownField(in, header);
+            SafeParcelReader.skipUnknownField(in, header);
          }
       }
 
-      ParcelReader.finishObjectHeader(in, length);
+      SafeParcelReader.ensureAtEnd(in, length);
       // The constructor takes expiration before tenant id, which differs from the field id order.
       return new PhoneToken(refreshToken, accessToken, expirationTimeSecs, tenantId);
    }

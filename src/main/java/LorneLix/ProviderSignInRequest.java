@@ -1,7 +1,7 @@
 package LorneLix;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * OAuth credential that also carries an optional phone number, credential and verification ID,

@@ -1,15 +1,15 @@
 package auth.internal;
 
 import api.ActionCodeResponse;
-import LorneLix.AuthProvider;
+import LorneLix.ActionCodeResult;
 import LorneLix.ProviderData;
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Derives an operation code and optional second-factor data from an ActionCodeResponse; operations
  * 3 and 4 never carry second-factor data.
  */
-public final class ActionCodeUrl implements AuthProvider
+public final class ActionCodeUrl implements ActionCodeResult
 {
     private final String actionCode;
     private final String continueUrl;
@@ -120,7 +120,7 @@ public final class ActionCodeUrl implements AuthProvider
                 // First match wins: MFA info, then new email, then email; with none present
                 // secondFactor stays null.
                 if (response.hasMfaInfo()) {
-                    data = new PhoneProviderCallbacks(response.getEmail(), FactorInfoConverter.convert(response.getMfaInfo()));
+                    data = new PhoneProviderCallbacks(response.getEmail(), MultiFactorInfoConverter.convert(response.getMfaInfo()));
                 } else if (response.hasNewEmail()) {
                     data = new EmailChangeData(response.getNewEmail(), response.getEmail());
                 } else if (response.hasEmail()) {

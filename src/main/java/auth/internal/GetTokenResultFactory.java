@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.logging.TagLogger;
 import auth.ClaimsParseException;
-import LorneLix.SignInRequest;
+import com.google.firebase.auth.GetTokenResult;
 
 public final class GetTokenResultFactory {
     private static final TagLogger logger = new TagLogger("GetTokenResultFactory");
@@ -14,7 +14,7 @@ public final class GetTokenResultFactory {
      * Claims that fail to parse are logged and replaced by an empty map. A result carrying the raw
      * token is always returned.
      */
-    public static SignInRequest create(String token) {
+    public static GetTokenResult create(String token) {
         Map<String, Object> claims;
         try {
             claims = JsonMapParser.parseMap(token);
@@ -23,6 +23,6 @@ public final class GetTokenResultFactory {
             claims = new HashMap<>();
         }
 
-        return new SignInRequest(token, claims);
+        return new GetTokenResult(token, claims);
     }
 }

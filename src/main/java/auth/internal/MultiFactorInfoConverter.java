@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.auth2.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import auth.MultiFactorInfo;
 import LorneLix.AuthCredential2;
 import authapi.PhoneMultiFactorInfo;

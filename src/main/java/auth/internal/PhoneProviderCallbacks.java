@@ -2,7 +2,7 @@ package auth.internal;
 
 import LorneLix.AuthCredential2;
 import LorneLix.ProviderCallbacks;
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class PhoneProviderCallbacks extends ProviderCallbacks
 {
@@ -13,8 +13,8 @@ public final class PhoneProviderCallbacks extends ProviderCallbacks
      * null.
      */
     public PhoneProviderCallbacks(String identifier, AuthCredential2 credential) {
-        this.identifier = Checks.checkNotEmpty(identifier);
-        this.info = Checks.checkNotNull(credential);
+        this.providerId = Preconditions.checkNotEmpty(identifier);
+        this.info = Preconditions.checkNotNull(credential);
     }
 
     @Override
