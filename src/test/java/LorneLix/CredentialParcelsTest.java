@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 
 import auth.VerifyAssertionRequest;
+import authapi.PhoneMultiFactorInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,25 @@ public class CredentialParcelsTest {
         parcel.setDataPosition(0);
         assertThrows(IllegalArgumentException.class, () -> FacebookAuthCredential.CREATOR.createFromParcel(parcel));
         parcel.recycle();
+    }
+
+    @Test
+    public void phoneTokensAndPhoneFactorsAreReadBack() {
+        PhoneToken token = new PhoneToken("refresh", "access", 3600L, "tenant");
+        assertArrayEquals(bytes(token), bytes(copy(token, PhoneToken.CREATOR)));
+
+        PhoneMultiFactorInfo factor = copy(new PhoneMultiFactorInfo("factor-1", "Work phone", 1700000000L, "+15550100"), PhoneMultiFactorInfo.CREATOR);
+        assertEquals("factor-1", factor.getSignInMethod());
+        assertEquals("Work phone", factor.getDisplayName());
+        assertEquals(1700000000L, factor.getTimestamp());
+        assertEquals("+15550100", factor.toJson().optString("phoneNumber"));
+    }
+
+    @Test
+    public void anAuthErrorWithoutItsCodeIsRefused() {
+        IdTokenCredential error = new IdTokenCredential("ERROR_WEAK_PASSWORD", "The password is too short", null);
+        assertEquals("The password is too short", error.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> new GoogleAuthCredential("", "The credential is malformed"));
     }
 
     @Test

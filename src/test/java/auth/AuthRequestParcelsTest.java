@@ -11,8 +11,10 @@ import android.util.Base64;
 
 import auth.internal.AdditionalUserInfo;
 import auth.internal.AttestationResult;
+import auth.internal.GetTokenResultFactory;
 import auth.internal.JsonMapParser;
 import LorneLix.ActionCodeSettings;
+import com.google.firebase.auth.GetTokenResult;
 
 import java.nio.charset.StandardCharsets;
 
@@ -77,5 +79,16 @@ public class AuthRequestParcelsTest {
         assertNull(AttestationResult.parse(token("{\"basicIntegrity\":\"yes\"}")));
         assertNull(AttestationResult.parse(""));
         assertFalse(AttestationResult.parse(token("{}")).isBasicIntegrity());
+    }
+
+    @Test
+    public void theTokenResultGivesTheClaimsOfASignedTokenAndNoneOfABadOne() {
+        String signed = token("{\"sub\":\"user-1\",\"exp\":2000000000,\"firebase\":{\"sign_in_provider\":\"password\"}}");
+        GetTokenResult result = GetTokenResultFactory.create(signed);
+        assertEquals(signed, result.getToken());
+        assertEquals("user-1", result.getClaims().get("sub"));
+        assertEquals(2000000000L, result.getExpirationTimestamp());
+        assertEquals("password", result.getSignInProvider());
+        assertTrue(GetTokenResultFactory.create("no-dots").getClaims().isEmpty());
     }
 }

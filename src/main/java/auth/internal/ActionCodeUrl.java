@@ -61,32 +61,32 @@ public final class ActionCodeUrl implements ActionCodeResult
             // hashCode only narrows the candidate and equals confirms it, so an unlisted string
             // with a matching hash keeps index -1 and maps to 3.
             switch (requestType.hashCode()) {
-                case -1966282379:
+                case -1874510116:
                     if (requestType.equals("REVERT_SECOND_FACTOR_ADDITION")) {
                         typeIndex = 5;
                     }
                     break;
-                case -1886586538:
+                case -1341836234:
                     if (requestType.equals("VERIFY_EMAIL")) {
                         typeIndex = 1;
                     }
                     break;
-                case -949276978:
+                case -1099157829:
                     if (requestType.equals("VERIFY_AND_CHANGE_EMAIL")) {
                         typeIndex = 3;
                     }
                     break;
-                case -540884435:
+                case -1452371317:
                     if (requestType.equals("PASSWORD_RESET")) {
                         typeIndex = 0;
                     }
                     break;
-                case 275950354:
+                case 970484929:
                     if (requestType.equals("RECOVER_EMAIL")) {
                         typeIndex = 4;
                     }
                     break;
-                case 842132565:
+                case 870738373:
                     if (requestType.equals("EMAIL_SIGNIN")) {
                         typeIndex = 2;
                     }
