@@ -1,9 +1,9 @@
 package auth;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import org.checkerframework.checker.nullness.qual.NonNull;
+import org.checkerframework.checker.nullness.qual.Nullable;
 
-import util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class AccountUpdateRequest implements JsonRequest {
   @NonNull
   public final AccountUpdateRequest addDeleteProvider(String str) {
     // A null or empty provider is rejected; duplicates are appended as given.
-    Checks.requireNotEmpty(str);
+    Preconditions.checkNotEmpty(str);
     this.deleteProviders.getList().add(str);
     return this;
   }
@@ -53,7 +53,7 @@ public final class AccountUpdateRequest implements JsonRequest {
 
   @NonNull
   public final AccountUpdateRequest setOobCode(String str) {
-    this.oobCode = Checks.requireNotEmpty(str);
+    this.oobCode = Preconditions.checkNotEmpty(str);
     return this;
   }
 
@@ -174,7 +174,7 @@ public final class AccountUpdateRequest implements JsonRequest {
 
   @NonNull
   public final AccountUpdateRequest setIdToken(String str) {
-    this.idToken = Checks.requireNotEmpty(str);
+    this.idToken = Preconditions.checkNotEmpty(str);
     return this;
   }
 
@@ -207,7 +207,7 @@ public final class AccountUpdateRequest implements JsonRequest {
    * Compares queued names such as "EMAIL", not the numeric codes.
    */
   public final boolean hasDeleteAttribute(String str) {
-    Checks.requireNotEmpty(str);
+    Preconditions.checkNotEmpty(str);
     return this.deleteAttributes.getList().contains(str);
   }
 

@@ -1,9 +1,9 @@
 package auth;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
-import validation.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CreateAuthUriRequest implements JsonRequest {
 
@@ -14,7 +14,7 @@ public final class CreateAuthUriRequest implements JsonRequest {
   @Nullable private final String tenantId;
 
   public CreateAuthUriRequest(String identifier, @Nullable String tenantId) {
-    this.identifier = Checks.requireNotEmpty(identifier);
+    this.identifier = Preconditions.checkNotEmpty(identifier);
     continueUri = "http://localhost";
     this.tenantId = tenantId;
   }

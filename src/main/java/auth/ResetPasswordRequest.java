@@ -1,7 +1,7 @@
 package auth;
 
-import annotations.Nullable;
-import checks.Checks;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ public final class ResetPasswordRequest implements JsonRequest {
 
     public ResetPasswordRequest(String oobCode, @Nullable String newPassword, @Nullable String tenantId) {
         // oobCode is required and must not be empty.
-        this.oobCode = Checks.checkNotEmpty(oobCode);
+        this.oobCode = Preconditions.checkNotEmpty(oobCode);
         this.newPassword = newPassword;
         this.tenantId = tenantId;
     }

@@ -1,7 +1,7 @@
 package auth;
 
-import annotations.Nullable;
-import common.TextUtil;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.util.Strings;
 import java.util.List;
 
 import org.json.JSONException;
@@ -28,22 +28,25 @@ public final class SignInResponse implements Builder {
 
   private long expiresIn;
 
+  private boolean isNewUser;
+
   @Override
   public final Builder withName(String json) throws ResponseParseException {
     try {
       JSONObject jsonObject = new JSONObject(json);
-      this.email = TextUtil.emptyToNull(jsonObject.optString("email", null));
-      this.passwordHash = TextUtil.emptyToNull(jsonObject.optString("passwordHash", null));
+      this.email = Strings.emptyToNull(jsonObject.optString("email", null));
+      this.passwordHash = Strings.emptyToNull(jsonObject.optString("passwordHash", null));
       this.emailVerified = jsonObject.optBoolean("emailVerified", false);
-      this.displayName = TextUtil.emptyToNull(jsonObject.optString("displayName", null));
-      this.photoUrl = TextUtil.emptyToNull(jsonObject.optString("photoUrl", null));
+      this.displayName = Strings.emptyToNull(jsonObject.optString("displayName", null));
+      this.photoUrl = Strings.emptyToNull(jsonObject.optString("photoUrl", null));
       this.providers = ProviderUserInfoList.fromJsonArray(jsonObject.optJSONArray("providerUserInfo"));
-      this.idToken = TextUtil.emptyToNull(jsonObject.optString("idToken", null));
-      this.refreshToken = TextUtil.emptyToNull(jsonObject.optString("refreshToken", null));
+      this.idToken = Strings.emptyToNull(jsonObject.optString("idToken", null));
+      this.refreshToken = Strings.emptyToNull(jsonObject.optString("refreshToken", null));
       this.expiresIn = jsonObject.optLong("expiresIn", 0L);
+      this.isNewUser = jsonObject.optBoolean("isNewUser", false);
       return this;
     } catch (JSONException | NullPointerException e) {
-      throw ParseErrors.toParseException(e, TAG, json);
+      throw ParseExceptions.create(e, TAG, json);
     }
   }
 
@@ -68,5 +71,9 @@ public final class SignInResponse implements Builder {
 
   public final List<ProviderUserInfo> getProviderUserInfo() {
     return providers != null ? providers.getItems() : null;
+  }
+
+  public final boolean isNewUser() {
+    return isNewUser;
   }
 }

@@ -10,12 +10,16 @@ import app.parcel.AbstractParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The identity provider's answer that a credential hands to the sign-in backend: its nine slots
  * are the ones the credentials fill (tokens, provider id, secret, server auth code, tenant) and
- * travel in a parcel under ids 1 to 9; the tenth field asks for a secure token back.
+ * travel in a parcel under ids 1 to 9; the tenth field asks for a secure token back. The transport
+ * posts it to the sign-in service as JSON.
  */
-public final class VerifyAssertionRequest extends AbstractParcelable {
+public final class VerifyAssertionRequest extends AbstractParcelable implements JsonRequest {
     public static final Parcelable.Creator<VerifyAssertionRequest> CREATOR = new Parcelable.Creator<VerifyAssertionRequest>() {
         @Override
         public VerifyAssertionRequest createFromParcel(Parcel in) {
@@ -72,6 +76,14 @@ public final class VerifyAssertionRequest extends AbstractParcelable {
 
     public void setReturnSecureToken(boolean returnSecureToken) {
         this.returnSecureToken = returnSecureToken;
+    }
+
+    @Override
+    public String toJson() throws JSONException {
+        return new JSONObject().put("providerId", providerId).put("providerIdToken", idToken).put("providerAccessToken", accessToken)
+                .put("nonce", nonce).put("oauthTokenSecret", oauthTokenSecret).put("serverAuthCode", serverAuthCode)
+                .put("tenantId", tenantId).put("pendingToken", pendingToken).put("requestUri", requestUri)
+                .put("returnSecureToken", returnSecureToken).toString();
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import app.parcel.AbstractParcelable;
-import safeparcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
-import util.Strings;
+import com.google.android.gms.common.util.Strings;
 
 @ParcelableFields.IntArrayValue({ 1 })
 @ParcelableFields.CreatorSpec(creator = "VerifyCustomTokenResponseCreator")
@@ -44,7 +44,7 @@ public final class VerifyCustomTokenResponse extends AbstractParcelable implemen
   }
 
   @Override
-  public final Builder parseJson(String json) throws ResponseParseException {
+  public final Builder withName(String json) throws ResponseParseException {
     try {
       JSONObject jsonObject = new JSONObject(json);
       idToken = Strings.emptyToNull(jsonObject.optString("idToken", null));
@@ -54,18 +54,18 @@ public final class VerifyCustomTokenResponse extends AbstractParcelable implemen
       return this;
     }
     catch (JSONException | NullPointerException e) {
-      throw JsonErrors.toParseException(e, TAG, json);
+      throw ParseExceptions.create(e, TAG, json);
     }
   }
 
   @Override
   public final void writeToParcel(@NonNull Parcel parcel, int flags) {
-    int headerStart = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeString(parcel, 2, idToken, false);
-    ParcelWriter.writeString(parcel, 3, refreshToken, false);
-    ParcelWriter.writeLong(parcel, 4, expiresIn);
-    ParcelWriter.writeBoolean(parcel, 5, isNewUser);
-    ParcelWriter.finishObjectHeader(parcel, headerStart);
+    int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeString(parcel, 2, idToken, false);
+    SafeParcelWriter.writeString(parcel, 3, refreshToken, false);
+    SafeParcelWriter.writeLong(parcel, 4, expiresIn);
+    SafeParcelWriter.writeBoolean(parcel, 5, isNewUser);
+    SafeParcelWriter.finishObjectHeader(parcel, headerStart);
   }
 
   @NonNull
