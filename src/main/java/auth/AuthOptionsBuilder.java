@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /** Builder for {@link AuthOptions} messages. */
 public final class AuthOptionsBuilder
     extends GeneratedBuilder<AuthOptions, AuthOptionsBuilder>

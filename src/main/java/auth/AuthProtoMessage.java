@@ -1,5 +1,8 @@
 package auth;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class AuthProtoMessage extends
     GeneratedMessage<
         AuthProtoMessage, AuthProtoMessageBuilder>
@@ -19,8 +22,8 @@ public final class AuthProtoMessage extends
       case 0:
         return (byte) 1;
       case 2:
-        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {
-            "", "", ""});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\n", new Object[] {
+            "operation_", "name_", "nameBytes_"});
       case 3:
         return new AuthProtoMessage();
       case 4:

@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class AuthStateBuilder extends GeneratedBuilder
     <TokenListMessage, AuthStateBuilder> implements MessageLiteOrBuilder {
   private AuthStateBuilder() {
@@ -11,11 +13,11 @@ public final class AuthStateBuilder extends GeneratedBuilder
       copyOnWriteInternal();
       isBuilt = false;
     }
-    TokenListMessage.setFlags((TokenListMessage) instance, value);
+    TokenListMessage.setBits((TokenListMessage) instance, value);
     return this;
   }
 
-  public final AuthStateBuilder setData(TokenItem value) {
+  public final AuthStateBuilder setData(TokenEntry value) {
     if (isBuilt) {
       copyOnWriteInternal();
       isBuilt = false;

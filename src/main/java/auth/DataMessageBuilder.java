@@ -1,6 +1,8 @@
 package auth;
 
-public final class DataMessageBuilder extends GeneratedBuilder<DataMessage, DataMessageBuilder> implements MessageAccessor {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DataMessageBuilder extends GeneratedBuilder<DataMessage, DataMessageBuilder> implements MessageLiteOrBuilder {
     private DataMessageBuilder() {
       super(DataMessage.getDefaultInstance());
     }

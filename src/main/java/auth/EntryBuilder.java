@@ -1,6 +1,8 @@
 package auth;
 
-public final class EntryBuilder extends GeneratedBuilder<EntryListMessage, EntryBuilder> implements MessageAccessor {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class EntryBuilder extends GeneratedBuilder<EntryListMessage, EntryBuilder> implements MessageLiteOrBuilder {
     private EntryBuilder() {
       super(EntryListMessage.getDefaultInstance());
     }

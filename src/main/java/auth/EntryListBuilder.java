@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Builder over EntryList that starts from the default instance and copies it once, before the
  * first write.
  */
-public final class EntryListBuilder extends GeneratedBuilder<EntryList, EntryListBuilder> implements MessageView {
+public final class EntryListBuilder extends GeneratedBuilder<EntryList, EntryListBuilder> implements MessageLiteOrBuilder {
     private EntryListBuilder() {
         super(EntryList.getDefaultInstance());
     }

@@ -1,6 +1,8 @@
 package auth;
 
-public final class FlagsBuilder extends GeneratedBuilder<FlagsMessage, FlagsBuilder> implements MessageAccessor {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class FlagsBuilder extends GeneratedBuilder<FlagsMessage, FlagsBuilder> implements MessageLiteOrBuilder {
     private FlagsBuilder() {
       super(FlagsMessage.getDefaultInstance());
     }

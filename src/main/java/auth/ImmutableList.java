@@ -1,12 +1,14 @@
 package auth;
 
+import com.google.protobuf.Internal;
+
 import java.util.List;
 import java.util.RandomAccess;
 
 /**
  * A list that can be made immutable.
  */
-public interface ImmutableList<E> extends List<E>, RandomAccess {
+public interface ImmutableList<E> extends Internal.ProtobufList<E> {
 
   /**
    * Makes this list immutable.
@@ -17,6 +19,12 @@ public interface ImmutableList<E> extends List<E>, RandomAccess {
    * Returns whether this list can still be modified.
    */
   boolean isMutable();
+
+  /** The runtime's name for isMutable. */
+  @Override
+  default boolean isModifiable() {
+    return isMutable();
+  }
 
   /**
    * Returns a mutable copy of this list with the given capacity.

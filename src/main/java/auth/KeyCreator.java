@@ -1,5 +1,8 @@
 package auth;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 import java.security.GeneralSecurityException;
 
 /**
@@ -16,7 +19,7 @@ public final class KeyCreator<KeyFormatProtoT extends LiteMessage, KeyProtoT ext
   }
 
   /** Parses a key format, validates it and creates a key from it. */
-  public final KeyProtoT parseKey(ByteSequence data) throws GeneralSecurityException, InvalidProtoException {
+  public final KeyProtoT parseKey(ByteString data) throws GeneralSecurityException, InvalidProtocolBufferException {
     KeyFormatProtoT keyFormat = keyManager.parseKeyFormat(data);
     keyManager.validateKeyFormat(keyFormat);
 

@@ -1,10 +1,12 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for ProtoMessageWrapper. It copies the shared starting message once before the first
  * write.
  */
-public final class KeyFormatBuilder extends GeneratedBuilder<ProtoMessageWrapper, KeyFormatBuilder> implements MessageView {
+public final class KeyFormatBuilder extends GeneratedBuilder<ProtoMessageWrapper, KeyFormatBuilder> implements MessageLiteOrBuilder {
     private KeyFormatBuilder() {
         super(ProtoMessageWrapper.getDefaultInstance());
     }
@@ -20,7 +22,7 @@ public final class KeyFormatBuilder extends GeneratedBuilder<ProtoMessageWrapper
             makeMutableCopy();
             this.copyOnWrite = false;
         }
-        ProtoMessageWrapper.setHeader((ProtoMessageWrapper) this.message, metadataProto);
+        ProtoMessageWrapper.setMetadata((ProtoMessageWrapper) this.message, metadataProto);
         return this;
     }
 
@@ -29,7 +31,7 @@ public final class KeyFormatBuilder extends GeneratedBuilder<ProtoMessageWrapper
             makeMutableCopy();
             this.copyOnWrite = false;
         }
-        ProtoMessageWrapper.setParams((ProtoMessageWrapper) this.message, headerProto);
+        ProtoMessageWrapper.setHeader((ProtoMessageWrapper) this.message, headerProto);
         return this;
     }
 
@@ -38,7 +40,7 @@ public final class KeyFormatBuilder extends GeneratedBuilder<ProtoMessageWrapper
             makeMutableCopy();
             this.copyOnWrite = false;
         }
-        ProtoMessageWrapper.setKeyVersion((ProtoMessageWrapper) this.message, i);
+        ProtoMessageWrapper.setFlags((ProtoMessageWrapper) this.message, i);
         return this;
     }
 }

@@ -1,6 +1,9 @@
 package auth;
 
-public final class KeyMaterialProtoBuilder extends GeneratedBuilder<KeyMaterialProto, KeyMaterialProtoBuilder> implements MessageView {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class KeyMaterialProtoBuilder extends GeneratedBuilder<KeyMaterialProto, KeyMaterialProtoBuilder> implements MessageLiteOrBuilder {
     private KeyMaterialProtoBuilder() {
         super(KeyMaterialProto.defaultMessage());
     }
@@ -17,7 +20,7 @@ public final class KeyMaterialProtoBuilder extends GeneratedBuilder<KeyMaterialP
         return this;
     }
 
-    public final KeyMaterialProtoBuilder setEncryptedKeyset(ByteSequence value) {
+    public final KeyMaterialProtoBuilder setEncryptedKeyset(ByteString value) {
         if (isBuilt) {
             copyOnWrite();
             isBuilt = false;

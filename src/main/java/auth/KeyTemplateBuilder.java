@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class KeyTemplateBuilder extends
     GeneratedBuilder<VersionedKeyTemplate, KeyTemplateBuilder> implements MessageLiteOrBuilder {
   // Creates the builder for the backing proto.

@@ -1,5 +1,10 @@
 package auth;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class KeyTemplateMessage extends
     ProtoMessage<KeyTemplateMessage,
         KeyTemplateMessageBuilder> implements MessageLiteOrBuilder {
@@ -14,8 +19,8 @@ public final class KeyTemplateMessage extends
       case 0:
         return (byte) 1;
       case 2: {
-        Object[] objects = new Object[] {""};
-        return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects
+        Object[] objects = new Object[] {"config_"};
+        return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", objects
             );
       }
       case 3:
@@ -28,8 +33,8 @@ public final class KeyTemplateMessage extends
     return null;
   }
 
-  public static KeyTemplateMessage parseFrom(ByteContent data,
-      ExtensionRegistry extensionRegistry) throws ProtoParseException {
+  public static KeyTemplateMessage parseFrom(ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

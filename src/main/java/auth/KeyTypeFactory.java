@@ -1,5 +1,9 @@
 package auth;
 
+import com.google.crypto.tink.proto.KeyData;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
 import java.security.GeneralSecurityException;
 
 public interface KeyTypeFactory<P> {

@@ -1,6 +1,11 @@
 package auth;
 
-public final class KeysetInfoProto extends LiteMessage<KeysetInfoProto, KeysetInfoProtoBuilder> implements MessageView {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class KeysetInfoProto extends LiteMessage<KeysetInfoProto, KeysetInfoProtoBuilder> implements MessageLiteOrBuilder {
 
     private KeysetInfoEntry keysetInfo_;
     private int keysetId_;
@@ -8,7 +13,7 @@ public final class KeysetInfoProto extends LiteMessage<KeysetInfoProto, KeysetIn
     private KeysetInfoProto() {
     }
 
-    public static KeysetInfoProto parseFrom(ByteSequence data, ExtensionLookup extensions) throws InvalidMessageException {
+    public static KeysetInfoProto parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return LiteMessage.parseMessage(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -29,8 +34,8 @@ public final class KeysetInfoProto extends LiteMessage<KeysetInfoProto, KeysetIn
             case 0: return (byte) 1;
 
             case 2:
-                Object[] objects = {"", ""};
-                String info = "";
+                Object[] objects = {"keysetInfo_", "keysetId_"};
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0004";
                 return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             case 3: return new KeysetInfoProto();

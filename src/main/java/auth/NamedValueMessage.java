@@ -1,6 +1,8 @@
 package auth;
 
-@Deprecated public final class NamedValueMessage extends LiteMessage<NamedValueMessage, NamedValueMessageBuilder> implements MessageView {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+@Deprecated public final class NamedValueMessage extends LiteMessage<NamedValueMessage, NamedValueMessageBuilder> implements MessageLiteOrBuilder {
     private static final NamedValueMessage DEFAULT_INSTANCE = new NamedValueMessage();
     private int bitField;
 
@@ -26,8 +28,8 @@ package auth;
             case 0: return (byte) 1;
 
             case 2:
-                Object[] objects = {"", "", "", "", ""};
-                String info = "";
+                Object[] objects = {"bitField", "name_", "value_", "enabled_", "description_"};
+                String info = "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u1007\u0002\u0004\u1208\u0003";
                 return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
             case 3: return new NamedValueMessage();

@@ -1,11 +1,16 @@
 package auth;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class ProtoMessageWrapper extends GeneratedMessage<ProtoMessageWrapper, KeyFormatBuilder> implements MessageLiteOrBuilder {
 
     private ProtoMessageWrapper() {
     }
 
-    public static ProtoMessageWrapper parseFrom(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public static ProtoMessageWrapper parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessage.parsePartialFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -34,8 +39,8 @@ public final class ProtoMessageWrapper extends GeneratedMessage<ProtoMessageWrap
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objectArray = {"", "", ""};
-                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                Object[] objectArray = {"metadata", "header", "flags"};
+                return GeneratedMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0004", objectArray);
             case 3:
                 return new ProtoMessageWrapper();
             case 4:

@@ -1,6 +1,8 @@
 package auth;
 
-public final class RecordMessageBuilder extends GeneratedBuilder<RecordMessage, RecordMessageBuilder> implements MessageAccessor {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class RecordMessageBuilder extends GeneratedBuilder<RecordMessage, RecordMessageBuilder> implements MessageLiteOrBuilder {
     private RecordMessageBuilder() {
       super(RecordMessage.getDefaultInstance());
     }

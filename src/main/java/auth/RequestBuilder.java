@@ -1,5 +1,8 @@
 package auth;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class RequestBuilder extends GeneratedBuilder <RequestMessage, RequestBuilder>
         implements MessageLiteOrBuilder
 {
@@ -8,7 +11,7 @@ public final class RequestBuilder extends GeneratedBuilder <RequestMessage, Requ
     super(RequestMessage.defaultInstance());
   }
 
-  public final RequestBuilder setPayload(ByteSequence value) {
+  public final RequestBuilder setPayload(ByteString value) {
     if (isBuilt) {
       copyOnWrite();
       isBuilt = false;

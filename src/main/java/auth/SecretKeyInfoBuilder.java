@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class SecretKeyInfoBuilder extends
     GeneratedBuilder<SecretKeyInfo, SecretKeyInfoBuilder>
     implements MessageLiteOrBuilder {

@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class SessionInfoBuilder extends GeneratedBuilder<
     SessionInfo, SessionInfoBuilder>
     implements MessageLiteOrBuilder {

@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class SettingsBuilder extends GeneratedBuilder<Settings, SettingsBuilder>
         implements MessageLiteOrBuilder {
   private SettingsBuilder() {

@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class SettingsBuilder2 extends
         GeneratedBuilder<Settings2, SettingsBuilder2>
         implements MessageLiteOrBuilder {

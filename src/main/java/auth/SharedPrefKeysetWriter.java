@@ -1,5 +1,9 @@
 package auth;
 
+import com.google.crypto.tink.proto.EncryptedKeyset;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.subtle.Hex;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -21,15 +25,15 @@ public final class SharedPrefKeysetWriter implements KeysetSink {
     }
 
     @Override
-    public final void write(KeysetProto keyset) throws IOException {
-        if (!this.editor.putString(this.keysetName, HexCodec.encode(keyset.toBytes())).commit()) {
+    public final void write(Keyset keyset) throws IOException {
+        if (!this.editor.putString(this.keysetName, Hex.encode(keyset.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }
 
     @Override
-    public final void writeEncrypted(EncryptedKeysetProto keysetInfo) throws IOException {
-        if (!this.editor.putString(this.keysetName, HexCodec.encode(keysetInfo.toBytes())).commit()) {
+    public final void writeEncrypted(EncryptedKeyset keysetInfo) throws IOException {
+        if (!this.editor.putString(this.keysetName, Hex.encode(keysetInfo.toByteArray())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
     }

@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class TokenListMessage extends ProtoMessage<TokenListMessage, AuthStateBuilder>
         implements MessageLiteOrBuilder
 {
@@ -14,7 +16,7 @@ public final class TokenListMessage extends ProtoMessage<TokenListMessage, AuthS
   }
 
   public final TokenEntry getItem(int index) {
-    return items.get(0);
+    return items.get(index);
   }
 
   static {
@@ -39,8 +41,8 @@ public final class TokenListMessage extends ProtoMessage<TokenListMessage, AuthS
       case 3:
         return new TokenListMessage();
       case 2:
-        Object[] objects = { "", "", TokenEntry.class };
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = { "bits", "items", TokenEntry.class };
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u001b", objects);
       case 0:
         return (byte) 1;
     }

@@ -1,5 +1,7 @@
 package auth;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class VersionBuilder extends GeneratedBuilder<
     VersionInfo, VersionBuilder>
     implements MessageLiteOrBuilder {

@@ -1,0 +1,6 @@
+package auth;
+
+/** The argument of KeyMaterialProtoBuilder's public constructor; it carries nothing. */
+public final class BuilderAccess {
+  private BuilderAccess() {}
+}

@@ -1,0 +1,35 @@
+package auth;
+
+/** An entry of EntryList. Its fields are given nowhere, so it has none. */
+public final class Entry extends GeneratedMessage<Entry, FieldMessageBuilder<Entry>> {
+  private static final Entry DEFAULT_INSTANCE;
+
+  private Entry() {}
+
+  public static Entry getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+    switch (method - 1) {
+      case 0:
+        return (byte) 1;
+      case 2:
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[] {});
+      case 3:
+        return new Entry();
+      case 4:
+        return new FieldMessageBuilder<>(DEFAULT_INSTANCE);
+      case 5:
+        return DEFAULT_INSTANCE;
+      default:
+        return null;
+    }
+  }
+
+  static {
+    DEFAULT_INSTANCE = new Entry();
+    registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
+  }
+}

@@ -1,0 +1,6 @@
+package auth;
+
+/** The argument of RecordMessageBuilder's public constructor; it carries nothing. */
+public final class RecordMessageAccess {
+  private RecordMessageAccess() {}
+}

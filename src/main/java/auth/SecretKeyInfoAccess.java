@@ -1,0 +1,6 @@
+package auth;
+
+/** The argument of SecretKeyInfoBuilder's public constructor; it carries nothing. */
+public final class SecretKeyInfoAccess {
+  private SecretKeyInfoAccess() {}
+}

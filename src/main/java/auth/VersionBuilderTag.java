@@ -1,0 +1,6 @@
+package auth;
+
+/** The argument of VersionBuilder's public constructor; it carries nothing. */
+public final class VersionBuilderTag {
+  private VersionBuilderTag() {}
+}
