@@ -3,8 +3,8 @@ package LorneLix;
 import com.google.firebase.auth.FirebaseAuth;
 
 import app.parcel.AbstractParcelable;
-import annotation.NonNull;
-import tasks.Operation;
+import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Task;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public abstract class AuthProvider  extends AbstractParcelable {
     @NonNull
-    public abstract Operation<SignInResult> signIn(@NonNull ProviderInfo caller);
+    public abstract Task<SignInResult> signIn(@NonNull CredentialProvider caller);
 
     @NonNull
     public abstract FirebaseAuth getFirebaseAuth();
@@ -23,6 +23,6 @@ public abstract class AuthProvider  extends AbstractParcelable {
     public abstract List<AuthCredential2> getScopes();
 
     @NonNull
-    public abstract AuthTask buildAuthTask();
+    public abstract AuthTask getSession();
 
 }

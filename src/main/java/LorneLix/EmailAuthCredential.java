@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import common.Preconditions;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
-import annotation.NonNull;
-import annotation.Nullable;
+import model.ActionCodeUrl;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Created through EmailAuthCredentialCreator; the ids on the fields, the constructor parameters
@@ -87,15 +88,15 @@ public class EmailAuthCredential extends AuthCredential {
 
     @Override
     public final void writeToParcel(@NonNull Parcel dest, int flags) {
-        int container2 = ParcelWriter.beginObjectHeader(dest);
+        int container2 = SafeParcelWriter.beginObjectHeader(dest);
         // Strings go in with the false flag and the boolean goes last as id 5, matching the field
         // ids above.
-        ParcelWriter.writeString(dest, 1, this.email, false);
-        ParcelWriter.writeString(dest, 2, this.password, false);
-        ParcelWriter.writeString(dest, 3, this.signInLink, false);
-        ParcelWriter.writeString(dest, 4, this.cachedState, false);
-        ParcelWriter.writeBoolean(dest, 5, this.forLinking);
-        ParcelWriter.finishObjectHeader(dest, container2);
+        SafeParcelWriter.writeString(dest, 1, this.email, false);
+        SafeParcelWriter.writeString(dest, 2, this.password, false);
+        SafeParcelWriter.writeString(dest, 3, this.signInLink, false);
+        SafeParcelWriter.writeString(dest, 4, this.cachedState, false);
+        SafeParcelWriter.writeBoolean(dest, 5, this.forLinking);
+        SafeParcelWriter.finishObjectHeader(dest, container2);
     }
 
     public final boolean isForLinking() {
@@ -127,5 +128,14 @@ public class EmailAuthCredential extends AuthCredential {
     @Nullable
     public final String getPassword() {
         return this.password;
+    }
+
+    /**
+     * An email credential signs in with its password or its link, never as an identity provider's
+     * assertion: asking for one is refused.
+     */
+    @NonNull
+    public static auth.VerifyAssertionRequest createVerifyAssertion(@NonNull EmailAuthCredential credential, @Nullable String tenantId) {
+        throw new IllegalArgumentException("An email credential is not an identity provider's credential.");
     }
 }

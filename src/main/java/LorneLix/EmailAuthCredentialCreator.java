@@ -3,7 +3,7 @@ package LorneLix;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator for {@link EmailAuthCredential}.
@@ -13,7 +13,7 @@ public final class EmailAuthCredentialCreator
   @Override
   public final Object createFromParcel(Parcel parcel) {
     // End position of this object in the parcel; the loop stops on reaching it.
-    int rightIdx = ParcelReader.readHeader(parcel);
+    int rightIdx = SafeParcelReader.validateObjectHeader(parcel);
 
     String password = null;
     String email = null;
@@ -23,32 +23,32 @@ public final class EmailAuthCredentialCreator
 
     int i;
     while (parcel.dataPosition() < rightIdx) {
-      i = ParcelReader.readFieldHeader(parcel);
+      i = SafeParcelReader.readHeader(parcel);
       // Field ids are 1 email, 2 password, 3 oobCode, 4 tenantId and 5 forceLinking. Absent fields
       // keep null or false; unknown ones are skipped.
-      switch (ParcelReader.getFieldId(i)) {
+      switch (SafeParcelReader.getFieldId(i)) {
         case 1:
-          email= ParcelReader.readString(parcel, i);
+          email= SafeParcelReader.createString(parcel, i);
           break;
         case 2:
-          password = ParcelReader.readString(parcel, i);
+          password = SafeParcelReader.createString(parcel, i);
           break;
         case 3:
-          oobCode = ParcelReader.readString(parcel, i);
+          oobCode = SafeParcelReader.createString(parcel, i);
           break;
         case 4:
-          tenantId = ParcelReader.readString(parcel, i);
+          tenantId = SafeParcelReader.createString(parcel, i);
           break;
         case 5:
-          forceLinking = ParcelReader.readBoolean(parcel, i);
+          forceLinking = SafeParcelReader.readBoolean(parcel, i);
           break;
         default:
-          ParcelReader.skipUnknownField(parcel, i);
+          SafeParcelReader.skipUnknownField(parcel, i);
           break;
       }
     }
 
-    ParcelReader.finishHeader(parcel, rightIdx);
+    SafeParcelReader.ensureAtEnd(parcel, rightIdx);
     // The argument order matches EmailAuthProvider's calls: email, password, link, tenant, flag.
     return new EmailAuthCredential(email, password, oobCode, tenantId, forceLinking);
   }

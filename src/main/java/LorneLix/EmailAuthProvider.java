@@ -1,8 +1,8 @@
 package LorneLix;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class EmailAuthProvider {
    @NonNull

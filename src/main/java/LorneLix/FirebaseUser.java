@@ -3,14 +3,16 @@ package LorneLix;
 import android.app.Activity;
 import android.net.Uri;
 
-import auth.TokenResponse;
+import auth.GetTokenResponse;
 import com.google.firebase.auth.FirebaseAuth;
-import common.Preconditions;
-import firebase.FirebaseApp;
-import nullness.NonNull;
-import nullness.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.parcel.AbstractParcelable;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.GetTokenResult;
+import model.ActivityLifecycleListener;
 
 import java.util.List;
 
@@ -47,9 +49,9 @@ public abstract class FirebaseUser extends AbstractParcelable implements UserInf
   public abstract void setMfaInfo(@NonNull List<AuthCredential2> mfaInfo);
 
   @NonNull
-  public abstract TokenResponse getTokenResponse();
+  public abstract GetTokenResponse getTokenResponse();
 
-  public abstract void setMetadata(@NonNull TokenResponse response);
+  public abstract void setMetadata(@NonNull GetTokenResponse response);
 
   @NonNull
   public abstract FirebaseUser withProviderData(@NonNull List<? extends UserInfo> providerData);
@@ -99,11 +101,15 @@ public abstract class FirebaseUser extends AbstractParcelable implements UserInf
   @Nullable
   public abstract Uri getPhotoUrl();
 
+  /** The photo URL as the account gave it. */
+  @Nullable
+  public abstract String getPhotoUrlString();
+
   /**
    * @param email must not be empty
    */
   @NonNull
-  public Task<AuthResult> updateEmail(@NonNull String email) {
+  public Task<SignInResult> updateEmail(@NonNull String email) {
     // The check runs before the auth instance is looked up, so an empty email fails here.
     Preconditions.checkNotEmpty(email);
     return FirebaseAuth.getInstance(getFirebaseApp()).prireTo(this, email);
@@ -120,7 +126,7 @@ public abstract class FirebaseUser extends AbstractParcelable implements UserInf
   public Task<Void> reloadUser() {
     FirebaseAuth auth = FirebaseAuth.getInstance(getFirebaseApp());
     // The handle gets the same auth instance the call is made on.
-    return auth.tu(this, new Handle(auth));
+    return auth.tu(this, new SignInErrorCallback(auth));
   }
 
   /** Fetches the current token first and then continues with the given settings. */
@@ -137,7 +143,7 @@ public abstract class FirebaseUser extends AbstractParcelable implements UserInf
    * @param forceRefresh passed on to the auth instance together with this user
    */
   @NonNull
-  public Task<SignInRequest> getIdToken(boolean forceRefresh) {
+  public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
     // True forces a token refresh; the other token fetches in this class pass false.
     return FirebaseAuth.getInstance(getFirebaseApp()).rB0aMar0(this, forceRefresh);
   }
@@ -172,7 +178,7 @@ public abstract class FirebaseUser extends AbstractParcelable implements UserInf
   }
 
   @NonNull
-  public Task<AuthResult> reauthenticate(@NonNull AuthCredential credentials) {
+  public Task<SignInResult> reauthenticate(@NonNull AuthCredential credentials) {
     // Null credentials fail here before any auth call; the same holds for the methods below.
     Preconditions.checkNotNull(credentials);
     return FirebaseAuth.getInstance(getFirebaseApp()).aMsaslru(this, credentials);
@@ -185,13 +191,13 @@ public abstract class FirebaseUser extends AbstractParcelable implements UserInf
   }
 
   @NonNull
-  public Task<AuthResult> linkWithCredential(@NonNull AuthCredential credentials) {
+  public Task<SignInResult> linkWithCredential(@NonNull AuthCredential credentials) {
     Preconditions.checkNotNull(credentials);
     return FirebaseAuth.getInstance(getFirebaseApp()).rBltaus0l(this, credentials);
   }
 
   @NonNull
-  public Task<AuthResult> startLinkWithProvider(
+  public Task<SignInResult> startLinkWithProvider(
       @NonNull Activity activity, @NonNull ActivityLifecycleListener listener) {
     // Activity and listener must be non-null; this user is passed last here, unlike most calls.
     Preconditions.checkNotNull(activity);
@@ -200,7 +206,7 @@ public abstract class FirebaseUser extends AbstractParcelable implements UserInf
   }
 
   @NonNull
-  public Task<AuthResult> startSignInWithProvider(
+  public Task<SignInResult> startSignInWithProvider(
       @NonNull Activity activity, @NonNull ActivityLifecycleListener listener) {
     Preconditions.checkNotNull(activity);
     Preconditions.checkNotNull(listener);

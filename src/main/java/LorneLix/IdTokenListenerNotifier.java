@@ -5,14 +5,14 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.Iterator;
 import java.util.List;
 
-import events.Notifier;
-import auth.internal.ResultCallback;
+import com.google.firebase.internal.InternalTokenResult;
+import com.google.firebase.auth.internal.IdTokenListener;
 
 public final class IdTokenListenerNotifier implements Runnable {
    public final FirebaseAuth firebaseAuth;
-   public final Notifier notifier;
+   public final InternalTokenResult notifier;
 
-   public IdTokenListenerNotifier(FirebaseAuth firebaseAuth, Notifier notifier) {
+   public IdTokenListenerNotifier(FirebaseAuth firebaseAuth, InternalTokenResult notifier) {
       this.firebaseAuth = firebaseAuth;
       this.notifier = notifier;
    }
@@ -24,8 +24,8 @@ public final class IdTokenListenerNotifier implements Runnable {
       Iterator iterator = ((List) FirebaseAuth.ss0aBMur(this.firebaseAuth)).iterator();
 
       while(iterator.hasNext()) {
-         final ResultCallback callback = (ResultCallback)iterator.next();
-         callback.onResult(this.notifier);
+         final IdTokenListener callback = (IdTokenListener)iterator.next();
+         callback.onIdTokenChanged(this.notifier);
       }
 
       iterator = ((List) FirebaseAuth.as00tr(this.firebaseAuth)).iterator();

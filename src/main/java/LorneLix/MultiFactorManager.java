@@ -1,11 +1,11 @@
 package LorneLix;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Every operation returns a Task except getEnrolledFactors, which returns a List directly.
@@ -18,7 +18,7 @@ public abstract class MultiFactorManager {
    public abstract Task<Void> enroll(@NonNull AuthCredential2 credential);
 
    @NonNull
-   public abstract Task<Void> unenroll(@NonNull MultiFactorInfo multiFactorInfo, @Nullable String credential);
+   public abstract Task<Void> unenroll(@NonNull CredentialProvider multiFactorInfo, @Nullable String credential);
 
    /**
     * Removes a factor by uid string instead of by MultiFactorInfo.

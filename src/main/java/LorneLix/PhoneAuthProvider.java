@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.concurrent.TimeUnit;
 
-import common.Preconditions;
-import core.Credential;
-import core.FirebaseApp;
-import logging.Logger;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseException;
+import com.google.firebase.FirebaseApp;
+import app.logging.TagLogger;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 /**
@@ -88,13 +88,13 @@ public class PhoneAuthProvider {
 
    @NonNull
    public static PhoneAuthCredential getCredential(@NonNull String verificationId, @NonNull String code) {
-      return PhoneAuthCredential.create(verificationId, code);
+      return PhoneAuthCredential.fromVerificationCode(verificationId, code);
    }
 
    public abstract static class OnVerificationStateChangedCallbacks {
-      private static final Logger logger = new Logger("PhoneAuthProvider");
+      private static final TagLogger logger = new TagLogger("PhoneAuthProvider");
 
-      public abstract void onVerificationCompleted(@NonNull Credential credential);
+      public abstract void onVerificationCompleted(@NonNull FirebaseException credential);
 
       public abstract void onVerificationFailed(@NonNull PhoneAuthCredential credential);
 
@@ -133,8 +133,8 @@ public class PhoneAuthProvider {
       @Override
       public final void writeToParcel(@NonNull Parcel dest, int flags) {
          // The header is still written, so a reader sees a valid empty object.
-         int headerPos = ParcelWriter.beginObjectHeader(dest);
-         ParcelWriter.finishObjectHeader(dest, headerPos);
+         int headerPos = SafeParcelWriter.beginObjectHeader(dest);
+         SafeParcelWriter.finishObjectHeader(dest, headerPos);
       }
    }
 }

@@ -1,6 +1,6 @@
 package LorneLix;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 
 public class ProviderSignInOptions extends OAuthCredential {
 

@@ -3,13 +3,13 @@ package LorneLix;
 import com.google.android.gms.common.api.Status;
 import com.google.firebase.auth.FirebaseAuth;
 
-import auth.TokenResponse;
-import internal.AuthCallback;
+import auth.GetTokenResponse;
+import auth.internal.UserUpdateCallback;
 
 /**
  * On success, FirebaseAuth receives the user and response with both flags true.
  */
-public final class SignInErrorCallback implements AuthCallback {
+public final class SignInErrorCallback implements UserUpdateCallback {
    public final FirebaseAuth firebaseAuth;
 
    public SignInErrorCallback(FirebaseAuth firebaseAuth) {
@@ -17,7 +17,7 @@ public final class SignInErrorCallback implements AuthCallback {
    }
 
    @Override
-   public final void onSuccess(TokenResponse response, FirebaseUser user) {
+   public final void onSuccess(GetTokenResponse response, FirebaseUser user) {
       FirebaseAuth.tarut(this.firebaseAuth, user, response, true, true);
    }
 

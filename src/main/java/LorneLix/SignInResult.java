@@ -1,7 +1,7 @@
 package LorneLix;
 
 import app.parcel.ParcelableFields;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Any of the three results may be null.

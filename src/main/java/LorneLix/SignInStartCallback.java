@@ -2,17 +2,17 @@ package LorneLix;
 
 import auth.ApplicationVerifier;
 import com.google.firebase.auth.FirebaseAuth;
-import common.Preconditions;
-import internal.ActionRequest;
+import com.google.android.gms.common.internal.Preconditions;
+import auth.internal.MultiFactorSession;
 import auth.internal.StringPair;
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class SignInStartCallback implements OnCompleteListener<StringPair> {
   public final FirebaseAuth auth;
-  public final VerificationRequest request;
+  public final PhoneAuthOptions request;
 
-  public SignInStartCallback(FirebaseAuth auth, VerificationRequest request) {
+  public SignInStartCallback(FirebaseAuth auth, PhoneAuthOptions request) {
     this.auth = auth;
     this.request = request;
   }
@@ -47,7 +47,7 @@ public final class SignInStartCallback implements OnCompleteListener<StringPair>
             FirebaseAuth.aBM(auth, this.request.getPhoneNumber(), this.request.getVerificationId());
 
     // Both branches need the action request; a null one fails here before any sign-in call.
-    ActionRequest actionRequest = Preconditions.checkNotNull(this.request.getActionRequest());
+    MultiFactorSession actionRequest = Preconditions.checkNotNull(this.request.getActionRequest());
 
     // check if it is email link
     if (actionRequest.isEmailLink()) {

@@ -37,4 +37,22 @@ public class UserProfileChangeRequest extends AbstractParcelable {
         SafeParcelWriter.writeBoolean(dest, 5, deletePhotoUri);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
+
+    @Nullable
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    @Nullable
+    public String getPhotoUri() {
+        return photoUri;
+    }
+
+    public boolean isDeleteName() {
+        return deleteName;
+    }
+
+    public boolean isDeletePhotoUri() {
+        return deletePhotoUri;
+    }
 }

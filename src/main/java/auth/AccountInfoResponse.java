@@ -7,23 +7,24 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.google.android.gms.common.util.Strings;
+
 /**
- * The sign-in service's answer to an account lookup: the accounts found, each as the service's JSON
- * (localId, email, emailVerified, displayName, photoUrl, phoneNumber, providerUserInfo, createdAt,
- * lastLoginAt). The account type that the client builds from them (AccountInfoUser) is not in the
- * build yet.
+ * The sign-in service's answer to an account lookup: the accounts found (localId, email,
+ * emailVerified, displayName, photoUrl, phoneNumber, passwordHash, providerUserInfo, createdAt and
+ * lastLoginAt in milliseconds, and the second factors in mfaInfo), each read into an AccountInfoUser.
  */
 public final class AccountInfoResponse implements Builder {
     private static final String TAG = AccountInfoResponse.class.getSimpleName();
 
-    private final List<JSONObject> users = new ArrayList<>();
+    private final List<AccountInfoUser> users = new ArrayList<>();
 
     @Override
     public final Builder withName(String json) throws ResponseParseException {
         try {
             JSONArray array = new JSONObject(json).optJSONArray("users");
             for (int i = 0; array != null && i < array.length(); i++) {
-                this.users.add(array.getJSONObject(i));
+                this.users.add(user(array.getJSONObject(i)));
             }
             return this;
         } catch (JSONException | NullPointerException e) {
@@ -31,7 +32,23 @@ public final class AccountInfoResponse implements Builder {
         }
     }
 
-    public final List<JSONObject> getUsers() {
+    public final List<AccountInfoUser> getUsers() {
         return this.users;
+    }
+
+    private static AccountInfoUser user(JSONObject json) throws JSONException {
+        List<MultiFactorInfo> factors = new ArrayList<>();
+        JSONArray mfaInfo = json.optJSONArray("mfaInfo");
+        for (int i = 0; mfaInfo != null && i < mfaInfo.length(); i++) {
+            factors.add(MultiFactorInfo.fromJson(mfaInfo.getJSONObject(i)));
+        }
+        return new AccountInfoUser(json.getString("localId"), text(json, "email"), json.optBoolean("emailVerified"),
+                text(json, "displayName"), text(json, "photoUrl"),
+                ProviderUserInfoList.fromJsonArray(json.optJSONArray("providerUserInfo")), text(json, "passwordHash"),
+                text(json, "phoneNumber"), json.optLong("createdAt"), json.optLong("lastLoginAt"), false, null, factors);
+    }
+
+    private static String text(JSONObject json, String key) {
+        return Strings.emptyToNull(json.optString(key, null));
     }
 }

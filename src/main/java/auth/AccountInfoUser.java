@@ -5,6 +5,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import authapi.OAuthCredential;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,9 +41,9 @@ public final class AccountInfoUser extends app.parcel.AbstractParcelable {
 
     @safeparcel.ParcelSpec.FieldInfo(getter = "isNewUser", id = 12) private boolean newUser;
 
-    @safeparcel.ParcelSpec.FieldInfo(getter = "getDefaultOAuthCredential", id = 13) private credentials.OAuthCredentialData defaultOAuthCredential;
+    @safeparcel.ParcelSpec.FieldInfo(getter = "getDefaultOAuthCredential", id = 13) private OAuthCredential defaultOAuthCredential;
 
-    @safeparcel.ParcelSpec.FieldInfo(getter = "getMfaInfoList", id = 14) private List<MfaEnrollmentInfo> mfaInfo;
+    @safeparcel.ParcelSpec.FieldInfo(getter = "getMfaInfoList", id = 14) private List<MultiFactorInfo> mfaInfo;
 
     /**
      * Default constructor.
@@ -60,8 +65,8 @@ public final class AccountInfoUser extends app.parcel.AbstractParcelable {
             @safeparcel.ParcelSpec.ParamInfo(id = 10) long creationTimestamp,
             @safeparcel.ParcelSpec.ParamInfo(id = 11) long lastSignInTimestamp,
             @safeparcel.ParcelSpec.ParamInfo(id = 12) boolean newUser,
-            @safeparcel.ParcelSpec.ParamInfo(id = 13) credentials.OAuthCredentialData defaultOAuthCredential,
-            @safeparcel.ParcelSpec.ParamInfo(id = 14) List<MfaEnrollmentInfo> mfaInfo) {
+            @safeparcel.ParcelSpec.ParamInfo(id = 13) OAuthCredential defaultOAuthCredential,
+            @safeparcel.ParcelSpec.ParamInfo(id = 14) List<MultiFactorInfo> mfaInfo) {
         this.localId = localId;
         this.email = email;
         this.emailVerified = emailVerified;
@@ -75,7 +80,7 @@ public final class AccountInfoUser extends app.parcel.AbstractParcelable {
         this.lastSignInTimestamp = lastSignInTimestamp;
         this.newUser = newUser;
         this.defaultOAuthCredential = defaultOAuthCredential;
-        this.mfaInfo = mfaInfo == null ? new ArrayList<MfaEnrollmentInfo>()
+        this.mfaInfo = mfaInfo == null ? new ArrayList<MultiFactorInfo>()
                 : mfaInfo;
     }
 
@@ -133,7 +138,7 @@ public final class AccountInfoUser extends app.parcel.AbstractParcelable {
 
     @nullness.NeverNull
     public final AccountInfoUser setPassword(String password) {
-        util.Require.nonEmpty(password);
+        Preconditions.checkNotEmpty(password);
         this.password = password;
         return this;
     }
@@ -146,7 +151,7 @@ public final class AccountInfoUser extends app.parcel.AbstractParcelable {
 
     @nullness.NeverNull
     public final AccountInfoUser setProviderUserInfoList(List<ProviderUserInfo> providerData) {
-        util.Require.nonNull(providerData);
+        Preconditions.checkNotNull(providerData);
         this.providerInfo = new ProviderUserInfoList();
         this.providerInfo.getItems().addAll(providerData);
         return this;
@@ -168,37 +173,37 @@ public final class AccountInfoUser extends app.parcel.AbstractParcelable {
     }
 
     @nullness.MaybeNull
-    public final credentials.OAuthCredentialData getDefaultOAuthCredential() {
+    public final OAuthCredential getDefaultOAuthCredential() {
         return this.defaultOAuthCredential;
     }
 
     @nullness.NeverNull
-    public final AccountInfoUser setDefaultOAuthCredential(credentials.OAuthCredentialData defaultOAuthCredential) {
+    public final AccountInfoUser setDefaultOAuthCredential(OAuthCredential defaultOAuthCredential) {
         this.defaultOAuthCredential = defaultOAuthCredential;
         return this;
     }
 
     @nullness.NeverNull
-    public final List<MfaEnrollmentInfo> getMfaInfo() {
+    public final List<MultiFactorInfo> getMfaInfo() {
         return this.mfaInfo;
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int start = safeparcel.ParcelWriter.beginObjectHeader(dest);
-        safeparcel.ParcelWriter.writeString(dest, 2, localId, false);
-        safeparcel.ParcelWriter.writeString(dest, 3, email, false);
-        safeparcel.ParcelWriter.writeBoolean(dest, 4, emailVerified);
-        safeparcel.ParcelWriter.writeString(dest, 5, displayName, false);
-        safeparcel.ParcelWriter.writeString(dest, 6, photoUrl, false);
-        safeparcel.ParcelWriter.writeParcelable(dest, 7, providerInfo, flags, false);
-        safeparcel.ParcelWriter.writeString(dest, 8, password, false);
-        safeparcel.ParcelWriter.writeString(dest, 9, phoneNumber, false);
-        safeparcel.ParcelWriter.writeLong(dest, 10, creationTimestamp);
-        safeparcel.ParcelWriter.writeLong(dest, 11, lastSignInTimestamp);
-        safeparcel.ParcelWriter.writeBoolean(dest, 12, newUser);
-        safeparcel.ParcelWriter.writeParcelable(dest, 13, defaultOAuthCredential, flags, false);
-        safeparcel.ParcelWriter.writeTypedList(dest, 14, mfaInfo, false);
-        safeparcel.ParcelWriter.finishObjectHeader(dest, start);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 2, localId, false);
+        SafeParcelWriter.writeString(dest, 3, email, false);
+        SafeParcelWriter.writeBoolean(dest, 4, emailVerified);
+        SafeParcelWriter.writeString(dest, 5, displayName, false);
+        SafeParcelWriter.writeString(dest, 6, photoUrl, false);
+        SafeParcelWriter.writeParcelable(dest, 7, providerInfo, flags, false);
+        SafeParcelWriter.writeString(dest, 8, password, false);
+        SafeParcelWriter.writeString(dest, 9, phoneNumber, false);
+        SafeParcelWriter.writeLong(dest, 10, creationTimestamp);
+        SafeParcelWriter.writeLong(dest, 11, lastSignInTimestamp);
+        SafeParcelWriter.writeBoolean(dest, 12, newUser);
+        SafeParcelWriter.writeParcelable(dest, 13, defaultOAuthCredential, flags, false);
+        SafeParcelWriter.writeTypedList(dest, 14, mfaInfo, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 }

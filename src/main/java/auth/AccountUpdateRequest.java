@@ -31,6 +31,7 @@ public final class AccountUpdateRequest implements JsonRequest {
    */
   private final StringListWrapper deleteAttributes = new StringListWrapper(null);
   private final StringListWrapper deleteProviders = new StringListWrapper(null);
+  private final StringListWrapper deleteMfaEnrollments = new StringListWrapper(null);
 
   @NonNull
   public final AccountUpdateRequest addDeleteProvider(String str) {
@@ -154,6 +155,9 @@ public final class AccountUpdateRequest implements JsonRequest {
     if (tenantId != null) {
       json.put("tenantId", tenantId);
     }
+    if (!this.deleteMfaEnrollments.getList().isEmpty()) {
+      json.put("deleteMfaEnrollment", new JSONArray(this.deleteMfaEnrollments.getList()));
+    }
     return json.toString();
   }
 
@@ -216,5 +220,16 @@ public final class AccountUpdateRequest implements JsonRequest {
     // Unlike the profile setters, null here just clears the tenant.
     this.tenantId = str;
     return this;
+  }
+
+  /** Withdraws the second factor of this enrollment id from the account. */
+  @NonNull
+  public final AccountUpdateRequest addDeleteMfaEnrollment(String enrollmentId) {
+    this.deleteMfaEnrollments.getList().add(Preconditions.checkNotEmpty(enrollmentId));
+    return this;
+  }
+
+  public final String getIdToken() {
+    return this.idToken;
   }
 }

@@ -3,36 +3,40 @@ package auth;
 import android.app.Activity;
 import android.content.Context;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import common.Preconditions;
-import core.App;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseApp;
 import auth.internal.AuthUserInfo;
 import auth.internal.CompletionCallback;
 import auth.internal.DefaultFirebaseUser;
 import auth.internal.MultiFactorInfoConverter;
-import internal.PhoneSettings;
+import auth.internal.MultiFactorSession;
 import auth.internal.TokenResponseCallback;
-import internal.UserCallback;
+import auth.internal.UserUpdateCallback;
 import auth.internal.UserMetadata;
-import model.ActionCodeResult;
+import LorneLix.ActionCodeResult;
 import LorneLix.ActionCodeSettings;
 import LorneLix.AuthCredential;
-import model.CredentialHolder;
+import LorneLix.PhoneCredentialProvider;
 import LorneLix.EmailAuthCredential;
 import model.FetchSignInMethodsResult;
 import LorneLix.FirebaseUser;
-import model.PhoneAuthCredential;
+import LorneLix.PhoneAuthCredential;
 import LorneLix.PhoneAuthProvider;
-import model.PhoneSettingsHolder;
-import model.ProviderCredential;
+import authapi.PhoneMultiFactorInfo;
+import LorneLix.UserProfileChangeRequest;
 import LorneLix.ProviderList;
 import LorneLix.SignInResult;
 import app.play.support.MarkerAnnotation;
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import com.google.android.gms.common.api.Status;
+import com.google.firebase.auth.GetTokenResult;
+
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import api.PhoneVerificationRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,14 +68,14 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   @MarkerAnnotation
   @NonNull
   public static DefaultFirebaseUser buildRequestConfig(
-      App auth, AccountInfoUser accountInfo) {
+      FirebaseApp auth, AccountInfoUser accountInfo) {
     Preconditions.checkNotNull(auth);
     Preconditions.checkNotNull(accountInfo);
 
     List userInfoList = new ArrayList<>();
     userInfoList.add(new AuthUserInfo(accountInfo, "firebase"));
 
-    List<ProviderUserInfo> providerList = accountInfo.getProviderUserInfos();
+    List<ProviderUserInfo> providerList = accountInfo.getProviderUserInfoList();
     if (providerList != null && !providerList.isEmpty()) {
       for (int i = 0; i < providerList.size(); i++) {
         userInfoList.add(new AuthUserInfo(providerList.get(i)));
@@ -81,7 +85,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     DefaultFirebaseUser result = new DefaultFirebaseUser(auth, userInfoList);
     // UserMetadata takes the last sign-in time first and the creation time second.
     result.setMetadata(new UserMetadata(
-        accountInfo.getLastSignInTime(), accountInfo.getCreationTime()));
+        accountInfo.getLastSignInTimestamp(), accountInfo.getCreationTimestamp()));
 
     result.setNewUser(accountInfo.isNewUser());
     result.setDefaultOAuthCredential(accountInfo.getDefaultOAuthCredential());
@@ -90,8 +94,8 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return result;
   }
 
-  public final Task<SignInResult> signInWithEmailLink(
-      App auth, String email, String password, String userId,
+  public final Task<SignInResult> signInWithEmailAndPassword(
+      FirebaseApp auth, String email, String password, String userId,
       TokenResponseCallback callback) {
     ApiTask task = new SignInWithEmailLinkTask(email, password, userId);
     task.setApp(auth);
@@ -99,15 +103,15 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(task);
   }
 
-  public final Task<Void> sendVerificationEmail(
-      App auth, String email, @Nullable String tenantId) {
+  public final Task<Void> applyActionCode(
+      FirebaseApp auth, String email, @Nullable String tenantId) {
     ApiTask task = new SendVerificationEmailTask(email, tenantId);
     task.setApp(auth);
     return execute(task);
   }
 
-  public final Task<SignInResult> signInWithEmailPassword(
-      App auth, String email, @Nullable String password,
+  public final Task<SignInResult> signInWithCustomTokenRequest(
+      FirebaseApp auth, String email, @Nullable String password,
       TokenResponseCallback callback) {
     ApiTask task = new SignInWithEmailPasswordTask(email, password);
     task.setApp(auth);
@@ -124,9 +128,9 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> updateEmail(
-      App auth, FirebaseUser user,
+      FirebaseApp auth, FirebaseUser user,
       PhoneAuthCredential credential, @Nullable String password,
-      UserCallback callback) {
+      UserUpdateCallback callback) {
     // Called before the task is built, so nothing is executed if this call fails.
     PhoneAuthSupport.ensureAvailable();
     ApiTask task = new UpdateEmailTask(credential, password);
@@ -138,10 +142,10 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(task);
   }
 
-  public final Task<SignInResult> linkAndSignIn(
-      App auth, FirebaseUser user,
+  public final Task<SignInResult> linkWithOtherCredential(
+      FirebaseApp auth, FirebaseUser user,
       AuthCredential credential, @Nullable String updateType,
-      UserCallback callback) {
+      UserUpdateCallback callback) {
     ApiTask task = new LinkAndSignInTask(credential, updateType);
     task.setApp(auth);
     task.setUser(user);
@@ -151,7 +155,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<SignInResult> fetchProvidersForEmail(
-      App auth, TokenResponseCallback callback, @Nullable String email) {
+      FirebaseApp auth, TokenResponseCallback callback, @Nullable String email) {
     ApiTask task = new FetchProvidersForEmailTask(email);
     task.setApp(auth);
     task.setCallback(callback);
@@ -159,8 +163,8 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> reauthenticateWithCredential(
-      App auth, FirebaseUser user,
-      ProviderCredential credential, UserCallback callback) {
+      FirebaseApp auth, FirebaseUser user,
+      UserProfileChangeRequest credential, UserUpdateCallback callback) {
     ApiTask task = new ReauthenticateWithCredentialTask(credential);
     task.setApp(auth);
     task.setUser(user);
@@ -170,7 +174,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final void signInWithProvider(
-      App auth, ProviderRequest provider,
+      FirebaseApp auth, PhoneVerificationRequest provider,
       PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks,
       @Nullable Activity activity, Executor executor) {
     // provider must be non-null, because its identifier is read below. The task returned by
@@ -191,12 +195,12 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return ExecutorFactory.getInstance().newExecutor(2).submit(new ClientInitializer(settings, context));
   }
 
-  public final Task<Void> signInWithEmailLinkAndSettings(
-      PhoneSettings phoneSettings, PhoneSettingsHolder settingsHolder,
+  public final Task<Void> signInWithPhoneCredential(
+      MultiFactorSession phoneSettings, PhoneMultiFactorInfo settingsHolder,
       @Nullable String phoneNumber, long timeoutMs, boolean forceResend,
       boolean resend, @Nullable String code,
       @Nullable String tenantId,
-      boolean isRecaptcha,
+      ApplicationVerifier isRecaptcha,
       PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks,
       Executor executor, @Nullable Activity activity) {
     // Unlike most methods here, no App is set on this task. The session id is read from
@@ -210,7 +214,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<SignInResult> signInWithCustomToken(
-      App auth, EmailAuthCredential credential,
+      FirebaseApp auth, EmailAuthCredential credential,
       TokenResponseCallback callback) {
     ApiTask task = new SignInWithCustomTokenTask(credential);
     task.setApp(auth);
@@ -219,9 +223,9 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> updateProfileCredentials(
-      App auth, FirebaseUser user,
+      FirebaseApp auth, FirebaseUser user,
       String firstName, String lastName, @Nullable String displayName,
-      UserCallback callback) {
+      UserUpdateCallback callback) {
     ApiTask task = new UpdateProfileCredentialsTask(firstName, lastName, displayName);
     task.setApp(auth);
     task.setUser(user);
@@ -231,7 +235,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<SignInResult> createUserWithEmail(
-      App auth, String email, String password,
+      FirebaseApp auth, String email, String password,
       @Nullable String dateOfBirth, TokenResponseCallback callback) {
     ApiTask task = new CreateUserWithEmailTask(email, password, dateOfBirth);
     task.setApp(auth);
@@ -251,15 +255,15 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<FetchSignInMethodsResult> fetchSignInMethods(
-      App auth, String identifier, @Nullable String token) {
+      FirebaseApp auth, String identifier, @Nullable String token) {
     ApiTask task = new FetchSignInMethodsTask(identifier, token);
     task.setApp(auth);
     return execute(task);
   }
 
   @NonNull
-  public final Task<Void> removeUser(
-      App auth, FirebaseUser user, UserCallback callback) {
+  public final Task<Void> updateUser(
+      FirebaseApp auth, FirebaseUser user, UserUpdateCallback callback) {
     ApiTask task = new RemoveUserTask();
     task.setApp(auth);
     task.setUser(user);
@@ -270,15 +274,15 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<String> generateToken(
-      App auth, String email, @Nullable String tenantId) {
+      FirebaseApp auth, String email, @Nullable String tenantId) {
     ApiTask task = new GenerateTokenTask(email, tenantId);
     task.setApp(auth);
     return execute(task);
   }
 
-  public final Task<ProviderList> confirmPasswordReset(
-      App auth, FirebaseUser user, String newPassword,
-      UserCallback callback) {
+  public final Task<GetTokenResult> refreshAccessToken(
+      FirebaseApp auth, FirebaseUser user, String newPassword,
+      UserUpdateCallback callback) {
     ApiTask task = new ConfirmPasswordResetTask(newPassword);
     task.setApp(auth);
     task.setUser(user);
@@ -288,9 +292,9 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return executeRead(task);
   }
 
-  public final Task<SignInResult> finalizeMfaSignIn(
-      App auth, @Nullable FirebaseUser user,
-      CredentialHolder credential, String idToken, TokenResponseCallback callback) {
+  public final Task<SignInResult> reauthenticateWithPhoneAssertion(
+      FirebaseApp auth, @Nullable FirebaseUser user,
+      PhoneCredentialProvider credential, String idToken, TokenResponseCallback callback) {
     PhoneAuthSupport.ensureAvailable();
     ApiTask task = new FinalizeMfaSignInTask(credential, idToken);
     task.setApp(auth);
@@ -302,8 +306,8 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(task);
   }
 
-  public final Task<Void> reloadUser(
-      App auth, CredentialHolder user,
+  public final Task<Void> reauthenticateWithPhoneAssertionTask(
+      FirebaseApp auth, PhoneCredentialProvider user,
       FirebaseUser credential, @Nullable String idToken,
       TokenResponseCallback callback) {
     PhoneAuthSupport.ensureAvailable();
@@ -316,15 +320,15 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> checkActionCode(
-      App auth, String actionCode, String apiKey, @Nullable String continueUrl) {
+      FirebaseApp auth, String actionCode, String apiKey, @Nullable String continueUrl) {
     ApiTask task = new CheckActionCodeTask(actionCode, apiKey, continueUrl);
     task.setApp(auth);
     return execute(task);
   }
 
   public final Task<SignInResult> changePassword(
-      App auth, FirebaseUser user,
-      EmailAuthCredential credential, UserCallback callback) {
+      FirebaseApp auth, FirebaseUser user,
+      EmailAuthCredential credential, UserUpdateCallback callback) {
     ApiTask task = new ChangePasswordTask(credential);
     task.setApp(auth);
     task.setUser(user);
@@ -333,9 +337,9 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(task);
   }
 
-  public final Task<Void> sendEmailVerification(
-      App auth, FirebaseUser user, String verificationCode,
-      UserCallback callback) {
+  public final Task<Void> unlinkProvider(
+      FirebaseApp auth, FirebaseUser user, String verificationCode,
+      UserUpdateCallback callback) {
     // user is dereferenced before the task exists, so a null user throws here rather than failing
     // the task.
     ApiTask task = new SendEmailVerificationTask(user.getUserId(), verificationCode);
@@ -346,11 +350,11 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(task);
   }
 
-  public final Task<Void> verifyPhoneNumberWithSettings(
-      PhoneSettings phoneSettings, String email, @Nullable String sessionInfo,
+  public final Task<Void> signInWithPhoneAction(
+      MultiFactorSession phoneSettings, String email, @Nullable String sessionInfo,
       long timeoutMs, boolean forceResend, boolean resend,
       @Nullable String code, @Nullable String tenantId,
-      boolean isRecaptcha,
+      ApplicationVerifier isRecaptcha,
       PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks,
       Executor executor, @Nullable Activity activity) {
     ApiTask task = new VerifyPhoneNumberTask(
@@ -362,7 +366,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<SignInResult> signInWithPassword(
-      App auth, FirebaseUser user, String providerId, UserCallback callback) {
+      FirebaseApp auth, FirebaseUser user, String providerId, UserUpdateCallback callback) {
     // These checks throw right away on a null or empty argument, unlike the provider mismatch
     // below, which comes back as a failed task.
     Preconditions.checkNotNull(auth);
@@ -378,7 +382,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     if ((existingProviders != null && !existingProviders.contains(providerId)
         || user.isNewUser())) {
       return Tasks.forException(
-          StatusExceptions.fromStatus(new Status(17016, providerId)));
+          ApiExceptionUtil.fromStatus(new Status(17016, providerId)));
     }
 
     // Only the exact string "password" maps to 0. Every other provider id, including other
@@ -410,7 +414,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> sendEmailLink(
-      App auth, @Nullable ActionCodeSettings settings,
+      FirebaseApp auth, @Nullable ActionCodeSettings settings,
       String email) {
     ApiTask task = new SendEmailLinkTask(email, settings);
     task.setApp(auth);
@@ -418,9 +422,9 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> setProfileInfo(
-      App auth, FirebaseUser user,
+      FirebaseApp auth, FirebaseUser user,
       AuthCredential credential, @Nullable String profilePicture,
-      UserCallback callback) {
+      UserUpdateCallback callback) {
     ApiTask task = new SetProfileInfoTask(credential, profilePicture);
     task.setApp(auth);
     task.setUser(user);
@@ -430,7 +434,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<SignInResult> signInWithCustomTokenFlow(
-      App auth, PhoneAuthCredential credential,
+      FirebaseApp auth, PhoneAuthCredential credential,
       @Nullable String tenantId, TokenResponseCallback callback) {
     PhoneAuthSupport.ensureAvailable();
     ApiTask task = new SignInWithCustomTokenFlowTask(credential, tenantId);
@@ -440,7 +444,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> getAccountInfo(
-      App auth, FirebaseUser user, String password, UserCallback callback) {
+      FirebaseApp auth, FirebaseUser user, String password, UserUpdateCallback callback) {
     ApiTask task = new GetAccountInfoTask(password);
     task.setApp(auth);
     task.setUser(user);
@@ -449,8 +453,8 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(task);
   }
 
-  public final Task<Void> updatePassword(
-      App auth, FirebaseUser user, String newPassword, UserCallback callback) {
+  public final Task<Void> updatePhone(
+      FirebaseApp auth, FirebaseUser user, String newPassword, UserUpdateCallback callback) {
     ApiTask task = new UpdatePasswordTask(newPassword);
     task.setApp(auth);
     task.setUser(user);
@@ -460,7 +464,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> sendSignInLink(
-      App auth, String email, ActionCodeSettings settings,
+      FirebaseApp auth, String email, ActionCodeSettings settings,
       @Nullable String uploadId) {
     // Sets the request type on the caller's settings object before it is handed to the task. The
     // same object passed to sendPasswordResetEmail is overwritten with 1.
@@ -471,8 +475,8 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> setAccountDetails(
-      App auth, FirebaseUser user,
-      EmailAuthCredential credential, UserCallback callback) {
+      FirebaseApp auth, FirebaseUser user,
+      EmailAuthCredential credential, UserUpdateCallback callback) {
     ApiTask task = new SetAccountDetailsTask(credential);
     task.setApp(auth);
     task.setUser(user);
@@ -481,8 +485,8 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(task);
   }
 
-  public final Task<Void> sendPasswordResetEmail(
-      App auth, String email, ActionCodeSettings settings,
+  public final Task<Void> sendPasswordReset(
+      FirebaseApp auth, String email, ActionCodeSettings settings,
       @Nullable String uploadId) {
     // Overwrites any request type the caller's settings already carried.
     settings.setRequestType(1);
@@ -492,10 +496,10 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(task);
   }
 
-  public final Task<SignInResult> reauthenticatePhone(
-      App auth, FirebaseUser user,
+  public final Task<SignInResult> linkWithPhoneCredential(
+      FirebaseApp auth, FirebaseUser user,
       PhoneAuthCredential credential, @Nullable String role,
-      UserCallback callback) {
+      UserUpdateCallback callback) {
     PhoneAuthSupport.ensureAvailable();
     ApiTask task = new ReauthenticatePhoneTask(credential, role);
     task.setApp(auth);
@@ -511,9 +515,9 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(new SendVerificationCodeTask(credentialId));
   }
 
-  public final Task<SignInResult> linkWithCredential(
-      App auth, FirebaseUser user,
-      AuthCredential credential, UserCallback callback) {
+  public final Task<SignInResult> reauthenticateWithUnwrapped(
+      FirebaseApp auth, FirebaseUser user,
+      AuthCredential credential, UserUpdateCallback callback) {
     Preconditions.checkNotNull(auth);
     Preconditions.checkNotNull(credential);
     Preconditions.checkNotNull(user);
@@ -525,7 +529,7 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     // exception. A null provider list skips this check.
     if (existingProviders != null && existingProviders.contains(credential.getProviderId())) {
       return Tasks.forException(
-          StatusExceptions.fromStatus(new Status(17015)));
+          ApiExceptionUtil.fromStatus(new Status(17015)));
     }
 
     // Email credentials split on hasSignInLink. Those without a link go to
@@ -574,16 +578,16 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<ActionCodeResult> getProviderData(
-      App auth, String email, @Nullable String username) {
+      FirebaseApp auth, String email, @Nullable String username) {
     ApiTask task = new GetProviderDataTask(email, username);
     task.setApp(auth);
     return executeRead(task);
   }
 
-  public final Task<SignInResult> updateUserInfo(
-      App auth, FirebaseUser user,
+  public final Task<SignInResult> linkWithPassword(
+      FirebaseApp auth, FirebaseUser user,
       String firstName, String lastName, @Nullable String displayName,
-      UserCallback callback) {
+      UserUpdateCallback callback) {
     ApiTask task = new UpdateUserInfoTask(firstName, lastName, displayName);
     task.setApp(auth);
     task.setUser(user);
@@ -592,8 +596,8 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
     return execute(task);
   }
 
-  public final Task<SignInResult> reauthenticate(
-      App auth, AuthCredential credential,
+  public final Task<SignInResult> signInWithGenericCredential(
+      FirebaseApp auth, AuthCredential credential,
       @Nullable String role, TokenResponseCallback callback) {
     ApiTask task = new ReauthenticateTask(credential, role);
     task.setApp(auth);
@@ -602,8 +606,8 @@ public final class AuthTaskClient extends TaskApiClient<ClientOptions> {
   }
 
   public final Task<Void> unlinkAccount(
-      App auth, FirebaseUser user,
-      PhoneAuthCredential credential, UserCallback callback) {
+      FirebaseApp auth, FirebaseUser user,
+      PhoneAuthCredential credential, UserUpdateCallback callback) {
     PhoneAuthSupport.ensureAvailable();
     ApiTask task = new UnlinkAccountTask(credential);
     task.setApp(auth);

@@ -24,4 +24,8 @@ public final class CredentialRequest implements JsonRequest {
         return new JSONObject().put("email", this.email).put("password", this.password).put("tenantId", this.tenantId)
                 .put("returnSecureToken", true).toString();
     }
+
+    public CredentialRequest(LorneLix.EmailAuthCredential credential, @Nullable String tenantId) {
+        this(credential.getEmail(), credential.getPassword(), tenantId);
+    }
 }

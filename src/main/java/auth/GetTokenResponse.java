@@ -188,4 +188,9 @@ public final class GetTokenResponse extends AbstractParcelable implements Builde
     public final String getAccessToken() {
         return accessToken;
     }
+
+    /** Whether the token has expired, or will within the safety window. */
+    public final boolean isExpired() {
+        return !isValid();
+    }
 }

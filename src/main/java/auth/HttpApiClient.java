@@ -1,5 +1,7 @@
 package auth;
 
+import api.EmulatorConfig;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -28,7 +30,7 @@ import org.json.JSONObject;
  * The transport over HTTP: each call posts its request's JSON, with the API key, to one operation of
  * the sign-in service and hands the parsed answer, or the error message of the service's answer
  * ({"error":{"message":...}}), to the callback on OkHttp's thread. The setting (system property)
- * auth.server gives the service's base address on this machine.
+ * auth.server gives the service's base address on this machine, unless the app chose its own (EmulatorConfig).
  */
 public final class HttpApiClient implements ApiClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -128,7 +130,7 @@ public final class HttpApiClient implements ApiClient {
     /** Posts the request; answer makes the object that reads the answer, null where the answer carries nothing. */
     @SuppressWarnings("unchecked")
     private <T> void post(String operation, JsonRequest request, @Nullable Supplier<? extends Builder> answer, ApiResponseCallback<T> callback) {
-        String base = System.getProperty("auth.server");
+        String base = EmulatorConfig.address(this.apiKey) != null ? EmulatorConfig.address(this.apiKey) : System.getProperty("auth.server");
         if (base == null) {
             callback.onFailure("No sign-in service: the setting auth.server is not set");
             return;

@@ -1,5 +1,7 @@
 package auth;
 
+import authapi.OAuthCredential;
+
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.util.Strings;
@@ -26,6 +28,8 @@ public final class IdpResponse implements Builder {
     @Nullable private String refreshToken;
     private long expiresIn;
     private boolean newUser;
+    @Nullable private String oauthIdToken;
+    @Nullable private String oauthAccessToken;
 
     @Override
     public final Builder withName(String json) throws ResponseParseException {
@@ -42,6 +46,8 @@ public final class IdpResponse implements Builder {
             this.refreshToken = Strings.emptyToNull(jsonObject.optString("refreshToken", null));
             this.expiresIn = jsonObject.optLong("expiresIn", 0L);
             this.newUser = jsonObject.optBoolean("isNewUser", false);
+            this.oauthIdToken = Strings.emptyToNull(jsonObject.optString("oauthIdToken", null));
+            this.oauthAccessToken = Strings.emptyToNull(jsonObject.optString("oauthAccessToken", null));
             return this;
         } catch (JSONException | NullPointerException e) {
             throw ParseExceptions.create(e, TAG, json);
@@ -97,5 +103,14 @@ public final class IdpResponse implements Builder {
 
     public final boolean isNewUser() {
         return this.newUser;
+    }
+
+    /** The provider's credential that the service gave back, or null where it gave none. */
+    @Nullable
+    public final OAuthCredential getCredential() {
+        if (this.providerId == null || (this.oauthIdToken == null && this.oauthAccessToken == null)) {
+            return null;
+        }
+        return new OAuthCredential(this.providerId, this.oauthIdToken, this.oauthAccessToken, null);
     }
 }

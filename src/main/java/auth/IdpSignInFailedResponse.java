@@ -3,9 +3,9 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
@@ -13,12 +13,14 @@ import app.parcel.ParcelableFields.FlagMarker;
 
 import com.google.android.gms.common.api.Status;
 
+import authapi.OAuthCredential;
+
 @CreatorSpec(creator = "OnFailedIdpSignInAidlResponseCreator")
 public final class IdpSignInFailedResponse extends AbstractParcelable {
     public static final Parcelable.Creator<IdpSignInFailedResponse> CREATOR;
 
     @FlagMarker
-    public IdpSignInFailedResponse(@FieldId(id = 1) Status status, @FieldId(id = 2) authmodel.OAuthCredential defaultOAuthCredential, @FieldId(id = 3) String email, @Nullable @FieldId(id = 4) String tenantId) {
+    public IdpSignInFailedResponse(@FieldId(id = 1) Status status, @FieldId(id = 2) OAuthCredential defaultOAuthCredential, @FieldId(id = 3) String email, @Nullable @FieldId(id = 4) String tenantId) {
         this.status = status;
         this.defaultOAuthCredential = defaultOAuthCredential;
         this.email = email;
@@ -27,12 +29,12 @@ public final class IdpSignInFailedResponse extends AbstractParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flag) {
-        int start = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.status, flag, false);
-        ParcelWriter.writeParcelable(parcel, 2, this.defaultOAuthCredential, flag, false);
-        ParcelWriter.writeString(parcel, 3, this.email, false);
-        ParcelWriter.writeString(parcel, 4, this.tenantId, false);
-        ParcelWriter.finishHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.status, flag, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.defaultOAuthCredential, flag, false);
+        SafeParcelWriter.writeString(parcel, 3, this.email, false);
+        SafeParcelWriter.writeString(parcel, 4, this.tenantId, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public final String getEmail() {
@@ -43,7 +45,7 @@ public final class IdpSignInFailedResponse extends AbstractParcelable {
         return this.status;
     }
 
-    public final authmodel.OAuthCredential getDefaultOAuthCredential() {
+    public final OAuthCredential getDefaultOAuthCredential() {
         return this.defaultOAuthCredential;
     }
 
@@ -59,7 +61,7 @@ public final class IdpSignInFailedResponse extends AbstractParcelable {
     private final Status status;
 
     @FieldDefault(getter = "getDefaultOAuthCredential", id = 2)
-    private final authmodel.OAuthCredential defaultOAuthCredential;
+    private final OAuthCredential defaultOAuthCredential;
 
     @FieldDefault(getter = "getEmail", id = 3)
     private final String email;

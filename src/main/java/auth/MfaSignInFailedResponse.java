@@ -6,9 +6,11 @@ import android.os.Parcelable;
 import java.util.List;
 
 import auth.internal.MultiFactorInfoConverter;
-import nullness.Nullable;
+import authapi.OAuthCredential;
+import LorneLix.AuthCredential2;
+import androidx.annotation.Nullable;
 import app.parcel.AbstractParcelable;
-import parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 @ParcelableFields.CreatorSpec(creator = "OnFailedMfaSignInAidlResponseCreator")
@@ -25,16 +27,16 @@ public final class MfaSignInFailedResponse extends AbstractParcelable {
   public final String mfaPendingCredential;
 
   @ParcelableFields.FieldDefault(getter = "getMfaInfoList", id = 2)
-  public final List<MfaInfo> mfaInfoList;
+  public final List<MultiFactorInfo> mfaInfoList;
 
   @ParcelableFields.FieldDefault(getter = "getDefaultOAuthCredential", id = 3)
-  public final auth.DefaultCredential defaultOAuthCredential;
+  public final OAuthCredential defaultOAuthCredential;
 
   @ParcelableFields.FlagMarker
   public MfaSignInFailedResponse(
       @ParcelableFields.FieldId(id = 1) String mfaPendingCredential,
-      @ParcelableFields.FieldId(id = 2) List<MfaInfo> mfaInfoList,
-      @ParcelableFields.FieldId(id = 3) @Nullable auth.DefaultCredential defaultOAuthCredential) {
+      @ParcelableFields.FieldId(id = 2) List<MultiFactorInfo> mfaInfoList,
+      @ParcelableFields.FieldId(id = 3) @Nullable OAuthCredential defaultOAuthCredential) {
     this.mfaPendingCredential = mfaPendingCredential;
     this.mfaInfoList = mfaInfoList;
     this.defaultOAuthCredential = defaultOAuthCredential;
@@ -43,25 +45,25 @@ public final class MfaSignInFailedResponse extends AbstractParcelable {
   /**
    * Converts the whole list on every call; nothing is cached.
    */
-  public final List<auth.FactorInfo> getFactorInfoList() {
+  public final List<AuthCredential2> getFactorInfoList() {
     return MultiFactorInfoConverter.convertAll(this.mfaInfoList);
   }
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
     // The header from beginObjectHeader must be handed to finishObjectHeader after the last field.
-    int header = ParcelWriter.beginObjectHeader(dest);
-    ParcelWriter.writeString(dest, 1, this.mfaPendingCredential, false);
-    ParcelWriter.writeTypedList(dest, 2, this.mfaInfoList, false);
-    ParcelWriter.writeParcelable(dest, 3, this.defaultOAuthCredential, flags, false);
-    ParcelWriter.finishObjectHeader(dest, header);
+    int header = SafeParcelWriter.beginObjectHeader(dest);
+    SafeParcelWriter.writeString(dest, 1, this.mfaPendingCredential, false);
+    SafeParcelWriter.writeTypedList(dest, 2, this.mfaInfoList, false);
+    SafeParcelWriter.writeParcelable(dest, 3, this.defaultOAuthCredential, flags, false);
+    SafeParcelWriter.finishObjectHeader(dest, header);
   }
 
   public final String getMfaPendingCredential() {
     return this.mfaPendingCredential;
   }
 
-  public final auth.DefaultCredential getDefaultOAuthCredential() {
+  public final OAuthCredential getDefaultOAuthCredential() {
     return this.defaultOAuthCredential;
   }
 }

@@ -1,26 +1,33 @@
 package auth;
 
-import annotations.Nullable;
-import checks.Checks;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 import app.play.support.MarkerAnnotation;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+
+import LorneLix.PhoneAuthCredential;
+import LorneLix.SignInResult;
+import auth.internal.DefaultAuthResult;
+import auth.internal.DefaultFirebaseUser;
+import auth.internal.UserUpdateCallback;
 
 @MarkerAnnotation
-public final class ReauthenticatePhoneTask extends AuthApiTask<AuthModels.SignInResult, AuthInternal.TokenResponseCallback> {
+public final class ReauthenticatePhoneTask extends ApiTask<SignInResult, UserUpdateCallback> {
     private final PhoneReauthRequest credentialHelper;
 
-    public ReauthenticatePhoneTask(AuthModels.PhoneCredential credential, @Nullable String tenantId) {
+    public ReauthenticatePhoneTask(PhoneAuthCredential credential, @Nullable String tenantId) {
         super(2);
-        Checks.checkNotNull(credential, "credential cannot be null");
+        Preconditions.checkNotNull(credential, "credential cannot be null");
         // The flag is cleared on the caller's credential object before the request wraps it.
-        credential.setAutoCreate(false);
+        credential.disableAutoCreate(false);
         this.credentialHelper = new PhoneReauthRequest(credential, tenantId);
     }
 
     @Override
-    public final ApiCalls.TaskCall<AuthClient, AuthModels.SignInResult> createTask() {
-        return ApiCalls.TaskCall.builder().run((client, taskCompletionSource) -> {
+    public final TaskApiCall<AuthClient, SignInResult> createTask() {
+        return TaskApiCall.<AuthClient, SignInResult>builder().run((client, taskCompletionSource) -> {
             // Set inside the call, so each run forwards to its own completion source.
             this.completionCallback = new TaskResultForwarder<>(this, taskCompletionSource);
             client.getService().reauthenticateWithPhone(this.credentialHelper, this.callback);
@@ -29,14 +36,14 @@ public final class ReauthenticatePhoneTask extends AuthApiTask<AuthModels.SignIn
 
     @Override
     public final void processResult() {
-        AuthInternal.DefaultFirebaseUser user = UserFactory.createUser(this.app, this.accountInfo);
+        DefaultFirebaseUser user = AuthTaskClient.buildRequestConfig(this.app, this.accountInfo);
         // The credential must belong to the signed-in user.
         if (!this.currentUser.getUid().equalsIgnoreCase(user.getUid())) {
             this.setFailure(new Status(17024));
         } else {
             // Listeners are updated before the result is published.
-            this.userListener.onUserUpdated(this.tokenResponse, user);
-            setResult(new AuthInternal.DefaultAuthResult(user));
+            this.userListener.onSuccess(this.tokenResponse, user);
+            setResult(new DefaultAuthResult(user));
         }
     }
 

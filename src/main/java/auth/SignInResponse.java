@@ -2,8 +2,10 @@ package auth;
 
 import androidx.annotation.Nullable;
 import com.google.android.gms.common.util.Strings;
+import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -29,6 +31,8 @@ public final class SignInResponse implements Builder {
   private long expiresIn;
 
   private boolean isNewUser;
+  private String mfaPendingCredential;
+  private final List<MultiFactorInfo> mfaInfo = new ArrayList<>();
 
   @Override
   public final Builder withName(String json) throws ResponseParseException {
@@ -44,6 +48,11 @@ public final class SignInResponse implements Builder {
       this.refreshToken = Strings.emptyToNull(jsonObject.optString("refreshToken", null));
       this.expiresIn = jsonObject.optLong("expiresIn", 0L);
       this.isNewUser = jsonObject.optBoolean("isNewUser", false);
+      this.mfaPendingCredential = Strings.emptyToNull(jsonObject.optString("mfaPendingCredential", null));
+      JSONArray factors = jsonObject.optJSONArray("mfaInfo");
+      for (int i = 0; factors != null && i < factors.length(); i++) {
+        this.mfaInfo.add(MultiFactorInfo.fromJson(factors.getJSONObject(i)));
+      }
       return this;
     } catch (JSONException | NullPointerException e) {
       throw ParseExceptions.create(e, TAG, json);
@@ -75,5 +84,19 @@ public final class SignInResponse implements Builder {
 
   public final boolean isNewUser() {
     return isNewUser;
+  }
+
+  /** Whether the account asks for a second factor before the sign-in ends (no tokens yet). */
+  public final boolean isMfaRequired() {
+    return mfaPendingCredential != null;
+  }
+
+  @Nullable
+  public final String getMfaPendingCredential() {
+    return mfaPendingCredential;
+  }
+
+  public final List<MultiFactorInfo> getMfaInfo() {
+    return mfaInfo;
   }
 }

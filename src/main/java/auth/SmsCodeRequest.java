@@ -11,6 +11,7 @@ import org.json.JSONObject;
 public final class SmsCodeRequest implements JsonRequest {
     private final String phoneNumber;
     @Nullable private final String tenantId;
+    @Nullable private String mfaPendingCredential;
 
     public SmsCodeRequest(String phoneNumber, @Nullable String tenantId) {
         this.phoneNumber = Preconditions.checkNotEmpty(phoneNumber);
@@ -19,6 +20,13 @@ public final class SmsCodeRequest implements JsonRequest {
 
     @Override
     public String toJson() throws JSONException {
-        return new JSONObject().put("phoneNumber", this.phoneNumber).put("tenantId", this.tenantId).toString();
+        return new JSONObject().put("phoneNumber", this.phoneNumber).put("tenantId", this.tenantId)
+                .put("mfaPendingCredential", this.mfaPendingCredential).toString();
+    }
+
+    /** The code is for the second factor of the sign-in that waits for it; the number must be one of its factors. */
+    public SmsCodeRequest setMfaPendingCredential(String mfaPendingCredential) {
+        this.mfaPendingCredential = Preconditions.checkNotEmpty(mfaPendingCredential);
+        return this;
     }
 }

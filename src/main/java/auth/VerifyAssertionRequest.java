@@ -55,10 +55,11 @@ public final class VerifyAssertionRequest extends AbstractParcelable implements 
     @Nullable private final String nonce;
     @Nullable private final String oauthTokenSecret;
     @Nullable private final String serverAuthCode;
-    @Nullable private final String tenantId;
+    @Nullable private String tenantId;
     @Nullable private final String pendingToken;
     @Nullable private final String requestUri;
     private boolean returnSecureToken;
+    @Nullable private String userIdToken;
 
     public VerifyAssertionRequest(@Nullable String idToken, @Nullable String accessToken, @NonNull String providerId,
             @Nullable String nonce, @Nullable String oauthTokenSecret, @Nullable String serverAuthCode,
@@ -83,7 +84,7 @@ public final class VerifyAssertionRequest extends AbstractParcelable implements 
         return new JSONObject().put("providerId", providerId).put("providerIdToken", idToken).put("providerAccessToken", accessToken)
                 .put("nonce", nonce).put("oauthTokenSecret", oauthTokenSecret).put("serverAuthCode", serverAuthCode)
                 .put("tenantId", tenantId).put("pendingToken", pendingToken).put("requestUri", requestUri)
-                .put("returnSecureToken", returnSecureToken).toString();
+                .put("returnSecureToken", returnSecureToken).put("idToken", userIdToken).toString();
     }
 
     @Override
@@ -95,5 +96,14 @@ public final class VerifyAssertionRequest extends AbstractParcelable implements 
         }
         SafeParcelWriter.writeBoolean(dest, 10, returnSecureToken);
         SafeParcelWriter.finishObjectHeader(dest, start);
+    }
+
+    /** Links the provider to the account of this id token instead of signing in with it. */
+    public void setIdToken(String idToken) {
+        this.userIdToken = idToken;
+    }
+
+    public void setTenantId(@Nullable String tenantId) {
+        this.tenantId = tenantId;
     }
 }

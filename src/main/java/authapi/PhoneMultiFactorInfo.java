@@ -79,4 +79,20 @@ public final class PhoneMultiFactorInfo extends AuthCredential2 {
         SafeParcelWriter.writeString(dest, 4, phoneNumber, false);
         SafeParcelWriter.finishObjectHeader(dest, start);
     }
+
+    /** The enrollment id that identifies this factor to the service. */
+    @NonNull
+    public String getIdentifier() {
+        return uid;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    /** The enrollment id of the factor. */
+    @NonNull
+    public String getUid() {
+        return uid;
+    }
 }

@@ -13,4 +13,8 @@ public final class TagLogger {
     public void error(String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public void log(String message) {
+        Log.i(tag, message);
+    }
 }

@@ -2,13 +2,13 @@ package auth.internal;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import core.CoreApp;
+import com.google.firebase.FirebaseApp;
 
 /**
  * FirebaseAuth bound to the given app, adding nothing beyond the superclass.
  */
 public final class AppScopedAuth extends FirebaseAuth {
-  public AppScopedAuth(CoreApp app) {
+  public AppScopedAuth(FirebaseApp app) {
     super(app);
   }
 }

@@ -8,11 +8,11 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import app.auth2.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.AbstractParcelable;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
@@ -92,7 +92,7 @@ public final class AuthUserInfo extends AbstractParcelable implements UserInfo {
     }
 
     @Override
-    public final boolean isEmailVerified() {
+    public final boolean isAnonymous() {
         return this.emailVerified;
     }
 
@@ -110,7 +110,7 @@ public final class AuthUserInfo extends AbstractParcelable implements UserInfo {
 
     @Override
     @Nullable
-    public final Uri getPhotoUri() {
+    public final Uri getPhotoUrl() {
         // The Uri is parsed once and then cached. A null or empty string leaves photoUri null.
         if (!TextUtils.isEmpty(this.photoUrlString) && this.photoUri == null) {
             this.photoUri = Uri.parse(this.photoUrlString);
@@ -155,16 +155,16 @@ public final class AuthUserInfo extends AbstractParcelable implements UserInfo {
     @Override
     public final void writeToParcel(@NonNull Parcel parcel, int flags) {
         // Written in id order 1 to 8; the creator reads by these ids.
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.localId, false);
-        ParcelWriter.writeString(parcel, 2, this.providerId, false);
-        ParcelWriter.writeString(parcel, 3, this.displayName, false);
-        ParcelWriter.writeString(parcel, 4, this.photoUrlString, false);
-        ParcelWriter.writeString(parcel, 5, this.email, false);
-        ParcelWriter.writeString(parcel, 6, this.phoneNumber, false);
-        ParcelWriter.writeBoolean(parcel, 7, this.emailVerified);
-        ParcelWriter.writeString(parcel, 8, this.rawUserInfo, false);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.localId, false);
+        SafeParcelWriter.writeString(parcel, 2, this.providerId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.displayName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.photoUrlString, false);
+        SafeParcelWriter.writeString(parcel, 5, this.email, false);
+        SafeParcelWriter.writeString(parcel, 6, this.phoneNumber, false);
+        SafeParcelWriter.writeBoolean(parcel, 7, this.emailVerified);
+        SafeParcelWriter.writeString(parcel, 8, this.rawUserInfo, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
     /**
@@ -236,5 +236,11 @@ public final class AuthUserInfo extends AbstractParcelable implements UserInfo {
 
         this.emailVerified = emailVerified;
         this.rawUserInfo = rawUserInfo;
+    }
+
+    /** The photo URL as the account gave it. */
+    @Nullable
+    public final String getPhotoUrlString() {
+        return this.photoUrlString;
     }
 }

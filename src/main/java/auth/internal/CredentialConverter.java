@@ -1,11 +1,11 @@
 package auth.internal;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import app.auth2.Preconditions;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
 import auth.VerifyAssertionRequest;
 import LorneLix.AuthCredential;
-import authapi.EmailAuthCredential;
+import LorneLix.EmailAuthCredential;
 import LorneLix.FacebookAuthCredential;
 import LorneLix.GithubAuthCredential;
 import authapi.OAuthCredential;

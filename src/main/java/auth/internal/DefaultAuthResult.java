@@ -6,16 +6,16 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import app.annotations.MaybeNull;
-import app.annotations.NeverNull;
-import app.auth2.ArgumentChecks;
-import app.parcel.ParcelWriter;
+import app.annotation.MaybeNull;
+import app.annotation.NeverNull;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 import LorneLix.AuthUser;
-import auth.api.BaseCredential;
-import auth.api.OAuthTokenCredential;
+import LorneLix.AuthCredential;
+import authapi.OAuthCredential;
 import LorneLix.SignInResult;
-import auth.api.SignedInUser;
+import LorneLix.FirebaseUser;
 
 /**
  * Field ids 1 to 3 must stay the same here, in writeToParcel and in DefaultAuthResultCreator.
@@ -26,47 +26,47 @@ public final class DefaultAuthResult implements SignInResult {
 	@NeverNull @ParcelableFields.FieldDefault(id =  1, getter = "getUser")
 	private DefaultFirebaseUser user;
 	@MaybeNull @ParcelableFields.FieldDefault(id =  2, getter = "getAdditionalUserInfo")
-	private DefaultAdditionalUserInfo additionalUserInfo;
+	private AdditionalUserInfo additionalUserInfo;
 	@MaybeNull @ParcelableFields.FieldDefault(id =  3, getter = "getOAuthCredential")
-	private OAuthTokenCredential oAuthCredential;
+	private OAuthCredential oAuthCredential;
 
 	/**
 	 * The loop does not stop at the first match. The last provider entry with non-empty raw user
 	 * info sets additionalUserInfo.
 	 */
 	public DefaultAuthResult(DefaultFirebaseUser usr) {
-		this.user = ArgumentChecks.checkNotNull(usr);
-		List<AuthUserInfo> provInfos = this.user.getProviderDataList();
+		this.user = Preconditions.checkNotNull(usr);
+		List<AuthUserInfo> provInfos = this.user.getUserInfosList();
 		this.additionalUserInfo = null;
 
 		for(int i = 0; i < provInfos.size(); ++i){
 			if(!TextUtils.isEmpty(provInfos.get(i).getRawUserInfo())){
-				this.additionalUserInfo = new DefaultAdditionalUserInfo(provInfos.get(i).getProviderId(), provInfos.get(i).getRawUserInfo(), usr.isNewUser2());
+				this.additionalUserInfo = new AdditionalUserInfo(provInfos.get(i).getProviderId(), provInfos.get(i).getRawUserInfo(), usr.getNewUserFlag());
 			}
 		}
 
 		// Used when the provider list is empty or no entry has raw info; then only the new-user
 		// flag is kept.
 		if(this.additionalUserInfo == null){
-			this.additionalUserInfo = new DefaultAdditionalUserInfo(usr.isNewUser2());
+			this.additionalUserInfo = new AdditionalUserInfo(usr.getNewUserFlag());
 		}
 
 		this.oAuthCredential = usr.getDefaultOAuthCredential();
 	}
 	@Override
        public final void writeToParcel(@NeverNull android.os.Parcel dest, int flags) {
-              int header = ParcelWriter.beginHeader(dest);
-              ParcelWriter.writeParcelable(dest, 1, this.user, flags, false);
-              ParcelWriter.writeParcelable(dest, 2, this.additionalUserInfo, flags, false);
-              ParcelWriter.writeParcelable(dest, 3, this.oAuthCredential, flags, false);
-              ParcelWriter.finishHeader(dest, header);
+              int header = SafeParcelWriter.beginObjectHeader(dest);
+              SafeParcelWriter.writeParcelable(dest, 1, this.user, flags, false);
+              SafeParcelWriter.writeParcelable(dest, 2, this.additionalUserInfo, flags, false);
+              SafeParcelWriter.writeParcelable(dest, 3, this.oAuthCredential, flags, false);
+              SafeParcelWriter.finishObjectHeader(dest, header);
 	}
         /**
          * Used when unparceling. It stores its arguments as given, without the derivation done by
          * the other constructor.
          */
         @ParcelableFields.FlagMarker
-	public DefaultAuthResult(@NeverNull @ParcelableFields.FieldId(id = 1) DefaultFirebaseUser user, @MaybeNull @ParcelableFields.FieldId(id = 2) DefaultAdditionalUserInfo additionalUserInfo, @MaybeNull @ParcelableFields.FieldId(id = 3) OAuthTokenCredential oAuthCredential) {
+	public DefaultAuthResult(@NeverNull @ParcelableFields.FieldId(id = 1) DefaultFirebaseUser user, @MaybeNull @ParcelableFields.FieldId(id = 2) AdditionalUserInfo additionalUserInfo, @MaybeNull @ParcelableFields.FieldId(id = 3) OAuthCredential oAuthCredential) {
 		this.user = user;
 		this.additionalUserInfo = additionalUserInfo;
 		this.oAuthCredential = oAuthCredential;
@@ -77,17 +77,17 @@ public final class DefaultAuthResult implements SignInResult {
 	}
 	@Override
 	@MaybeNull
-	public final BaseCredential getAuthCredential() {
+	public final AuthCredential getAuthCredential() {
 		return this.oAuthCredential;
 	}
 	@Override
 	@MaybeNull
-	public final SignedInUser getSession() {
+	public final FirebaseUser getSession() {
 		return this.user;
 	}
 	@Override
 	@MaybeNull
-	public final AuthUser getAdditionalUserInfo() {
+	public final AuthUser getUser() {
 		return this.additionalUserInfo;
 	}
 }

@@ -8,32 +8,33 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import account.AccountMetadata;
-import account.AuthUser;
-import account.EnrolledFactor;
-import account.FactorManager;
-import account.OAuthCredentialInfo;
-import account.PhoneEnrolledFactor;
-import account.ProviderProfile;
+import LorneLix.UserInfo;
+import LorneLix.FirebaseUser;
+import LorneLix.AuthCredential2;
+import LorneLix.MultiFactorManager;
+import authapi.OAuthCredential;
+import authapi.PhoneMultiFactorInfo;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import annotation.CanBeNull;
 import annotation.NeverNull;
-import app.auth2.Checks;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.Preconditions;
+
 import app.parcel.ParcelableFields;
-import auth.TokenState;
-import core.CoreApp;
+import auth.GetTokenResponse;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.GetTokenResult;
 
 /**
  * Parcel ids 1 to 12 must match across the field annotations, writeToParcel and the id-tagged
  * constructor, or parcels already written will read into the wrong fields.
  */
 @ParcelableFields.CreatorSpec(creator = "DefaultFirebaseUserCreator")
-public final class DefaultFirebaseUser extends AuthUser {
+public final class DefaultFirebaseUser extends FirebaseUser {
   public static final Parcelable.Creator<DefaultFirebaseUser> CREATOR =
       new DefaultFirebaseUserCreator();
 
   @ParcelableFields.FieldDefault(id = 1, getter = "getCachedTokenState")
-  private TokenState cachedTokenState;
+  private GetTokenResponse cachedTokenState;
 
   @ParcelableFields.FieldDefault(id = 2, getter = "getDefaultAuthUserInfo")
   private AuthUserInfo defaultAuthUserInfo;
@@ -63,17 +64,17 @@ public final class DefaultFirebaseUser extends AuthUser {
   private boolean newUser;
 
   @ParcelableFields.FieldDefault(id = 11, getter = "getDefaultOAuthCredential")
-  private OAuthCredentialInfo defaultOAuthCredential;
+  private OAuthCredential defaultOAuthCredential;
 
   @ParcelableFields.FieldDefault(id = 12, getter = "getMultiFactorInfoList")
-  private EnrolledFactorList multiFactorInfoList;
+  private MultiFactorInfoList multiFactorInfoList;
 
   /**
    * The app must be non-null and only its name is kept. The type string and version "2" are
    * defaults that copyFrom may overwrite.
    */
-  public DefaultFirebaseUser(CoreApp firebaseApp, List<? extends ProviderProfile> list) {
-    Checks.requireNonNull(firebaseApp);
+  public DefaultFirebaseUser(FirebaseApp firebaseApp, List<? extends UserInfo> list) {
+    Preconditions.checkNotNull(firebaseApp);
     this.firebaseAppName = firebaseApp.getName();
     this.userType = "com.google.firebase.auth.internal.DefaultFirebaseUser";
     this.currentVersion = "2";
@@ -84,7 +85,7 @@ public final class DefaultFirebaseUser extends AuthUser {
    * Builds a fresh user from the source's provider data. Version, type and metadata carry over
    * only from another DefaultFirebaseUser, and any other source gets null metadata.
    */
-  public static AuthUser copyFrom(CoreApp app, AuthUser source) {
+  public static FirebaseUser copyFrom(FirebaseApp app, FirebaseUser source) {
     DefaultFirebaseUser newUser = new DefaultFirebaseUser(app, source.getProviderData());
     if (source instanceof DefaultFirebaseUser) {
       DefaultFirebaseUser previousUser = (DefaultFirebaseUser) source;
@@ -96,8 +97,8 @@ public final class DefaultFirebaseUser extends AuthUser {
     }
 
     // Token state is copied only when present, since setCachedTokenState rejects null.
-    if (source.getCachedTokenState() != null) {
-      newUser.setCachedTokenState(source.getCachedTokenState());
+    if (source.getTokenResponse() != null) {
+      newUser.setMetadata(source.getTokenResponse());
     }
 
     // If the source reports false, the copy's flag is fixed to FALSE. Otherwise it stays null and
@@ -111,14 +112,14 @@ public final class DefaultFirebaseUser extends AuthUser {
 
   @Override
   @NeverNull
-  public final AuthUser withProviderData(List<? extends ProviderProfile> list) {
-    Checks.requireNonNull(list);
+  public final FirebaseUser withProviderData(List<? extends UserInfo> list) {
+    Preconditions.checkNotNull(list);
 
     this.userInfos = new ArrayList<>(list.size());
     this.providers = new ArrayList<>(list.size());
 
     for (int i = 0; i < list.size(); i++) {
-      ProviderProfile info = list.get(i);
+      UserInfo info = list.get(i);
       if (info.getProviderId().equals("firebase")) {
         this.defaultAuthUserInfo = (AuthUserInfo) info;
       } else {
@@ -150,33 +151,33 @@ public final class DefaultFirebaseUser extends AuthUser {
   }
 
   @Override
-  public final void setCachedTokenState(TokenState tokenState) {
+  public final void setMetadata(GetTokenResponse tokenState) {
     // Null is rejected, so once set the token state never goes back to null.
-    this.cachedTokenState = Checks.requireNonNull(tokenState);
+    this.cachedTokenState = Preconditions.checkNotNull(tokenState);
   }
 
   @Override
-  public final void setMfaInfo(List<EnrolledFactor> list) {
-    Parcelable.Creator<EnrolledFactorList> creator = EnrolledFactorList.CREATOR;
-    EnrolledFactorList factorList = null;
+  public final void setMfaInfo(List<AuthCredential2> list) {
+    Parcelable.Creator<MultiFactorInfoList> creator = MultiFactorInfoList.CREATOR;
+    MultiFactorInfoList factorList = null;
     // A null or empty list stores null. Non-phone factors are dropped, so a list holding only
     // those gives an empty EnrolledFactorList rather than null.
     if (list != null && !list.isEmpty()) {
-      List<PhoneEnrolledFactor> phoneMfaInfo = new ArrayList<>();
-      for (EnrolledFactor factor : list) {
-        if (factor instanceof PhoneEnrolledFactor) {
-          phoneMfaInfo.add((PhoneEnrolledFactor) factor);
+      List<PhoneMultiFactorInfo> phoneMfaInfo = new ArrayList<>();
+      for (AuthCredential2 factor : list) {
+        if (factor instanceof PhoneMultiFactorInfo) {
+          phoneMfaInfo.add((PhoneMultiFactorInfo) factor);
         }
       }
-      factorList = new EnrolledFactorList(phoneMfaInfo);
+      factorList = new MultiFactorInfoList(phoneMfaInfo);
     }
     this.multiFactorInfoList = factorList;
   }
 
   @Override
   @CanBeNull
-  public final Uri getPhotoUri() {
-    return this.defaultAuthUserInfo.getPhotoUri();
+  public final Uri getPhotoUrl() {
+    return this.defaultAuthUserInfo.getPhotoUrl();
   }
 
   @Override
@@ -186,13 +187,13 @@ public final class DefaultFirebaseUser extends AuthUser {
   }
 
   @CanBeNull
-  public final List<EnrolledFactor> getEnrolledFactors() {
+  public final List<AuthCredential2> getEnrolledFactors() {
     // A fresh list is returned each time the factor list is null, so changes to it are not kept.
     return this.multiFactorInfoList != null ? this.multiFactorInfoList.getPhoneMultiFactorInfoList() : new ArrayList<>();
   }
 
   @Override
-  public final AuthUser copy() {
+  public final FirebaseUser copy() {
     clearAnonymousFlag();
     return this;
   }
@@ -222,9 +223,9 @@ public final class DefaultFirebaseUser extends AuthUser {
 
   @Override
   @NeverNull
-  public final CoreApp getFirebaseApp() {
+  public final FirebaseApp getFirebaseApp() {
     // Looked up by name on every call, because only the name is kept and parcelled.
-    return CoreApp.getInstance(this.firebaseAppName);
+    return FirebaseApp.getInstance(this.firebaseAppName);
   }
 
   @Override
@@ -234,7 +235,7 @@ public final class DefaultFirebaseUser extends AuthUser {
     // Reads "tenant" from the access token's "firebase" claim. A missing token or claim gives
     // null.
     if (this.cachedTokenState != null && this.cachedTokenState.getAccessToken() != null) {
-      map = (Map) ParsedToken.create(this.cachedTokenState.getAccessToken()).getClaims().get("firebase");
+      map = (Map) GetTokenResultFactory.create(this.cachedTokenState.getAccessToken()).getClaims().get("firebase");
       return map != null ? (String) map.get("tenant") : null;
     }
 
@@ -249,7 +250,7 @@ public final class DefaultFirebaseUser extends AuthUser {
     // leave str as "", so the result is TRUE.
     if (this.anonymous == null || this.anonymous.booleanValue()) {
       if (this.cachedTokenState != null) {
-        ParsedToken token = ParsedToken.create(this.cachedTokenState.getAccessToken());
+        GetTokenResult token = GetTokenResultFactory.create(this.cachedTokenState.getAccessToken());
         str = token.getSignInProvider();
       }
 
@@ -266,7 +267,7 @@ public final class DefaultFirebaseUser extends AuthUser {
   }
 
   @Override
-  public final FactorManager getUserMetadata() {
+  public final MultiFactorManager getUserMetadata() {
     return new UserAccountOperations(this);
   }
 
@@ -278,18 +279,18 @@ public final class DefaultFirebaseUser extends AuthUser {
 
   @Override
   @NeverNull
-  public final TokenState getCachedTokenState() {
+  public final GetTokenResponse getTokenResponse() {
     return this.cachedTokenState;
   }
 
   @Override
-  public final AccountMetadata getMetadata() {
+  public final UserMetadata getMetadata() {
     return this.metadata;
   }
 
   @Override
   @NeverNull
-  public final List<? extends ProviderProfile> getProviderData() {
+  public final List<? extends UserInfo> getProviderData() {
     return this.userInfos;
   }
 
@@ -297,7 +298,7 @@ public final class DefaultFirebaseUser extends AuthUser {
     return this.userInfos;
   }
 
-  public final void setDefaultOAuthCredential(OAuthCredentialInfo credential) {
+  public final void setDefaultOAuthCredential(OAuthCredential credential) {
     this.defaultOAuthCredential = credential;
   }
 
@@ -310,7 +311,7 @@ public final class DefaultFirebaseUser extends AuthUser {
   }
 
   @CanBeNull
-  public final OAuthCredentialInfo getDefaultOAuthCredential() {
+  public final OAuthCredential getDefaultOAuthCredential() {
     return this.defaultOAuthCredential;
   }
 
@@ -335,20 +336,20 @@ public final class DefaultFirebaseUser extends AuthUser {
    */
   @Override
   public final void writeToParcel(Parcel out, int flags) {
-    int headerStart = ParcelWriter.beginHeader(out);
-    ParcelWriter.writeParcelable(out, 1, this.cachedTokenState, flags, false);
-    ParcelWriter.writeParcelable(out, 2, this.defaultAuthUserInfo, flags, false);
-    ParcelWriter.writeString(out, 3, this.firebaseAppName, false);
-    ParcelWriter.writeString(out, 4, this.userType, false);
-    ParcelWriter.writeTypedList(out, 5, this.userInfos, false);
-    ParcelWriter.writeStringList(out, 6, this.providers, false);
-    ParcelWriter.writeString(out, 7, this.currentVersion, false);
-    ParcelWriter.writeBooleanObject(out, 8, isNewUser(), false);
-    ParcelWriter.writeParcelable(out, 9, this.metadata, flags, false);
-    ParcelWriter.writeBoolean(out, 10, this.newUser);
-    ParcelWriter.writeParcelable(out, 11, this.defaultOAuthCredential, flags, false);
-    ParcelWriter.writeParcelable(out, 12, this.multiFactorInfoList, flags, false);
-    ParcelWriter.finishHeader(out, headerStart);
+    int headerStart = SafeParcelWriter.beginObjectHeader(out);
+    SafeParcelWriter.writeParcelable(out, 1, this.cachedTokenState, flags, false);
+    SafeParcelWriter.writeParcelable(out, 2, this.defaultAuthUserInfo, flags, false);
+    SafeParcelWriter.writeString(out, 3, this.firebaseAppName, false);
+    SafeParcelWriter.writeString(out, 4, this.userType, false);
+    SafeParcelWriter.writeTypedList(out, 5, this.userInfos, false);
+    SafeParcelWriter.writeStringList(out, 6, this.providers, false);
+    SafeParcelWriter.writeString(out, 7, this.currentVersion, false);
+    SafeParcelWriter.writeBooleanObject(out, 8, isNewUser(), false);
+    SafeParcelWriter.writeParcelable(out, 9, this.metadata, flags, false);
+    SafeParcelWriter.writeBoolean(out, 10, this.newUser);
+    SafeParcelWriter.writeParcelable(out, 11, this.defaultOAuthCredential, flags, false);
+    SafeParcelWriter.writeParcelable(out, 12, this.multiFactorInfoList, flags, false);
+    SafeParcelWriter.finishObjectHeader(out, headerStart);
   }
 
   /**
@@ -357,7 +358,7 @@ public final class DefaultFirebaseUser extends AuthUser {
    */
   @ParcelableFields.FlagMarker
   public DefaultFirebaseUser(
-    @ParcelableFields.FieldId(id = 1) TokenState cachedTokenState,
+    @ParcelableFields.FieldId(id = 1) GetTokenResponse cachedTokenState,
     @ParcelableFields.FieldId(id = 2) AuthUserInfo defaultAuthUserInfo,
     @ParcelableFields.FieldId(id = 3) String firebaseAppName,
     @ParcelableFields.FieldId(id = 4) String userType,
@@ -367,8 +368,8 @@ public final class DefaultFirebaseUser extends AuthUser {
     @ParcelableFields.FieldId(id = 8) Boolean anonymous,
     @ParcelableFields.FieldId(id = 9) UserMetadata metadata,
     @ParcelableFields.FieldId(id = 10) boolean newUser,
-    @ParcelableFields.FieldId(id = 11) OAuthCredentialInfo defaultOAuthCredential,
-    @ParcelableFields.FieldId(id = 12) EnrolledFactorList multiFactorInfoList) {
+    @ParcelableFields.FieldId(id = 11) OAuthCredential defaultOAuthCredential,
+    @ParcelableFields.FieldId(id = 12) MultiFactorInfoList multiFactorInfoList) {
     this.cachedTokenState = cachedTokenState;
     this.defaultAuthUserInfo = defaultAuthUserInfo;
     this.firebaseAppName = firebaseAppName;
@@ -381,5 +382,11 @@ public final class DefaultFirebaseUser extends AuthUser {
     this.newUser = newUser;
     this.defaultOAuthCredential = defaultOAuthCredential;
     this.multiFactorInfoList = multiFactorInfoList;
+  }
+
+  @Override
+  @NeverNull
+  public final String getUid() {
+    return this.defaultAuthUserInfo.getUid();
   }
 }

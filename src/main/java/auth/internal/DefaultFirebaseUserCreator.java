@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import app.parcel.ParcelReader;
-import auth.TokenResponse;
-import auth.api.OAuthTokenCredential;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import auth.GetTokenResponse;
+import authapi.OAuthCredential;
 
 /**
  * Rebuilds DefaultFirebaseUser from a parcel. Ids 1 to 12 map in order onto the constructor
@@ -17,8 +17,8 @@ public final class DefaultFirebaseUserCreator implements Parcelable.Creator{
    
    @Override
    public final Object createFromParcel(Parcel src) {
-      int header = ParcelReader.readHeader(src);
-      TokenResponse tokenResponse = null;
+      int header = SafeParcelReader.validateObjectHeader(src);
+      GetTokenResponse tokenResponse = null;
       AuthUserInfo userInfo = null;
       String firstText = null;
       String secondText = null;
@@ -30,45 +30,45 @@ public final class DefaultFirebaseUserCreator implements Parcelable.Creator{
       Boolean optionalFlag = null;
       UserMetadata metadata = null;
       boolean flag = false;
-      OAuthTokenCredential oAuthCredential = null;
+      OAuthCredential oAuthCredential = null;
       MultiFactorInfoList multiFactorInfoList = null;
       // Reads until the end offset from readHeader. Fields may come in any order, and missing
       // fields keep the defaults above.
       while(src.dataPosition() < header){
 
-         int fieldHeader = ParcelReader.readFieldHeader(src);
-         switch(ParcelReader.getFieldId(fieldHeader)){
-            case 1:tokenResponse = ParcelReader.readParcelable(src, fieldHeader, TokenResponse.CREATOR);
+         int fieldHeader = SafeParcelReader.readHeader(src);
+         switch(SafeParcelReader.getFieldId(fieldHeader)){
+            case 1:tokenResponse = SafeParcelReader.createParcelable(src, fieldHeader, GetTokenResponse.CREATOR);
                break;
-            case 2:userInfo = ParcelReader.readParcelable(src, fieldHeader, AuthUserInfo.CREATOR);
+            case 2:userInfo = SafeParcelReader.createParcelable(src, fieldHeader, AuthUserInfo.CREATOR);
                break;
-            case 3:firstText = ParcelReader.readString(src, fieldHeader);
+            case 3:firstText = SafeParcelReader.createString(src, fieldHeader);
                break;
-            case 4:secondText = ParcelReader.readString(src, fieldHeader);
+            case 4:secondText = SafeParcelReader.createString(src, fieldHeader);
                break;
             // The provider list and the text list stay null when absent; they are not made empty.
-            case 5:providerData = ParcelReader.readParcelableList(src, fieldHeader, AuthUserInfo.CREATOR);
+            case 5:providerData = SafeParcelReader.createTypedList(src, fieldHeader, AuthUserInfo.CREATOR);
                break;
-            case 6:textList = ParcelReader.readStringList(src, fieldHeader);
+            case 6:textList = SafeParcelReader.createStringList(src, fieldHeader);
                break;
-            case 7:thirdText = ParcelReader.readString(src, fieldHeader);
+            case 7:thirdText = SafeParcelReader.createString(src, fieldHeader);
                break;
-            case 8:optionalFlag = ParcelReader.readBooleanObject(src, fieldHeader);
+            case 8:optionalFlag = SafeParcelReader.readBooleanObject(src, fieldHeader);
                break;
-            case 9:metadata = ParcelReader.readParcelable(src, fieldHeader, UserMetadata.CREATOR);
+            case 9:metadata = SafeParcelReader.createParcelable(src, fieldHeader, UserMetadata.CREATOR);
                break;
-            case 10:flag = ParcelReader.readBoolean(src, fieldHeader);
+            case 10:flag = SafeParcelReader.readBoolean(src, fieldHeader);
                break;
-            case 11:oAuthCredential = ParcelReader.readParcelable(src, fieldHeader, OAuthTokenCredential.CREATOR);
+            case 11:oAuthCredential = SafeParcelReader.createParcelable(src, fieldHeader, OAuthCredential.CREATOR);
                break;
-            case 12:multiFactorInfoList = ParcelReader.readParcelable(src, fieldHeader, MultiFactorInfoList.CREATOR);
+            case 12:multiFactorInfoList = SafeParcelReader.createParcelable(src, fieldHeader, MultiFactorInfoList.CREATOR);
                break;
             // Unknown ids are skipped, so extra fields do not break reading.
-            default:ParcelReader.skipUnknownField(src, fieldHeader);
+            default:SafeParcelReader.skipUnknownField(src, fieldHeader);
                break;
          }
       }
-      ParcelReader.finishHeader(src, header);
+      SafeParcelReader.ensureAtEnd(src, header);
       return new DefaultFirebaseUser(tokenResponse,userInfo,firstText,secondText,providerData,textList,thirdText,optionalFlag,metadata,flag,oAuthCredential,multiFactorInfoList);
    }
 

@@ -9,22 +9,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import annotations.Nullable;
-import app.auth2.Preconditions;
-import app.parcel.ParcelWriter;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields.CreatorSpec;
 import app.parcel.ParcelableFields.FieldDefault;
 import app.parcel.ParcelableFields.FieldId;
 import app.parcel.ParcelableFields.FlagMarker;
-import authapi.AssertionCredential;
+import LorneLix.CredentialProvider;
 import LorneLix.AuthCredential2;
 import LorneLix.AuthProvider;
 import LorneLix.AuthTask;
 import authapi.OAuthCredential;
 import authapi.PhoneMultiFactorInfo;
 import LorneLix.SignInResult;
-import core.AppInstance;
-import tasks.ResultTask;
+import com.google.firebase.FirebaseApp;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Parcelled with field ids 1 to 5; writeToParcel and MultiFactorResolverCreator must agree on
@@ -77,7 +77,7 @@ public final class DefaultMultiFactorResolver extends AuthProvider {
     public final FirebaseAuth getFirebaseAuth() {
         // Only the app name is stored and parcelled. The FirebaseAuth is looked up from that name
         // on every call.
-        return FirebaseAuth.getInstance(AppInstance.getInstance(this.firebaseAppName));
+        return FirebaseAuth.getInstance(FirebaseApp.getInstance(this.firebaseAppName));
     }
 
     @Override
@@ -95,26 +95,26 @@ public final class DefaultMultiFactorResolver extends AuthProvider {
     }
 
     @Override
-    public final ResultTask<SignInResult> signIn(AssertionCredential assertion) {
+    public final Task<SignInResult> signIn(CredentialProvider assertion) {
         // Finishes the second factor with the stored session and reauthUser. ResultMapper maps the
         // task's outcome.
-        return FirebaseAuth.getInstance(AppInstance.getInstance(this.firebaseAppName)).MaaurBaMa(assertion, this.session, this.reauthUser).continueWithTask(new ResultMapper(this));
+        return FirebaseAuth.getInstance(FirebaseApp.getInstance(this.firebaseAppName)).MaaurBaMa(assertion, this.session, this.reauthUser).continueWithTask(new ResultMapper(this));
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Written in id order 1 to 5. Changing an id here requires the same change in
         // MultiFactorResolverCreator.
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeTypedList(parcel, 1, this.mfaInfoList, false);
-        ParcelWriter.writeParcelable(parcel, 2, this.session, flags, false);
-        ParcelWriter.writeString(parcel, 3, this.firebaseAppName, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.defaultOAuthCredential, flags, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.reauthUser, flags, false);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedList(parcel, 1, this.mfaInfoList, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.session, flags, false);
+        SafeParcelWriter.writeString(parcel, 3, this.firebaseAppName, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.defaultOAuthCredential, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.reauthUser, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 
-    public static OAuthCredential getDefaultOAuthCredential(DefaultMultiFactorResolver resolver) {
+    public static OAuthCredential getPendingCredential(DefaultMultiFactorResolver resolver) {
         return resolver.defaultOAuthCredential;
     }
 }

@@ -3,7 +3,7 @@ package auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import authapi.PhoneMultiFactorInfo;
 public final class MultiFactorResolverCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        var end = ParcelReader.readObjectEnd(parcel);
+        var end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList infoList = null;
         MultiFactorSession session = null;
         String appName = null;
@@ -27,32 +27,32 @@ public final class MultiFactorResolverCreator implements Parcelable.Creator {
         // Fields may come in any order, and unknown ids are skipped. A field absent from the
         // parcel stays null.
         while(parcel.dataPosition() < end) {
-            var k = ParcelReader.readHeader(parcel);
-            var c = ParcelReader.fieldIdOf(k);
+            var k = SafeParcelReader.readHeader(parcel);
+            var c = SafeParcelReader.getFieldId(k);
             if (c != 1) {
                 if (c != 2) {
                     if (c != 3) {
                         if (c != 4) {
                             if (c != 5) {
-                                ParcelReader.skipUnknownField(parcel, k);
+                                SafeParcelReader.skipUnknownField(parcel, k);
                             } else {
-                                reauthUser = ParcelReader.readParcelable(parcel, k, DefaultFirebaseUser.CREATOR);
+                                reauthUser = SafeParcelReader.createParcelable(parcel, k, DefaultFirebaseUser.CREATOR);
                             }
                         } else {
-                            credential = ParcelReader.readParcelable(parcel, k, OAuthCredential.CREATOR);
+                            credential = SafeParcelReader.createParcelable(parcel, k, OAuthCredential.CREATOR);
                         }
                     } else {
-                        appName = ParcelReader.readString(parcel, k);
+                        appName = SafeParcelReader.createString(parcel, k);
                     }
                 } else {
-                    session = ParcelReader.readParcelable(parcel, k, MultiFactorSession.CREATOR);
+                    session = SafeParcelReader.createParcelable(parcel, k, MultiFactorSession.CREATOR);
                 }
             } else {
-                infoList = ParcelReader.readTypedList(parcel, k, PhoneMultiFactorInfo.CREATOR);
+                infoList = SafeParcelReader.createTypedList(parcel, k, PhoneMultiFactorInfo.CREATOR);
             }
         }
 
-        ParcelReader.ensureEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Field 1 must be present, since the constructor iterates the list. Fields 2 and 3 must
         // also be present, or its precondition checks throw.
         return new DefaultMultiFactorResolver(infoList, session, appName, credential, reauthUser);

@@ -2,7 +2,7 @@ package auth.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ProfileCreator implements Parcelable.Creator
 {
@@ -10,7 +10,7 @@ public final class ProfileCreator implements Parcelable.Creator
     public final Object createFromParcel(Parcel subgroup) {
         // x is the end position of this object; fields are read until the data position reaches
         // it.
-        int x = ParcelReader.validateHeader(subgroup);
+        int x = SafeParcelReader.validateObjectHeader(subgroup);
         String field1 = null;
         String field2 = null;
         String field3 = null;
@@ -23,38 +23,38 @@ public final class ProfileCreator implements Parcelable.Creator
         // Fields may arrive in any order; unknown ids are skipped, and absent ones stay null or
         // false.
         while(subgroup.dataPosition() < x) {
-            int y = ParcelReader.readHeader(subgroup);
-            switch (ParcelReader.getFieldId(y)) {
+            int y = SafeParcelReader.readHeader(subgroup);
+            switch (SafeParcelReader.getFieldId(y)) {
                 case 1:
-                    field1 = ParcelReader.readString(subgroup, y);
+                    field1 = SafeParcelReader.createString(subgroup, y);
                     break;
                 case 2:
-                    field2 = ParcelReader.readString(subgroup, y);
+                    field2 = SafeParcelReader.createString(subgroup, y);
                     break;
                 case 3:
-                    field3 = ParcelReader.readString(subgroup, y);
+                    field3 = SafeParcelReader.createString(subgroup, y);
                     break;
                 case 4:
-                    field4 = ParcelReader.readString(subgroup, y);
+                    field4 = SafeParcelReader.createString(subgroup, y);
                     break;
                 case 5:
-                    field5 = ParcelReader.readString(subgroup, y);
+                    field5 = SafeParcelReader.createString(subgroup, y);
                     break;
                 case 6:
-                    field6 = ParcelReader.readString(subgroup, y);
+                    field6 = SafeParcelReader.createString(subgroup, y);
                     break;
                 case 7:
-                    field7 = ParcelReader.readBoolean(subgroup, y);
+                    field7 = SafeParcelReader.readBoolean(subgroup, y);
                     break;
                 case 8:
-                    field8 = ParcelReader.readString(subgroup, y);
+                    field8 = SafeParcelReader.createString(subgroup, y);
                     break;
                 default:
-                    ParcelReader.skipField(subgroup, y);
+                    SafeParcelReader.skipUnknownField(subgroup, y);
             }
         }
 
-        ParcelReader.ensureAtEnd(subgroup, x);
+        SafeParcelReader.ensureAtEnd(subgroup, x);
         // Arguments follow AuthUserInfo's parameter order, not id order: ids 5 and 3 trade places.
         return new AuthUserInfo(field1, field2, field5, field4, field3, field6, field7, field8);
     }

@@ -2,12 +2,12 @@ package auth.internal;
 
 import LorneLix.ProviderSignInRequest;
 import LorneLix.SignInResult;
-import nullness.NonNull;
-import tasks.ResultContinuation;
-import tasks.Task;
-import tasks.TaskResults;
+import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-public final class ResultMapper implements ResultContinuation
+public final class ResultMapper implements Continuation
 {
     public final DefaultMultiFactorResolver resolver;
 
@@ -23,14 +23,14 @@ public final class ResultMapper implements ResultContinuation
         if (DefaultMultiFactorResolver.getPendingCredential(this.resolver) != null) {
             if (target.isSuccessful()) {
                 SignInResult result = (SignInResult)target.getResult();
-                target = TaskResults.forResult(new DefaultAuthResult((DefaultFirebaseUser)result.getUser(), (AdditionalUserInfo)result.getAdditionalUserInfo(), DefaultMultiFactorResolver.getPendingCredential(this.resolver)));
+                target = Tasks.forResult(new DefaultAuthResult((DefaultFirebaseUser)result.getSession(), (AdditionalUserInfo)result.getUser(), DefaultMultiFactorResolver.getPendingCredential(this.resolver)));
             } else {
                 Exception exception = target.getException();
                 if (exception instanceof ProviderSignInRequest) {
-                    ((ProviderSignInRequest)exception).setPendingCredential(DefaultMultiFactorResolver.getPendingCredential(this.resolver));
+                    ((ProviderSignInRequest)exception).setCredential(DefaultMultiFactorResolver.getPendingCredential(this.resolver));
                 }
 
-                target = TaskResults.forException(exception);
+                target = Tasks.forException(exception);
             }
         }
 

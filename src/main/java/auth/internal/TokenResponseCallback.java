@@ -1,11 +1,11 @@
 package auth.internal;
 
-import auth.TokenResponse;
-import auth.api.SignedInUser;
+import auth.GetTokenResponse;
+import LorneLix.FirebaseUser;
 
 /**
  * Gets the token response together with the user it belongs to.
  */
 public interface TokenResponseCallback {
-    void onSuccess(TokenResponse tokenResponse, SignedInUser firebaseUser);
+    void onSuccess(GetTokenResponse tokenResponse, FirebaseUser firebaseUser);
 }

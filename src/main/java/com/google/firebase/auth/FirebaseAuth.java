@@ -1,74 +1,74 @@
 package com.google.firebase.auth;
 
-import app.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import LorneLix.ActionCodeSettings;
 import model.ActionCodeUrl;
 import model.ActivityLifecycleListener;
 import LorneLix.AuthCredential;
 import LorneLix.AuthListenerNotifier;
-import model.AuthResult;
+import LorneLix.SignInResult;
 import LorneLix.EmailAuthCredential;
 import LorneLix.EmailAuthProvider;
 import model.EmulatorCallback;
 import model.FetchSignInMethodsResult;
 import model.FirebaseAuthSettings;
 import LorneLix.FirebaseUser;
-import model.Handle;
+
 import model.IdTokenListenerAdder;
 import LorneLix.IdTokenListenerNotifier;
 import LorneLix.ListenerNotifier;
-import model.MfaInfo;
-import model.PendingSignIn;
-import model.PhoneAssertion;
-import model.PhoneAuthCredential;
+import LorneLix.AuthCredential2;
+import LorneLix.PhoneAuthOptions;
+import LorneLix.PhoneCredentialProvider;
+import LorneLix.PhoneAuthCredential;
 import LorneLix.PhoneAuthProvider;
-import model.ProviderAssertion;
-import LorneLix.ProviderList;
-import model.SetCurrentUserCallback;
+import LorneLix.CredentialProvider;
+import LorneLix.ActionCodeResult;
+
 import LorneLix.SignInErrorCallback;
-import LorneLix.SignInRequest;
+import com.google.firebase.auth.internal.IdTokenListener;
 import LorneLix.SignInStartCallback;
 import model.SignInSuccessCallback;
 import LorneLix.SignOutCallback;
 import model.StartPhoneVerificationTask;
 import model.UnlinkContinuation;
-import model.UserProfileChangeRequest;
+import LorneLix.UserProfileChangeRequest;
 
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.play.support.MarkerAnnotation;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import auth.annotations.ApiElementMarker;
 
-import api.ApiClient;
+import auth.AuthApiOptions;
 import api.ApiClientFactory;
-import api.ApiExceptionUtil;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import auth.AuthTaskClient;
 import api.EmulatorConfig;
 import api.ExecutorProvider;
 import auth.FirebaseAuthApi;
 import api.IdGenerator;
 import api.PhoneVerificationRequest;
-import api.TokenResponse;
+import auth.GetTokenResponse;
 import api.VerificationChecker;
 
-import auth.internal.AuthHandler;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 import auth.internal.DefaultAuthResult;
 import auth.internal.DefaultFirebaseUser;
 import internal.EmailLinkStore;
 import auth.internal.GetTokenResultFactory;
-import internal.MainThreadExecutor;
-import internal.ProviderSettings;
+import auth.internal.MainThreadExecutor;
+import auth.internal.MultiFactorSession;
 import internal.RecaptchaHandler;
-import auth.internal.ResultCallback;
+import com.google.firebase.internal.InternalTokenResult;
 import auth.internal.TokenRefreshManager;
 import internal.UserStorage;
-import internal.UserUpdateCallback;
+import auth.internal.UserUpdateCallback;
 import internal.WebAuthHandler;
 
 import android.app.Activity;
@@ -83,12 +83,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
-import token.IdTokenChange;
 
-public abstract class FirebaseAuth implements AuthHandler {
+
+public abstract class FirebaseAuth implements InternalAuthProvider {
 
     private final List<BBB0> BBB0;
-    private final List<ResultCallback> sBllrl;
+    private final List<IdTokenListener> sBllrl;
     private List<l0llM> arMBrlt;
     private String auMl0M0;
     private final Object Ms;
@@ -133,14 +133,14 @@ public abstract class FirebaseAuth implements AuthHandler {
 
     @Override
     @Nullable
-    public final String raalts0() {
+    public final String getUid() {
         FirebaseUser user = aBMus;
         return (user == null) ? null : user.getUid();
     }
 
     @Override
     @NonNull
-    public final Task<SignInRequest> l0llM(boolean forceRefresh) {
+    public final Task<GetTokenResult> getAccessToken(boolean forceRefresh) {
         return rB0aMar0(aBMus, forceRefresh);
     }
 
@@ -150,7 +150,7 @@ public abstract class FirebaseAuth implements AuthHandler {
      */
     @Override
     @ApiElementMarker
-    public void BBB0(@NonNull ResultCallback listener) {
+    public void addIdTokenListener(@NonNull IdTokenListener listener) {
         Preconditions.checkNotNull(listener);
         sBllrl.add(listener);
         tlMu().setListenerCount(sBllrl.size());
@@ -158,7 +158,7 @@ public abstract class FirebaseAuth implements AuthHandler {
 
     @Override
     @ApiElementMarker
-    public void sBllrl(@NonNull ResultCallback listener) {
+    public void removeIdTokenListener(@NonNull IdTokenListener listener) {
         Preconditions.checkNotNull(listener);
         sBllrl.remove(listener);
         tlMu().setListenerCount(sBllrl.size());
@@ -177,7 +177,7 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     public FirebaseAuth(@NonNull FirebaseApp app) {
-        ApiClient client = ApiClientFactory.getClient(
+        AuthApiOptions client = ApiClientFactory.getClient(
                 Preconditions.checkNotEmpty(app.getOptions().getApiKey()));
         AuthTaskClient api = FirebaseAuthApi.createClient(app.getApplicationContext(), client);
         UserStorage storage = new UserStorage(app.getApplicationContext(), app.getPersistenceKey());
@@ -207,7 +207,7 @@ public abstract class FirebaseAuth implements AuthHandler {
         aBMus = savedUser;
 
         if (savedUser != null) {
-            TokenResponse tokenResponse = rar.getStoredTokenResponse(savedUser);
+            GetTokenResponse tokenResponse = rar.getStoredTokenResponse(savedUser);
             if (tokenResponse != null) {
                 tarut(this, aBMus, tokenResponse, false, false);
             }
@@ -265,13 +265,13 @@ public abstract class FirebaseAuth implements AuthHandler {
      * before the listener is called. The listener is called only after registration.
      */
     @NonNull
-    public final Task<AuthResult> BruasaMBu(
+    public final Task<SignInResult> BruasaMBu(
             @NonNull Activity activity, @NonNull ActivityLifecycleListener listener,
             @NonNull FirebaseUser user) {
         Preconditions.checkNotNull(activity);
         Preconditions.checkNotNull(listener);
         Preconditions.checkNotNull(user);
-        TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
+        TaskCompletionSource<SignInResult> source = new TaskCompletionSource<>();
         if (!araM0MBMB.startSignIn(activity, source, this, user)) {
             return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17057)));
         }
@@ -281,13 +281,13 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     @NonNull
-    public final Task<AuthResult> stMrMr(
+    public final Task<SignInResult> stMrMr(
             @NonNull Activity activity, @NonNull ActivityLifecycleListener listener,
             @NonNull FirebaseUser user) {
         Preconditions.checkNotNull(activity);
         Preconditions.checkNotNull(listener);
         Preconditions.checkNotNull(user);
-        TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
+        TaskCompletionSource<SignInResult> source = new TaskCompletionSource<>();
         if (!araM0MBMB.startSignIn(activity, source, this, user)) {
             return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17057)));
         }
@@ -301,11 +301,11 @@ public abstract class FirebaseAuth implements AuthHandler {
      * registering.
      */
     @NonNull
-    public Task<AuthResult> tluasM(
+    public Task<SignInResult> tluasM(
             @NonNull Activity activity, @NonNull ActivityLifecycleListener listener) {
         Preconditions.checkNotNull(listener);
         Preconditions.checkNotNull(activity);
-        TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
+        TaskCompletionSource<SignInResult> source = new TaskCompletionSource<>();
         if (!araM0MBMB.startLinkSignInWithEmail(activity, source, this)) {
             return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17057)));
         }
@@ -315,7 +315,7 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     @Nullable
-    public Task<AuthResult> sslM() {
+    public Task<SignInResult> sslM() {
         return araM0MBMB.getPendingResult();
     }
 
@@ -344,12 +344,12 @@ public abstract class FirebaseAuth implements AuthHandler {
             if (currentTenantId == null || currentTenantId.equals(newTenantId)) {
                 String newApiKey = newUser.getFirebaseApp().getOptions().getApiKey();
                 String currentApiKey = this.l0llM.getOptions().getApiKey();
-                if (newUser.getTokenResponse().isExpired() && currentApiKey.equals(newApiKey)) {
-                    FirebaseUser delegate = DefaultFirebaseUser.create(this.l0llM, newUser);
+                if (newUser.getTokenResponse().isValid() && currentApiKey.equals(newApiKey)) {
+                    FirebaseUser delegate = DefaultFirebaseUser.copyFrom(this.l0llM, newUser);
                     tatlBuMts(delegate, newUser.getTokenResponse(), true);
                     return Tasks.forResult(null);
                 }
-                return tu(newUser, new SetCurrentUserCallback(this));
+                return tu(newUser, new SignInSuccessCallback(this));
             }
         }
         return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17072)));
@@ -360,11 +360,11 @@ public abstract class FirebaseAuth implements AuthHandler {
      * that user to be a DefaultFirebaseUser, or a ClassCastException is thrown.
      */
     @NonNull
-    public Task<AuthResult> BsM0u() {
+    public Task<SignInResult> BsM0u() {
         FirebaseUser user = aBMus;
         if (user != null && user.isNewUser()) {
             DefaultFirebaseUser userImpl = (DefaultFirebaseUser) aBMus;
-            userImpl.setAnonymous(false);
+            userImpl.clearAnonymousFlag();
             return Tasks.forResult(new DefaultAuthResult(userImpl));
         }
         return tlB0rt.fetchProvidersForEmail(l0llM, new SignInSuccessCallback(this), sBl00B0r);
@@ -375,9 +375,9 @@ public abstract class FirebaseAuth implements AuthHandler {
      * link needs a non-empty password.
      */
     @NonNull
-    public Task<AuthResult> autl0rl0u(@NonNull AuthCredential credential) {
+    public Task<SignInResult> autl0rl0u(@NonNull AuthCredential credential) {
         Preconditions.checkNotNull(credential);
-        AuthCredential unwrapped = credential.unwrap();
+        AuthCredential unwrapped = credential.copy();
         if (unwrapped instanceof EmailAuthCredential) {
             EmailAuthCredential emailCred = (EmailAuthCredential) unwrapped;
             if (!emailCred.hasSignInLink()) {
@@ -415,20 +415,20 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     @NonNull
-    public final Task<AuthResult> rBltaus0l(
+    public final Task<SignInResult> rBltaus0l(
             @NonNull FirebaseUser user, @NonNull AuthCredential credential) {
         Preconditions.checkNotNull(credential);
         Preconditions.checkNotNull(user);
         return tlB0rt.reauthenticateWithUnwrapped(
-                l0llM, user, credential.unwrap(), new Handle(this));
+                l0llM, user, credential.copy(), new SignInErrorCallback(this));
     }
 
     @NonNull
-    public final Task<AuthResult> aMsaslru(
+    public final Task<SignInResult> aMsaslru(
             @NonNull FirebaseUser user, @NonNull AuthCredential credential) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(credential);
-        AuthCredential unwrapped = credential.unwrap();
+        AuthCredential unwrapped = credential.copy();
         // Only the "password" sign-in method takes the password path. Any other email credential
         // must carry a non-empty sign-in link.
         if (unwrapped instanceof EmailAuthCredential) {
@@ -440,7 +440,7 @@ public abstract class FirebaseAuth implements AuthHandler {
                         emailCred.getEmail(),
                         Preconditions.checkNotEmpty(emailCred.getPassword()),
                         user.getTenantId(),
-                        new Handle(this));
+                        new SignInErrorCallback(this));
             } else {
                 if (uuuBu(Preconditions.checkNotEmpty(emailCred.getSignInLink()))) {
                     return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17072)));
@@ -449,7 +449,7 @@ public abstract class FirebaseAuth implements AuthHandler {
                         l0llM,
                         user,
                         emailCred,
-                        new Handle(this));
+                        new SignInErrorCallback(this));
             }
         } else if (unwrapped instanceof PhoneAuthCredential) {
             // The phone branch passes the instance's sBl00B0r, while the other branches pass the
@@ -459,14 +459,14 @@ public abstract class FirebaseAuth implements AuthHandler {
                     user,
                     (PhoneAuthCredential) unwrapped,
                     sBl00B0r,
-                    new Handle(this));
+                    new SignInErrorCallback(this));
         } else {
             return tlB0rt.linkWithOtherCredential(
                     l0llM,
                     user,
                     unwrapped,
                     user.getTenantId(),
-                    new Handle(this));
+                    new SignInErrorCallback(this));
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class FirebaseAuth implements AuthHandler {
             @NonNull FirebaseUser user, @NonNull AuthCredential credential) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(credential);
-        AuthCredential unwrapped = credential.unwrap();
+        AuthCredential unwrapped = credential.copy();
         if (unwrapped instanceof EmailAuthCredential) {
             EmailAuthCredential emailCred = (EmailAuthCredential) unwrapped;
             if ("password".equals(emailCred.getSignInMethod())) {
@@ -485,7 +485,7 @@ public abstract class FirebaseAuth implements AuthHandler {
                         emailCred.getEmail(),
                         Preconditions.checkNotEmpty(emailCred.getPassword()),
                         user.getTenantId(),
-                        new Handle(this));
+                        new SignInErrorCallback(this));
             } else if (uuuBu(Preconditions.checkNotEmpty(emailCred.getSignInLink()))) {
                 return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17072)));
             } else {
@@ -493,7 +493,7 @@ public abstract class FirebaseAuth implements AuthHandler {
                         l0llM,
                         user,
                         emailCred,
-                        new Handle(this));
+                        new SignInErrorCallback(this));
             }
         } else if (unwrapped instanceof PhoneAuthCredential) {
             return tlB0rt.updateEmail(
@@ -501,14 +501,14 @@ public abstract class FirebaseAuth implements AuthHandler {
                     user,
                     (PhoneAuthCredential) unwrapped,
                     sBl00B0r,
-                    new Handle(this));
+                    new SignInErrorCallback(this));
         } else {
             return tlB0rt.setProfileInfo(
                     l0llM,
                     user,
                     unwrapped,
                     user.getTenantId(),
-                    new Handle(this));
+                    new SignInErrorCallback(this));
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class FirebaseAuth implements AuthHandler {
     public final Task<Void> MrMas0usB(@NonNull FirebaseUser user, @NonNull String phone) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotEmpty(phone);
-        return tlB0rt.getAccountInfo(l0llM, user, phone, new Handle(this));
+        return tlB0rt.getAccountInfo(l0llM, user, phone, new SignInErrorCallback(this));
     }
 
     @NonNull
@@ -528,22 +528,22 @@ public abstract class FirebaseAuth implements AuthHandler {
                 l0llM,
                 user,
                 phoneNumber,
-                new Handle(this));
+                new SignInErrorCallback(this));
     }
 
     @NonNull
     public final Task<Void> lsMBaMMrt(
-            @NonNull FirebaseUser user, @NonNull ProviderAssertion assertion,
+            @NonNull FirebaseUser user, @NonNull CredentialProvider assertion,
             @Nullable String code) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(assertion);
-        // Only PhoneAssertion is handled. Any other assertion yields a failed task with status
+        // Only PhoneCredentialProvider is handled. Any other assertion yields a failed task with status
         // 17499 rather than a thrown exception.
-        if (!(assertion instanceof PhoneAssertion)) {
+        if (!(assertion instanceof PhoneCredentialProvider)) {
             return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17499)));
         }
         return tlB0rt.reauthenticateWithPhoneAssertionTask(
-                l0llM, (PhoneAssertion) assertion, user, code, new SignInSuccessCallback(this));
+                l0llM, (PhoneCredentialProvider) assertion, user, code, new SignInSuccessCallback(this));
     }
 
     /**
@@ -585,7 +585,7 @@ public abstract class FirebaseAuth implements AuthHandler {
                 l0llM,
                 user,
                 credential.clone(),
-                new Handle(this));
+                new SignInErrorCallback(this));
     }
 
     @NonNull
@@ -606,7 +606,7 @@ public abstract class FirebaseAuth implements AuthHandler {
         }
         String localTenantId = this.auMl0M0;
         if (localTenantId != null) {
-            settings.setTenantId(localTenantId);
+            settings.setLocaleHeader(localTenantId);
         }
         settings.setRequestType(1);
         return tlB0rt.sendPasswordReset(l0llM, email, settings, sBl00B0r);
@@ -620,7 +620,7 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     @NonNull
-    public Task<ProviderList> as(@NonNull String code) {
+    public Task<ActionCodeResult> as(@NonNull String code) {
         Preconditions.checkNotEmpty(code);
         return tlB0rt.getProviderData(l0llM, code, sBl00B0r);
     }
@@ -637,10 +637,10 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     @NonNull
-    public final Task<AuthResult> prireTo(@NonNull FirebaseUser user, @NonNull String password) {
+    public final Task<SignInResult> prireTo(@NonNull FirebaseUser user, @NonNull String password) {
         Preconditions.checkNotEmpty(password);
         Preconditions.checkNotNull(user);
-        return tlB0rt.signInWithPassword(l0llM, user, password, new Handle(this));
+        return tlB0rt.signInWithPassword(l0llM, user, password, new SignInErrorCallback(this));
     }
 
     @NonNull
@@ -660,7 +660,7 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     @NonNull
-    public Task<AuthResult> r0l(
+    public Task<SignInResult> r0l(
             @NonNull String email, @NonNull String password) {
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotEmpty(password);
@@ -673,13 +673,13 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     @NonNull
-    public Task<AuthResult> lurrMasr(@NonNull String email, @NonNull String link) {
+    public Task<SignInResult> lurrMasr(@NonNull String email, @NonNull String link) {
         return autl0rl0u(
                 EmailAuthProvider.emailLinkCredential(email, link));
     }
 
     @NonNull
-    public Task<AuthResult> tus0as(@NonNull String token) {
+    public Task<SignInResult> tus0as(@NonNull String token) {
         Preconditions.checkNotEmpty(token);
         return tlB0rt.signInWithCustomTokenRequest(
                 l0llM,
@@ -689,7 +689,7 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     @NonNull
-    public Task<AuthResult> auMl0M0(
+    public Task<SignInResult> auMl0M0(
             @NonNull String email, @NonNull String password) {
         Preconditions.checkNotEmpty(email);
         Preconditions.checkNotEmpty(password);
@@ -712,7 +712,7 @@ public abstract class FirebaseAuth implements AuthHandler {
             if (settings == null) {
                 settings = ActionCodeSettings.createEmpty();
             }
-            settings.setTenantId(auMl0M0);
+            settings.setLocaleHeader(auMl0M0);
         }
         return tlB0rt.sendEmailLink(l0llM, settings, email);
     }
@@ -730,21 +730,21 @@ public abstract class FirebaseAuth implements AuthHandler {
         } else {
             String localTenantId = this.auMl0M0;
             if (localTenantId != null) {
-                settings.setTenantId(localTenantId);
+                settings.setLocaleHeader(localTenantId);
             }
             return tlB0rt.sendSignInLink(l0llM, email, settings, sBl00B0r);
         }
     }
 
-    public final Task<AuthResult> MaaurBaMa(
-            ProviderAssertion assertion, ProviderSettings settings, @Nullable FirebaseUser user) {
+    public final Task<SignInResult> MaaurBaMa(
+            CredentialProvider assertion, MultiFactorSession settings, @Nullable FirebaseUser user) {
         Preconditions.checkNotNull(assertion);
         Preconditions.checkNotNull(settings);
         return tlB0rt.reauthenticateWithPhoneAssertion(
                 l0llM,
                 user,
-                (PhoneAssertion) assertion,
-                Preconditions.checkNotEmpty(settings.getProviderId()),
+                (PhoneCredentialProvider) assertion,
+                Preconditions.checkNotEmpty(settings.getSessionId()),
                 new SignInSuccessCallback(this));
     }
 
@@ -760,7 +760,7 @@ public abstract class FirebaseAuth implements AuthHandler {
                 l0llM,
                 user,
                 providerName,
-                new Handle(this)).continueWith(new UnlinkContinuation(this));
+                new SignInErrorCallback(this)).continueWith(new UnlinkContinuation(this));
     }
 
     /**
@@ -776,7 +776,7 @@ public abstract class FirebaseAuth implements AuthHandler {
         }
         String localTenantId = this.auMl0M0;
         if (localTenantId != null) {
-            settings.setTenantId(localTenantId);
+            settings.setLocaleHeader(localTenantId);
         }
         return tlB0rt.startPhoneVerification(email, code, settings);
     }
@@ -833,7 +833,7 @@ public abstract class FirebaseAuth implements AuthHandler {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(request);
         return tlB0rt.reauthenticateWithCredential(
-                l0llM, user, request, new Handle(this));
+                l0llM, user, request, new SignInErrorCallback(this));
     }
 
     /**
@@ -857,15 +857,15 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     @NonNull
-    public final Task<SignInRequest> rB0aMar0(
+    public final Task<GetTokenResult> rB0aMar0(
             @Nullable FirebaseUser user, boolean forceRefresh) {
         // A missing user yields a failed task with status 17495 instead of throwing.
         if (user == null) {
             return Tasks.forException(
                     ApiExceptionUtil.fromStatus(new Status(17495)));
         }
-        TokenResponse tokenResponse = user.getTokenResponse();
-        if (!tokenResponse.isExpired() || forceRefresh) {
+        GetTokenResponse tokenResponse = user.getTokenResponse();
+        if (!tokenResponse.isValid() || forceRefresh) {
             return tlB0rt.refreshAccessToken(
                     l0llM,
                     user,
@@ -900,7 +900,7 @@ public abstract class FirebaseAuth implements AuthHandler {
         }
         // A null user produces a change with a null refresh token; listeners are still notified.
         String refreshToken = user != null ? user.getRefreshToken() : null;
-        IdTokenChange change = new IdTokenChange(refreshToken);
+        InternalTokenResult change = new InternalTokenResult(refreshToken);
         auth.sslM.execute(new IdTokenListenerNotifier(auth, change));
     }
 
@@ -915,7 +915,7 @@ public abstract class FirebaseAuth implements AuthHandler {
      * which is how the constructor restores a persisted session without rewriting it.
      */
     @MarkerAnnotation
-    public static void tarut(FirebaseAuth auth, FirebaseUser user, TokenResponse tokenResponse,
+    public static void tarut(FirebaseAuth auth, FirebaseUser user, GetTokenResponse tokenResponse,
         boolean save, boolean force) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(tokenResponse);
@@ -954,7 +954,7 @@ public abstract class FirebaseAuth implements AuthHandler {
                 auth.aBMus.copy();
             }
 
-            List<MfaInfo> mfaOptions = user.getUserMetadata().getMfaInfo();
+            List<AuthCredential2> mfaOptions = user.getUserMetadata().getEnrolledFactors();
             auth.aBMus.setMfaInfo(mfaOptions);
         }
         // The user is persisted before any listener is notified, while the token response is
@@ -987,7 +987,7 @@ public abstract class FirebaseAuth implements AuthHandler {
     }
 
     public final void tatlBuMts(
-            FirebaseUser user, TokenResponse tokenResponse, boolean force) {
+            FirebaseUser user, GetTokenResponse tokenResponse, boolean force) {
         tarut(this, user, tokenResponse, true, false);
     }
 
@@ -995,11 +995,11 @@ public abstract class FirebaseAuth implements AuthHandler {
      * The email flow and the phone flow both request a task from raalts0 before the verification
      * step proceeds.
      */
-    public final void t0lMaul(@NonNull PendingSignIn pending) {
+    public final void t0lMaul(@NonNull PhoneAuthOptions pending) {
         if (pending.isEmailFlow()) {
             FirebaseAuth auth = pending.getAuth();
             String email;
-            if (((ProviderSettings) Preconditions.checkNotNull(pending.getProviderSettings())).isEmail()) {
+            if (((MultiFactorSession) Preconditions.checkNotNull(pending.getProviderSettings())).isEmailLink()) {
                 email = Preconditions.checkNotEmpty(pending.getEmail());
             } else {
                 email = Preconditions.checkNotEmpty(
