@@ -7,7 +7,11 @@
  * codes (password reset, email verification, email change, sign-in link) and SMS codes, which it
  * records instead of sending, so that a test can read them back; accepts the tokens that it issued
  * as an identity provider (idpToken) and the custom tokens that it made as the app's own server
- * (customToken). An error is a 400 answer {"error":{"message":CODE}}. It keeps each request.
+ * (customToken). An account may have phone numbers as second factors (enrolled by a signed-in user, or
+ * by enrollSecondFactor): a sign-in of such an account answers with a pending credential and the
+ * factors, and ends once the SMS code sent to one of them comes back. A user's id token links a phone
+ * number or a provider to its account. An error is a 400 answer {"error":{"message":CODE}}. It keeps
+ * each request.
  */
 package server;
 
@@ -56,6 +60,8 @@ public final class AuthServer implements AutoCloseable {
         final String localId;
         final long createdAt;
         final Map<String, String> providers = new LinkedHashMap<>();
+        /** Second factors: enrollment id to {phone number, enrollment time}. */
+        final Map<String, String[]> factors = new LinkedHashMap<>();
         String email;
         String passwordHash;
         String salt;
@@ -106,6 +112,8 @@ public final class AuthServer implements AutoCloseable {
     private final Map<String, String[]> smsSessions = new HashMap<>();
     private final Map<String, JSONObject> idpTokens = new HashMap<>();
     private final Map<String, String> customTokens = new HashMap<>();
+    /** Sign-ins that wait for their second factor: pending credential to account. */
+    private final Map<String, String> pendingSignIns = new HashMap<>();
     private final List<Message> messages = new ArrayList<>();
     private final List<String> requests = new ArrayList<>();
     private long clockOffset;
@@ -147,6 +155,13 @@ public final class AuthServer implements AutoCloseable {
         String token = randomId();
         this.idpTokens.put(token, new JSONObject().put("providerId", providerId).put("federatedId", federatedId).put("email", email));
         return token;
+    }
+
+    /** Enrolls a phone number as the second factor of the account with this email; gives the enrollment id. */
+    public synchronized String enrollSecondFactor(String email, String phoneNumber) {
+        String enrollmentId = randomId();
+        byEmail(email).factors.put(enrollmentId, new String[] {phoneNumber, String.valueOf(now())});
+        return enrollmentId;
     }
 
     /** As the app's own server: a custom token for the user with this uid. */
@@ -244,7 +259,7 @@ public final class AuthServer implements AutoCloseable {
         if (account.passwordHash == null || !account.passwordHash.equals(hash(account.salt, request.optString("password")))) {
             throw new Refusal("INVALID_PASSWORD");
         }
-        return signedIn(account, false).put("registered", true);
+        return firstFactor(account, false).put("registered", true);
     }
 
     private JSONObject refresh(JSONObject request) throws Refusal, JSONException {
@@ -305,6 +320,10 @@ public final class AuthServer implements AutoCloseable {
             JSONArray providers = request.optJSONArray("deleteProvider");
             for (int i = 0; providers != null && i < providers.length(); i++) {
                 account.providers.remove(providers.getString(i));
+            }
+            JSONArray factors = request.optJSONArray("deleteMfaEnrollment");
+            for (int i = 0; factors != null && i < factors.length(); i++) {
+                account.factors.remove(factors.getString(i));
             }
         }
         JSONObject answer = user(account);
@@ -396,7 +415,7 @@ public final class AuthServer implements AutoCloseable {
         account.email = email;
         account.emailVerified = true;
         account.providers.put("emailLink", email);
-        return signedIn(account, isNew);
+        return request.has("idToken") ? signedIn(account, isNew) : firstFactor(account, isNew);
     }
 
     private JSONObject sendVerificationCode(JSONObject request) throws Refusal, JSONException {
@@ -404,9 +423,13 @@ public final class AuthServer implements AutoCloseable {
         if (!phoneNumber.matches("\\+[0-9]{6,15}")) {
             throw new Refusal("INVALID_PHONE_NUMBER");
         }
+        String pending = request.optString("mfaPendingCredential", null);
+        if (pending != null && !hasFactor(this.pendingSignIns.containsKey(pending) ? this.accounts.get(this.pendingSignIns.get(pending)) : null, phoneNumber)) {
+            throw new Refusal("INVALID_MFA_PENDING_CREDENTIAL");
+        }
         String code = String.format("%06d", this.random.nextInt(1_000_000));
         String sessionInfo = randomId();
-        this.smsSessions.put(sessionInfo, new String[] {phoneNumber, code});
+        this.smsSessions.put(sessionInfo, new String[] {phoneNumber, code, pending});
         this.messages.add(new Message("SMS", phoneNumber, "SMS", code));
         return new JSONObject().put("sessionInfo", sessionInfo);
     }
@@ -420,6 +443,23 @@ public final class AuthServer implements AutoCloseable {
             throw new Refusal("INVALID_CODE");
         }
         this.smsSessions.remove(request.optString("sessionInfo"));
+        String pending = request.optString("mfaPendingCredential", null);
+        if (pending != null) {
+            if (!pending.equals(session[2]) || this.pendingSignIns.get(pending) == null) {
+                throw new Refusal("INVALID_MFA_PENDING_CREDENTIAL");
+            }
+            return signedIn(this.accounts.get(this.pendingSignIns.remove(pending)), false);
+        }
+        if (request.has("idToken")) {
+            Account user = verify(request.getString("idToken"));
+            if (request.optBoolean("mfaEnrollment")) {
+                user.factors.put(randomId(), new String[] {session[0], String.valueOf(now())});
+            } else {
+                user.phoneNumber = session[0];
+                user.providers.put("phone", session[0]);
+            }
+            return signedIn(user, false).put("phoneNumber", user.phoneNumber);
+        }
         Account account = null;
         for (Account each : this.accounts.values()) {
             account = session[0].equals(each.phoneNumber) ? each : account;
@@ -430,7 +470,7 @@ public final class AuthServer implements AutoCloseable {
             account.phoneNumber = session[0];
             account.providers.put("phone", session[0]);
         }
-        return signedIn(account, isNew).put("phoneNumber", account.phoneNumber);
+        return firstFactor(account, isNew).put("phoneNumber", account.phoneNumber);
     }
 
     private JSONObject signInWithCustomToken(JSONObject request) throws Refusal, JSONException {
@@ -444,7 +484,7 @@ public final class AuthServer implements AutoCloseable {
             account = new Account(uid, now());
             this.accounts.put(uid, account);
         }
-        return signedIn(account, isNew);
+        return firstFactor(account, isNew);
     }
 
     /** Signs in the account of the provider's user; a new email that another account has needs confirming. */
@@ -456,10 +496,20 @@ public final class AuthServer implements AutoCloseable {
         }
         String federatedId = profile.getString("federatedId");
         String email = profile.optString("email", null);
-        JSONObject answer = new JSONObject().put("providerId", providerId).put("email", email).put("rawUserInfo", profile.toString());
+        JSONObject answer = new JSONObject().put("providerId", providerId).put("email", email).put("rawUserInfo", profile.toString())
+                .put("oauthIdToken", request.optString("providerIdToken", null))
+                .put("oauthAccessToken", request.optString("providerAccessToken", null));
         Account account = null;
         for (Account each : this.accounts.values()) {
             account = federatedId.equals(each.providers.get(providerId)) ? each : account;
+        }
+        if (request.has("idToken")) {
+            Account user = verify(request.getString("idToken"));
+            if (account != null && account != user) {
+                throw new Refusal("FEDERATED_USER_ID_ALREADY_LINKED");
+            }
+            user.providers.put(providerId, federatedId);
+            return tokens(user, answer.put("localId", user.localId).put("isNewUser", false));
         }
         boolean isNew = account == null;
         if (isNew) {
@@ -574,7 +624,38 @@ public final class AuthServer implements AutoCloseable {
         return new JSONObject().put("localId", account.localId).put("email", account.email).put("emailVerified", account.emailVerified)
                 .put("displayName", account.displayName).put("photoUrl", account.photoUrl).put("phoneNumber", account.phoneNumber)
                 .put("passwordHash", account.passwordHash).put("providerUserInfo", providers).put("createdAt", account.createdAt * 1000)
-                .put("lastLoginAt", account.lastLoginAt * 1000);
+                .put("lastLoginAt", account.lastLoginAt * 1000).put("mfaInfo", factors(account));
+    }
+
+    private static JSONArray factors(Account account) throws JSONException {
+        JSONArray factors = new JSONArray();
+        for (Map.Entry<String, String[]> factor : account.factors.entrySet()) {
+            factors.put(new JSONObject().put("mfaEnrollmentId", factor.getKey()).put("phoneInfo", factor.getValue()[0])
+                    .put("enrolledAt", Long.parseLong(factor.getValue()[1]) * 1000));
+        }
+        return factors;
+    }
+
+    /** A first-factor sign-in: signed in, or, where the account has second factors, waiting for one. */
+    private JSONObject firstFactor(Account account, boolean isNew) throws JSONException {
+        if (account.factors.isEmpty()) {
+            return signedIn(account, isNew);
+        }
+        String pending = randomId();
+        this.pendingSignIns.put(pending, account.localId);
+        return new JSONObject().put("localId", account.localId).put("mfaPendingCredential", pending).put("mfaInfo", factors(account));
+    }
+
+    private static boolean hasFactor(Account account, String phoneNumber) {
+        if (account == null) {
+            return false;
+        }
+        for (String[] factor : account.factors.values()) {
+            if (factor[0].equals(phoneNumber)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private long now() {

@@ -28,8 +28,9 @@ import authapi.PhoneMultiFactorInfo;
  * Keeps an app's signed-in user and the user's token in the app's shared preferences (one file per
  * app, named by the app's persistence key), as JSON: the user under
  * com.google.firebase.auth.FIREBASE_USER (its app, profile entries, flags, times, second factors and
- * the token it had), its latest token under com.google.firebase.auth.GET_TOKEN_RESPONSE.&lt;uid&gt;.
- * Something stored that can't be read back counts as nothing stored.
+ * the token it had when stored, if any), its latest token under
+ * com.google.firebase.auth.GET_TOKEN_RESPONSE.&lt;uid&gt;. A user read back has the token it was stored
+ * with, else its latest one. Something stored that can't be read back counts as nothing stored.
  */
 public final class UserStorage {
     private static final String USER_KEY = "com.google.firebase.auth.FIREBASE_USER";
@@ -59,7 +60,15 @@ public final class UserStorage {
             return null;
         }
         try {
-            return fromJson(new JSONObject(json));
+            DefaultFirebaseUser user = fromJson(new JSONObject(json));
+            if (user.getTokenResponse() == null) {
+                GetTokenResponse latest = getStoredTokenResponse(user);
+                if (latest == null) {
+                    return null;
+                }
+                user.setMetadata(latest);
+            }
+            return user;
         } catch (JSONException | IllegalArgumentException | IllegalStateException e) {
             return null;
         }
@@ -91,8 +100,10 @@ public final class UserStorage {
             factors.put(factor.toJson());
         }
         JSONObject json = new JSONObject().put("app", user.getFirebaseApp().getName()).put("userInfos", infos)
-                .put("anonymous", user.isNewUser()).put("newUser", user.getNewUserFlag()).put("mfaInfo", factors)
-                .put("token", user.getTokenResponse().toJson());
+                .put("anonymous", user.isNewUser()).put("newUser", user.getNewUserFlag()).put("mfaInfo", factors);
+        if (user.getTokenResponse() != null) {
+            json.put("token", user.getTokenResponse().toJson());
+        }
         if (user.getMetadata() != null) {
             json.put("lastSignInTimestamp", user.getMetadata().getLastSignInTime())
                     .put("creationTimestamp", user.getMetadata().getCreationTime());
@@ -100,7 +111,7 @@ public final class UserStorage {
         return json;
     }
 
-    private static FirebaseUser fromJson(JSONObject json) throws JSONException {
+    private static DefaultFirebaseUser fromJson(JSONObject json) throws JSONException {
         List<UserInfo> infos = new ArrayList<>();
         JSONArray array = json.getJSONArray("userInfos");
         for (int i = 0; i < array.length(); i++) {
@@ -110,7 +121,9 @@ public final class UserStorage {
                     info.optBoolean("isEmailVerified"), info.optString("rawUserInfo", null)));
         }
         DefaultFirebaseUser user = new DefaultFirebaseUser(FirebaseApp.getInstance(json.getString("app")), infos);
-        user.setMetadata(GetTokenResponse.fromJson(json.getString("token")));
+        if (json.has("token")) {
+            user.setMetadata(GetTokenResponse.fromJson(json.getString("token")));
+        }
         if (!json.getBoolean("anonymous")) {
             user.clearAnonymousFlag();
         }

@@ -15,7 +15,6 @@ import java.util.function.Consumer;
 
 import LorneLix.ActionCodeSettings;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,7 +75,7 @@ public class ApiClientTest {
         return refused(callback -> this.client.completeSignIn(new CredentialRequest(email, password, null), callback));
     }
 
-    private JSONObject lookUp(String idToken) throws InterruptedException {
+    private AccountInfoUser lookUp(String idToken) throws InterruptedException {
         AccountInfoResponse answer = ok(callback -> this.client.requestToken(new TokenRequest(idToken), callback));
         return answer.getUsers().get(0);
     }
@@ -128,7 +127,7 @@ public class ApiClientTest {
         GetTokenResponse fresh = ok(callback -> this.client.fetchAccountInfo(new AccountInfoRequest(token.getRefreshToken()), callback));
         assertTrue(fresh.isValid());
         assertNotEquals(token.getAccessToken(), fresh.getAccessToken());
-        assertEquals(EMAIL, lookUp(fresh.getAccessToken()).getString("email"));
+        assertEquals(EMAIL, lookUp(fresh.getAccessToken()).getEmail());
         assertEquals("INVALID_REFRESH_TOKEN", refused(callback ->
                 this.client.fetchAccountInfo(new AccountInfoRequest("made-up"), callback)));
     }
@@ -158,17 +157,17 @@ public class ApiClientTest {
     @Test
     public void anAccountIsLookedUpUpdatedAndDeleted() throws Exception {
         String idToken = signUp().getIdToken();
-        assertFalse(lookUp(idToken).has("displayName"));
+        assertNull(lookUp(idToken).getDisplayName());
 
         SignInResponse updated = ok(callback -> this.client.updateProfile(new AccountUpdateRequest().setIdToken(idToken)
                 .setDisplayName("Ann").setPhotoUrl("https://example.org/ann.png"), callback));
         assertEquals("password", updated.getProviderUserInfo().get(0).getProviderId());
-        assertEquals("https://example.org/ann.png", lookUp(idToken).getString("photoUrl"));
+        assertEquals("https://example.org/ann.png", lookUp(idToken).getPhotoUri().toString());
         // A null photo asks the service to delete it, and leaves the name.
         ok(callback -> this.client.sendAccountRequest(new AccountUpdateRequest().setIdToken(idToken).setPhotoUrl(null), callback));
-        JSONObject account = lookUp(idToken);
-        assertFalse(account.has("photoUrl"));
-        assertEquals("Ann", account.getString("displayName"));
+        AccountInfoUser account = lookUp(idToken);
+        assertNull(account.getPhotoUri());
+        assertEquals("Ann", account.getDisplayName());
 
         ok(callback -> this.client.revokeToken(idToken, callback));
         assertEquals("USER_NOT_FOUND", refused(callback -> this.client.requestToken(new TokenRequest(idToken), callback)));
