@@ -70,6 +70,8 @@ public final class AuthServer implements AutoCloseable {
         String phoneNumber;
         boolean emailVerified;
         long lastLoginAt;
+        /** Made by, or signed in with, a custom token: its tokens name that way of signing in. */
+        boolean custom;
 
         Account(String localId, long createdAt) {
             this.localId = localId;
@@ -484,6 +486,7 @@ public final class AuthServer implements AutoCloseable {
             account = new Account(uid, now());
             this.accounts.put(uid, account);
         }
+        account.custom = true;
         return firstFactor(account, isNew);
     }
 
@@ -584,8 +587,8 @@ public final class AuthServer implements AutoCloseable {
         JSONObject claims = new JSONObject().put("iss", "auth-stand-in").put("aud", this.apiKey).put("sub", account.localId)
                 .put("user_id", account.localId).put("email", account.email).put("email_verified", account.emailVerified)
                 .put("phone_number", account.phoneNumber).put("iat", now).put("auth_time", now).put("exp", now + TOKEN_LIFETIME)
-                .put("firebase", new JSONObject().put("sign_in_provider",
-                        account.providers.isEmpty() ? "anonymous" : account.providers.keySet().iterator().next()));
+                .put("firebase", new JSONObject().put("sign_in_provider", account.custom ? "custom"
+                        : account.providers.isEmpty() ? "anonymous" : account.providers.keySet().iterator().next()));
         String unsigned = base64("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + base64(claims.toString().getBytes(StandardCharsets.UTF_8));
         return unsigned + "." + base64(sign(unsigned));
