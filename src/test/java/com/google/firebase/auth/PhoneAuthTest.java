@@ -1,0 +1,142 @@
+package com.google.firebase.auth;
+
+import static com.google.firebase.auth.AuthTesting.await;
+import static com.google.firebase.auth.AuthTesting.idle;
+import static com.google.firebase.auth.AuthTesting.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import LorneLix.AuthProvider;
+import LorneLix.FirebaseUser;
+import LorneLix.PhoneAuthCredential;
+import LorneLix.PhoneAuthOptions;
+import LorneLix.PhoneAuthProvider;
+import LorneLix.PhoneCredentialProvider;
+import LorneLix.ProviderSignInOptions;
+import LorneLix.SignInResult;
+import authapi.PhoneMultiFactorInfo;
+import server.AuthServer;
+
+/** Phone verification with the SMS code that the stand-in records, and a sign-in that needs a second factor. */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneAuthTest {
+    private static final String PHONE = "+15550101";
+    private AuthServer server;
+    private FirebaseAuth auth;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = AuthTesting.startServer();
+        FirebaseApp app = AuthTesting.newApp();
+        auth = FirebaseAuth.getInstance(app);
+        activity = Robolectric.buildActivity(Activity.class).get();
+    }
+
+    @After
+    public void stop() {
+        server.close();
+    }
+
+    /** What the verification callbacks heard: the verification ids of the codes sent, and failures. */
+    private static final class Heard extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
+        final List<String> codesSent = new ArrayList<>();
+        final List<FirebaseException> failures = new ArrayList<>();
+
+        // The callbacks' names are swapped: onVerificationCompleted hears a failure.
+        @Override
+        public void onVerificationCompleted(@NonNull FirebaseException failure) {
+            failures.add(failure);
+        }
+
+        @Override
+        public void onVerificationFailed(@NonNull PhoneAuthCredential credential) {
+        }
+
+        @Override
+        public void onCodeSent(@NonNull String verificationId, @NonNull PhoneAuthProvider.ForceResendingToken token) {
+            codesSent.add(verificationId);
+        }
+    }
+
+    private String smsCode(String phoneNumber) {
+        List<AuthServer.Message> messages = server.messages();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            if (messages.get(i).kind.equals("SMS") && messages.get(i).to.equals(phoneNumber)) {
+                return messages.get(i).code;
+            }
+        }
+        throw new AssertionError("no SMS to " + phoneNumber);
+    }
+
+    private static void waitFor(List<?> heard) throws InterruptedException {
+        for (int i = 0; i < 2000 && heard.isEmpty(); i++) {
+            idle();
+            Thread.sleep(5);
+        }
+        assertTrue("the callbacks heard nothing", !heard.isEmpty());
+    }
+
+    @Test
+    public void aPhoneNumberIsVerifiedAndSignsIn() throws Exception {
+        Heard heard = new Heard();
+        PhoneAuthProvider.verifyPhoneNumberWithOptions(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(PHONE)
+                .setActivity(activity).setCallbacks(heard).build());
+        waitFor(heard.codesSent);
+        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(heard.codesSent.get(0), smsCode(PHONE));
+        FirebaseUser user = await(auth.autl0rl0u(credential)).getSession();
+        assertEquals(PHONE, user.getPhoneNumber());
+        assertEquals(user.getUid(), auth.rar().getUid());
+    }
+
+    @Test
+    public void aNumberThatTheServiceRefusesFailsTheVerification() throws Exception {
+        Heard heard = new Heard();
+        PhoneAuthProvider.verifyPhoneNumberWithOptions(PhoneAuthOptions.newBuilder(auth).setPhoneNumber("555")
+                .setActivity(activity).setCallbacks(heard).build());
+        waitFor(heard.failures);
+        assertTrue(heard.failures.get(0).getMessage().startsWith("17042"));
+    }
+
+    @Test
+    public void theMultiFactorResolverFinishesASecondFactorSignIn() throws Exception {
+        String email = "ann@example.org";
+        String uid = await(auth.auMl0M0(email, "secret1")).getSession().getUid();
+        server.enrollSecondFactor(email, PHONE);
+        auth.llM0B();
+
+        Task<SignInResult> firstFactor = settle(auth.r0l(email, "secret1"));
+        AuthProvider resolver = ((ProviderSignInOptions) firstFactor.getException()).getOptions();
+        PhoneMultiFactorInfo hint = (PhoneMultiFactorInfo) resolver.getScopes().get(0);
+        assertEquals(PHONE, hint.getPhoneNumber());
+
+        Heard heard = new Heard();
+        PhoneAuthProvider.verifyPhoneNumberWithOptions(PhoneAuthOptions.newBuilder(auth).setMultiFactorHint(hint)
+                .setMultiFactorSession(resolver.getSession()).setActivity(activity).setCallbacks(heard).build());
+        waitFor(heard.codesSent);
+        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(heard.codesSent.get(0), smsCode(PHONE));
+        SignInResult result = await(resolver.signIn(new PhoneCredentialProvider(credential)));
+        assertEquals(uid, result.getSession().getUid());
+        assertNotNull(auth.rar());
+        assertEquals(1, auth.rar().getUserMetadata().getEnrolledFactors().size());
+    }
+}
