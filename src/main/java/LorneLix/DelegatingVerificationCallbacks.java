@@ -1,8 +1,8 @@
 package LorneLix;
 
 import com.google.firebase.auth.FirebaseAuth;
-import common.Preconditions;
-import firebase.PhoneAuthResult;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.firebase.FirebaseException;
 
 /**
  * Forwards verification events to another callback; a sent code is answered with a credential
@@ -23,7 +23,7 @@ public final class DelegatingVerificationCallbacks extends PhoneAuthProvider.OnV
    * Completion and failure events are passed on unchanged to the wrapped callback.
    */
   @Override
-  public final void onVerificationCompleted(PhoneAuthResult result) {
+  public final void onVerificationCompleted(FirebaseException result) {
     this.callback.onVerificationCompleted(result);
   }
 

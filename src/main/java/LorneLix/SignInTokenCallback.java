@@ -2,8 +2,8 @@ package LorneLix;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import auth.TokenResponse;
-import common.Preconditions;
+import auth.GetTokenResponse;
+import com.google.android.gms.common.internal.Preconditions;
 import auth.internal.TokenResponseCallback;
 import app.play.support.MarkerAnnotation;
 
@@ -19,7 +19,7 @@ public class SignInTokenCallback implements TokenResponseCallback {
    }
 
    @Override
-   public final void onSuccess(TokenResponse response, FirebaseUser user) {
+   public final void onSuccess(GetTokenResponse response, FirebaseUser user) {
       Preconditions.checkNotNull(response);
       Preconditions.checkNotNull(user);
       // The metadata is set before the tatlBuMts call, so that call sees the user already updated.

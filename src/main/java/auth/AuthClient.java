@@ -37,10 +37,6 @@ public final class AuthClient implements Api.Client {
         return this.service;
     }
 
-    public Context getContext() {
-        return this.context;
-    }
-
     @Override
     public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
         this.connected = true;

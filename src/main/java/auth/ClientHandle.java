@@ -1,6 +1,6 @@
 package auth;
 
-/** The connected client of a TaskApiClient and the options it was made with. */
+/** The connected client of a TaskApiClient, made with these options. */
 public final class ClientHandle<O> {
     private final AuthClient client;
     private final O options;
@@ -12,9 +12,5 @@ public final class ClientHandle<O> {
 
     public AuthClient getClient() {
         return this.client;
-    }
-
-    public O getOptions() {
-        return this.options;
     }
 }

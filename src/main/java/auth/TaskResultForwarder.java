@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Completes the caller's task of one run of an API task with the task's result or failure, once. */
 public final class TaskResultForwarder<R> {
+    /** The task whose run this is. */
     private final ApiTask<R, ?> task;
     private final TaskCompletionSource<R> source;
 
@@ -18,9 +19,5 @@ public final class TaskResultForwarder<R> {
 
     public void setException(Exception failure) {
         this.source.trySetException(failure);
-    }
-
-    public ApiTask<R, ?> getTask() {
-        return this.task;
     }
 }

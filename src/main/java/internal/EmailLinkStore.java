@@ -27,7 +27,7 @@ public final class EmailLinkStore extends FirebaseAuthSettings {
         return this.phoneNumber;
     }
 
-    public String getSmsCode() {
+    public String getPendingCode() {
         return this.smsCode;
     }
 }

@@ -52,11 +52,6 @@ public final class TokenRefreshManager {
         }
     }
 
-    /** Whether a refresh is planned. */
-    public synchronized boolean isScheduled() {
-        return this.planned != null && !this.planned.isDone();
-    }
-
     private void plan() {
         cancel();
         if (this.listenerCount <= 0 || this.token == null) {

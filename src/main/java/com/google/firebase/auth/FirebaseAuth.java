@@ -10,7 +10,7 @@ import LorneLix.AuthListenerNotifier;
 import LorneLix.SignInResult;
 import LorneLix.EmailAuthCredential;
 import LorneLix.EmailAuthProvider;
-import model.EmulatorCallback;
+import LorneLix.DelegatingVerificationCallbacks;
 import model.FetchSignInMethodsResult;
 import model.FirebaseAuthSettings;
 import LorneLix.FirebaseUser;
@@ -25,11 +25,11 @@ import LorneLix.PhoneAuthCredential;
 import LorneLix.PhoneAuthProvider;
 import LorneLix.CredentialProvider;
 import LorneLix.ActionCodeResult;
-
+import model.SetCurrentUserCallback;
 import LorneLix.SignInErrorCallback;
 import com.google.firebase.auth.internal.IdTokenListener;
 import LorneLix.SignInStartCallback;
-import model.SignInSuccessCallback;
+import LorneLix.SignInTokenCallback;
 import LorneLix.SignOutCallback;
 import model.StartPhoneVerificationTask;
 import model.UnlinkContinuation;
@@ -349,7 +349,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                     tatlBuMts(delegate, newUser.getTokenResponse(), true);
                     return Tasks.forResult(null);
                 }
-                return tu(newUser, new SignInSuccessCallback(this));
+                return tu(newUser, new SetCurrentUserCallback(this));
             }
         }
         return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17072)));
@@ -367,7 +367,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
             userImpl.clearAnonymousFlag();
             return Tasks.forResult(new DefaultAuthResult(userImpl));
         }
-        return tlB0rt.fetchProvidersForEmail(l0llM, new SignInSuccessCallback(this), sBl00B0r);
+        return tlB0rt.fetchProvidersForEmail(l0llM, new SignInTokenCallback(this), sBl00B0r);
     }
 
     /**
@@ -386,7 +386,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                         emailCred.getEmail(),
                         Preconditions.checkNotEmpty(emailCred.getPassword()),
                         sBl00B0r,
-                        new SignInSuccessCallback(this));
+                        new SignInTokenCallback(this));
             }
             // A link that is empty fails checkNotEmpty before parsing. A link whose language
             // differs from the instance's is rejected as a failed task, not an exception.
@@ -396,7 +396,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
             return tlB0rt.signInWithCustomToken(
                     l0llM,
                     emailCred,
-                    new SignInSuccessCallback(this));
+                    new SignInTokenCallback(this));
         }
         if (unwrapped instanceof PhoneAuthCredential) {
             PhoneAuthCredential phoneCred = (PhoneAuthCredential) unwrapped;
@@ -404,13 +404,13 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                     l0llM,
                     phoneCred,
                     sBl00B0r,
-                    new SignInSuccessCallback(this));
+                    new SignInTokenCallback(this));
         } else {
             return tlB0rt.signInWithGenericCredential(
                     l0llM,
                     unwrapped,
                     sBl00B0r,
-                    new SignInSuccessCallback(this));
+                    new SignInTokenCallback(this));
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
             return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17499)));
         }
         return tlB0rt.reauthenticateWithPhoneAssertionTask(
-                l0llM, (PhoneCredentialProvider) assertion, user, code, new SignInSuccessCallback(this));
+                l0llM, (PhoneCredentialProvider) assertion, user, code, new SignInTokenCallback(this));
     }
 
     /**
@@ -669,7 +669,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                 email,
                 password,
                 sBl00B0r,
-                new SignInSuccessCallback(this));
+                new SignInTokenCallback(this));
     }
 
     @NonNull
@@ -685,7 +685,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                 l0llM,
                 token,
                 sBl00B0r,
-                new SignInSuccessCallback(this));
+                new SignInTokenCallback(this));
     }
 
     @NonNull
@@ -698,7 +698,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                 email,
                 password,
                 sBl00B0r,
-                new SignInSuccessCallback(this));
+                new SignInTokenCallback(this));
     }
 
     /**
@@ -745,7 +745,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
                 user,
                 (PhoneCredentialProvider) assertion,
                 Preconditions.checkNotEmpty(settings.getSessionId()),
-                new SignInSuccessCallback(this));
+                new SignInTokenCallback(this));
     }
 
     /**
@@ -1061,7 +1061,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
     private final PhoneAuthProvider.OnVerificationStateChangedCallbacks lBaBsruaa(
             @Nullable String str, PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks) {
         if (this.usBtBs.isEnabled() && str != null && str.equals(this.usBtBs.getEmail())) {
-            return new EmulatorCallback(this, callbacks);
+            return new DelegatingVerificationCallbacks(this, callbacks);
         }
         return callbacks;
     }

@@ -130,15 +130,42 @@ public class FirebaseAuthTest {
         assertEquals(1, requests("token"));
 
         // The stored token is made an hour old: a restored auth instance refreshes it when asked.
-        String key = String.format("com.google.firebase.auth.GET_TOKEN_RESPONSE.%s", user.getUid());
-        SharedPreferences store = RuntimeEnvironment.getApplication().getSharedPreferences(
-                "com.google.firebase.auth.api.Store." + app.getPersistenceKey(), Context.MODE_PRIVATE);
-        JSONObject token = new JSONObject(store.getString(key, null));
-        store.edit().putString(key, token.put("issued_at", token.getLong("issued_at") - 3_600_000).toString()).commit();
+        ageStoredToken(user);
         FirebaseAuth restored = new AppScopedAuth(app);
         server.advance(5);
         assertNotEquals(forced, await(restored.getAccessToken(false)).getToken());
         assertEquals(2, requests("token"));
+    }
+
+    @Test
+    public void aTokenThatAnyoneListensForIsRefreshedBeforeItExpires() throws Exception {
+        FirebaseUser user = await(auth.auMl0M0(EMAIL, "secret1")).getSession();
+        ageStoredToken(user);
+        FirebaseAuth restored = new AppScopedAuth(app);
+        assertEquals(0, requests("token"));
+        restored.addIdTokenListener(token -> { });
+        for (int i = 0; i < 2000 && requests("token") == 0; i++) {
+            idle();
+            Thread.sleep(5);
+        }
+        assertEquals(1, requests("token"));
+    }
+
+    /** Makes the user's stored tokens (its latest, and the one stored with it) an hour old. */
+    private void ageStoredToken(FirebaseUser user) throws Exception {
+        String key = String.format("com.google.firebase.auth.GET_TOKEN_RESPONSE.%s", user.getUid());
+        SharedPreferences store = RuntimeEnvironment.getApplication().getSharedPreferences(
+                "com.google.firebase.auth.api.Store." + app.getPersistenceKey(), Context.MODE_PRIVATE);
+        JSONObject stored = new JSONObject(store.getString("com.google.firebase.auth.FIREBASE_USER", null));
+        if (stored.has("token")) {
+            stored.put("token", aged(new JSONObject(stored.getString("token"))).toString());
+        }
+        store.edit().putString(key, aged(new JSONObject(store.getString(key, null))).toString())
+                .putString("com.google.firebase.auth.FIREBASE_USER", stored.toString()).commit();
+    }
+
+    private static JSONObject aged(JSONObject token) throws Exception {
+        return token.put("issued_at", token.getLong("issued_at") - 3_600_000);
     }
 
     @Test

@@ -61,6 +61,7 @@ public class PhoneAuthTest {
     private static final class Heard extends PhoneAuthProvider.OnVerificationStateChangedCallbacks {
         final List<String> codesSent = new ArrayList<>();
         final List<FirebaseException> failures = new ArrayList<>();
+        final List<PhoneAuthCredential> credentials = new ArrayList<>();
 
         // The callbacks' names are swapped: onVerificationCompleted hears a failure.
         @Override
@@ -70,6 +71,7 @@ public class PhoneAuthTest {
 
         @Override
         public void onVerificationFailed(@NonNull PhoneAuthCredential credential) {
+            credentials.add(credential);
         }
 
         @Override
@@ -106,6 +108,18 @@ public class PhoneAuthTest {
         FirebaseUser user = await(auth.autl0rl0u(credential)).getSession();
         assertEquals(PHONE, user.getPhoneNumber());
         assertEquals(user.getUid(), auth.rar().getUid());
+    }
+
+    @Test
+    public void aNumberWhoseCodeTheSettingsGiveIsVerifiedWithThatCode() throws Exception {
+        auth.araM0MBMB().setAutoRetrievedSmsCodeForPhoneNumber(PHONE, "123456");
+        Heard heard = new Heard();
+        PhoneAuthProvider.verifyPhoneNumberWithOptions(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(PHONE)
+                .setActivity(activity).setCallbacks(heard).build());
+        waitFor(heard.credentials);
+        // The credential comes to onVerificationFailed, with the settings' code, not the one sent.
+        assertEquals("123456", heard.credentials.get(0).getSmsCode());
+        assertTrue(heard.codesSent.isEmpty());
     }
 
     @Test

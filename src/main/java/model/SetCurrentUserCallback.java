@@ -8,13 +8,13 @@ import auth.GetTokenResponse;
 import auth.internal.UserUpdateCallback;
 
 /**
- * Makes the user of a sign-in (or of an updated current user) the auth instance's current user,
- * with its token, stored. A failure reaches the caller's task; nothing here changes then.
+ * Makes a user that the app hands in the auth instance's current user, with its token, stored,
+ * once the user has been reloaded. A failure reaches the caller's task; nothing here changes then.
  */
-public final class SignInSuccessCallback implements UserUpdateCallback {
+public final class SetCurrentUserCallback implements UserUpdateCallback {
     private final FirebaseAuth auth;
 
-    public SignInSuccessCallback(FirebaseAuth auth) {
+    public SetCurrentUserCallback(FirebaseAuth auth) {
         this.auth = auth;
     }
 
