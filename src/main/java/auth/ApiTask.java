@@ -158,6 +158,29 @@ public abstract class ApiTask<R, CB> {
         return user;
     }
 
+    /** Ends a call on the current user's account that has no result. */
+    protected final void userUpdated() {
+        if (updatedUser() != null) {
+            setResult(null);
+        }
+    }
+
+    /** Ends a call on the current user's account whose result carries the user. */
+    protected final void userUpdatedWithResult() {
+        DefaultFirebaseUser user = updatedUser();
+        if (user != null) {
+            setSignInResult(user);
+        }
+    }
+
+    /** Ends the sending of an SMS code: the callbacks hear of it, with its session as the verification id. */
+    protected final void codeSent() {
+        PhoneAuthProvider.ForceResendingToken token = PhoneAuthProvider.ForceResendingToken.create();
+        String session = this.sessionInfo;
+        this.executor.execute(() -> this.verificationCallbacks.onCodeSent(session, token));
+        setResult(null);
+    }
+
     @SuppressWarnings("unchecked")
     private void setSignInResult(DefaultFirebaseUser user) {
         setResult((R) (SignInResult) new DefaultAuthResult(user));

@@ -83,7 +83,7 @@ public final class AuthRestClient {
             rpcCallback.onFailure(new IdpSignInFailedResponse(status, credential, email, tenantId));
             return;
         }
-        // The provider's tokens are rebuilt as a "Bearer" GetTokenResponse, with the expiry boxed as a
+        // The provider's tokens are rebuilt as a "Bearer" StsToken, with the expiry boxed as a
         // Long.
         authRestClient.completeSignIn(new GetTokenResponse(idpResponse.getRefreshToken(), idpResponse.getIdToken(), Long.valueOf(idpResponse.getExpiresIn()), "Bearer"),
                 idpResponse.getRawUserInfo(), idpResponse.getProviderId(), idpResponse.isNewUser(), idpResponse.getCredential(), rpcCallback, authCallback);

@@ -5,8 +5,6 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import LorneLix.EmailAuthCredential;
 import LorneLix.SignInResult;
-import auth.internal.DefaultAuthResult;
-import auth.internal.DefaultFirebaseUser;
 import auth.internal.UserUpdateCallback;
 
 /** Signs the current user in again with an email link; the result carries the user. */
@@ -25,10 +23,7 @@ public final class ChangePasswordTask extends ApiTask<SignInResult, UserUpdateCa
 
     @Override
     public void processResult() {
-        DefaultFirebaseUser user = updatedUser();
-        if (user != null) {
-            setResult(new DefaultAuthResult(user));
-        }
+        userUpdatedWithResult();
     }
 
     @Override

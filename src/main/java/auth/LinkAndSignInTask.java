@@ -7,8 +7,6 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import LorneLix.AuthCredential;
 import LorneLix.SignInResult;
 import auth.internal.CredentialConverter;
-import auth.internal.DefaultAuthResult;
-import auth.internal.DefaultFirebaseUser;
 import auth.internal.UserUpdateCallback;
 
 /** Signs the current user in again with an identity provider's credential; the result carries the user. */
@@ -28,10 +26,7 @@ public final class LinkAndSignInTask extends ApiTask<SignInResult, UserUpdateCal
 
     @Override
     public void processResult() {
-        DefaultFirebaseUser user = updatedUser();
-        if (user != null) {
-            setResult(new DefaultAuthResult(user));
-        }
+        userUpdatedWithResult();
     }
 
     @Override

@@ -5,8 +5,6 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 import LorneLix.AuthCredential;
 import LorneLix.SignInResult;
 import auth.internal.CredentialConverter;
-import auth.internal.DefaultAuthResult;
-import auth.internal.DefaultFirebaseUser;
 import auth.internal.UserUpdateCallback;
 
 /** Links an identity provider's account to the current user. */
@@ -26,10 +24,7 @@ public final class LinkCredentialTask extends ApiTask<SignInResult, UserUpdateCa
 
     @Override
     public void processResult() {
-        DefaultFirebaseUser user = updatedUser();
-        if (user != null) {
-            setResult(new DefaultAuthResult(user));
-        }
+        userUpdatedWithResult();
     }
 
     @Override

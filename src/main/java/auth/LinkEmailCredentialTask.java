@@ -5,8 +5,6 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import LorneLix.EmailAuthCredential;
 import LorneLix.SignInResult;
-import auth.internal.DefaultAuthResult;
-import auth.internal.DefaultFirebaseUser;
 import auth.internal.UserUpdateCallback;
 
 /** Links an email and password to the current user. */
@@ -26,10 +24,7 @@ public final class LinkEmailCredentialTask extends ApiTask<SignInResult, UserUpd
 
     @Override
     public void processResult() {
-        DefaultFirebaseUser user = updatedUser();
-        if (user != null) {
-            setResult(new DefaultAuthResult(user));
-        }
+        userUpdatedWithResult();
     }
 
     @Override

@@ -5,8 +5,6 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import LorneLix.EmailAuthCredential;
 import LorneLix.SignInResult;
-import auth.internal.DefaultAuthResult;
-import auth.internal.DefaultFirebaseUser;
 import auth.internal.UserUpdateCallback;
 
 /** Links an email link to the current user: the credential goes with the user's token. */
@@ -25,10 +23,7 @@ public final class LinkEmailLinkTask extends ApiTask<SignInResult, UserUpdateCal
 
     @Override
     public void processResult() {
-        DefaultFirebaseUser user = updatedUser();
-        if (user != null) {
-            setResult(new DefaultAuthResult(user));
-        }
+        userUpdatedWithResult();
     }
 
     @Override

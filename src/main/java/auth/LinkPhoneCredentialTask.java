@@ -4,8 +4,6 @@ import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import LorneLix.PhoneAuthCredential;
 import LorneLix.SignInResult;
-import auth.internal.DefaultAuthResult;
-import auth.internal.DefaultFirebaseUser;
 import auth.internal.UserUpdateCallback;
 
 /** Links a phone number, proved by its SMS code, to the current user. */
@@ -24,10 +22,7 @@ public final class LinkPhoneCredentialTask extends ApiTask<SignInResult, UserUpd
 
     @Override
     public void processResult() {
-        DefaultFirebaseUser user = updatedUser();
-        if (user != null) {
-            setResult(new DefaultAuthResult(user));
-        }
+        userUpdatedWithResult();
     }
 
     @Override

@@ -3,8 +3,6 @@ package auth;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import LorneLix.SignInResult;
-import auth.internal.DefaultAuthResult;
-import auth.internal.DefaultFirebaseUser;
 import auth.internal.UserUpdateCallback;
 
 /** Unlinks the password from the current user. */
@@ -21,10 +19,7 @@ public final class PasswordSignInTask extends ApiTask<SignInResult, UserUpdateCa
 
     @Override
     public void processResult() {
-        DefaultFirebaseUser user = updatedUser();
-        if (user != null) {
-            setResult(new DefaultAuthResult(user));
-        }
+        userUpdatedWithResult();
     }
 
     @Override

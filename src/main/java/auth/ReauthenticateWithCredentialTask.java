@@ -22,9 +22,7 @@ public final class ReauthenticateWithCredentialTask extends ApiTask<Void, UserUp
 
     @Override
     public void processResult() {
-        if (updatedUser() != null) {
-            setResult(null);
-        }
+        userUpdated();
     }
 
     @Override

@@ -18,9 +18,7 @@ public final class RemoveUserTask extends ApiTask<Void, UserUpdateCallback> {
 
     @Override
     public void processResult() {
-        if (updatedUser() != null) {
-            setResult(null);
-        }
+        userUpdated();
     }
 
     @Override

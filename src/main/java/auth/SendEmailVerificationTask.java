@@ -25,9 +25,7 @@ public final class SendEmailVerificationTask extends ApiTask<Void, UserUpdateCal
 
     @Override
     public void processResult() {
-        if (updatedUser() != null) {
-            setResult(null);
-        }
+        userUpdated();
     }
 
     @Override

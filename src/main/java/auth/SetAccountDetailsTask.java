@@ -22,9 +22,7 @@ public final class SetAccountDetailsTask extends ApiTask<Void, UserUpdateCallbac
 
     @Override
     public void processResult() {
-        if (updatedUser() != null) {
-            setResult(null);
-        }
+        userUpdated();
     }
 
     @Override

@@ -25,9 +25,7 @@ public final class SetProfileInfoTask extends ApiTask<Void, UserUpdateCallback> 
 
     @Override
     public void processResult() {
-        if (updatedUser() != null) {
-            setResult(null);
-        }
+        userUpdated();
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
-import LorneLix.PhoneAuthProvider;
 import authapi.PhoneMultiFactorInfo;
 
 /** Sends an SMS code to the enrolled second factor of a sign-in that waits for it. */
@@ -25,9 +24,7 @@ public final class SignInWithEmailLinkAndSettingsTask extends ApiTask<Void, Void
 
     @Override
     public void processResult() {
-        PhoneAuthProvider.ForceResendingToken token = PhoneAuthProvider.ForceResendingToken.create();
-        this.executor.execute(() -> this.verificationCallbacks.onCodeSent(this.sessionInfo, token));
-        setResult(null);
+        codeSent();
     }
 
     @Override

@@ -2,7 +2,6 @@ package auth;
 
 import com.google.android.gms.common.api.internal.TaskApiCall;
 
-import LorneLix.PhoneAuthProvider;
 import api.PhoneVerificationRequest;
 
 /** Sends an SMS code to a phone number; the callbacks hear of the code sent, with its session as the verification id. */
@@ -21,9 +20,7 @@ public final class SignInWithProviderTask extends ApiTask<Void, Void> {
 
     @Override
     public void processResult() {
-        PhoneAuthProvider.ForceResendingToken token = PhoneAuthProvider.ForceResendingToken.create();
-        this.executor.execute(() -> this.verificationCallbacks.onCodeSent(this.sessionInfo, token));
-        setResult(null);
+        codeSent();
     }
 
     @Override

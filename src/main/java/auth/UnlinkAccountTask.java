@@ -21,9 +21,7 @@ public final class UnlinkAccountTask extends ApiTask<Void, UserUpdateCallback> {
 
     @Override
     public void processResult() {
-        if (updatedUser() != null) {
-            setResult(null);
-        }
+        userUpdated();
     }
 
     @Override

@@ -23,9 +23,7 @@ public final class UpdateEmailTask extends ApiTask<Void, UserUpdateCallback> {
 
     @Override
     public void processResult() {
-        if (updatedUser() != null) {
-            setResult(null);
-        }
+        userUpdated();
     }
 
     @Override

@@ -22,9 +22,7 @@ public final class UpdateProfileCredentialsTask extends ApiTask<Void, UserUpdate
 
     @Override
     public void processResult() {
-        if (updatedUser() != null) {
-            setResult(null);
-        }
+        userUpdated();
     }
 
     @Override

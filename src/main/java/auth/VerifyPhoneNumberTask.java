@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.Preconditions;
 
-import LorneLix.PhoneAuthProvider;
 import auth.internal.MultiFactorSession;
 
 /** Sends an SMS code to the phone number that a user enrolls as its second factor. */
@@ -27,9 +26,7 @@ public final class VerifyPhoneNumberTask extends ApiTask<Void, Void> {
 
     @Override
     public void processResult() {
-        PhoneAuthProvider.ForceResendingToken token = PhoneAuthProvider.ForceResendingToken.create();
-        this.executor.execute(() -> this.verificationCallbacks.onCodeSent(this.sessionInfo, token));
-        setResult(null);
+        codeSent();
     }
 
     @Override

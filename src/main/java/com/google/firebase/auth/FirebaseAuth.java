@@ -537,7 +537,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
             @Nullable String code) {
         Preconditions.checkNotNull(user);
         Preconditions.checkNotNull(assertion);
-        // Only PhoneCredentialProvider is handled. Any other assertion yields a failed task with status
+        // Only PhoneAssertion is handled. Any other assertion yields a failed task with status
         // 17499 rather than a thrown exception.
         if (!(assertion instanceof PhoneCredentialProvider)) {
             return Tasks.forException(ApiExceptionUtil.fromStatus(new Status(17499)));
