@@ -1,5 +1,6 @@
 package binder;
 
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -26,5 +27,20 @@ public final class ParcelHelper {
     /** Reads a boolean written as an int, non-zero being true. */
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
+    }
+
+    /** Writes a flag that tells whether a value follows, then the value as an argument. */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    /** Writes the binder of an interface, or null. */
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

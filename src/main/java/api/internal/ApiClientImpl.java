@@ -4,17 +4,33 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-import app.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 import app.auth2.CallbackRegistry;
 import app.auth2.ClientSettings;
-import app.auth2.Preconditions;
-import app.concurrent.GuardedBy;
+import com.google.android.gms.common.internal.Preconditions;
+import androidx.annotation.GuardedBy;
 import app.play.support.MarkerAnnotation;
 import app.play.support.PackageUtils;
-import app.services.Availability;
-import app.services.ConnectionResult;
+import app.services.PlayServicesAvailability;
+import com.google.android.gms.common.ConnectionResult;
 
+import androidx.fragment.app.FragmentActivity;
+
+import app.client.BaseClient;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.LifecycleActivity;
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
+import com.google.android.gms.common.internal.service.Common;
+import com.google.android.gms.signin.SignInOptions;
 import com.google.android.gms.common.api.Status;
 
 import java.io.FileDescriptor;
@@ -31,7 +47,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.Lock;
 
-public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionStateListener {
+public final class ApiClientImpl extends GoogleApiClient implements ConnectionStateListener {
     private static final long DEFAULT_PING_INTERVAL_MS = 5000L;
 
     private final Context context;
@@ -40,17 +56,17 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     private final CallbackRegistry listenerList;
     private final CallbackHandler handler;
     private final int autoManageId;
-    private final Map<ApiHub.Api<?>, Boolean> apiOptional;
-    private final ApiHub.Api.AbstractClientBuilder<? extends SignInSupport.SignInClient, SignInSupport.SignInOptions> clientBuilder;
+    private final Map<Api<?>, Boolean> apiOptional;
+    private final Api.AbstractClientBuilder<? extends BaseClient, SignInOptions> clientBuilder;
     private final ClientSettings clientSettings;
-    private final ArrayList<PendingConnection> pendingConnections;
-    private final Availability availability;
+    private final ArrayList<ClientInfo> pendingConnections;
+    private final PlayServicesAvailability availability;
     private final CallbackRegistry.Callback sessionCallback;
 
     @MarkerAnnotation
-    public final Queue<ApiCalls.ApiCall<?, ?>> workQueue;
+    public final Queue<BaseImplementation.ApiMethodImpl<?, ?>> workQueue;
 
-    public final Map<ApiHub.Api.ApiKey<?>, ApiHub.Api.Client> apis;
+    public final Map<Api.AnyClientKey<?>, Api.Client> apis;
 
     public Set<Scope> scopes;
 
@@ -60,7 +76,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     private ConnectionHandle keepAliveHandle;
     private long connectionTimeoutMs;
     private long pingIntervalMs;
-    private final ListenerRegistry registrations;
+    private final ListenerHolders registrations;
     private Integer signInMode;
     public Set<PendingCallback> pendingCallbacks;
     private boolean autoSignIn;
@@ -73,20 +89,20 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
             Lock lock,
             Looper looper,
             ClientSettings clientSettings,
-            Availability availability,
-            ApiHub.Api.AbstractClientBuilder<? extends SignInSupport.SignInClient, SignInSupport.SignInOptions> clientBuilder,
-            Map<ApiHub.Api<?>, Boolean> apiOptional,
-            List<ApiHub.ApiClient.ConnectionCallbacks> connectionCallbackList,
-            List<ApiHub.ApiClient.ConnectionFailedListener> connectionFailedListenerList,
-            Map<ApiHub.Api.ApiKey<?>, ApiHub.Api.Client> apis,
+            PlayServicesAvailability availability,
+            Api.AbstractClientBuilder<? extends BaseClient, SignInOptions> clientBuilder,
+            Map<Api<?>, Boolean> apiOptional,
+            List<GoogleApiClient.ConnectionCallbacks> connectionCallbackList,
+            List<GoogleApiClient.OnConnectionFailedListener> connectionFailedListenerList,
+            Map<Api.AnyClientKey<?>, Api.Client> apis,
             int autoManageId,
             int signInMode,
-            ArrayList<PendingConnection> pendingConnections,
+            ArrayList<ClientInfo> pendingConnections,
             boolean autoSignIn) {
         this.connection = null;
         this.scopes = new HashSet<>();
         this.workQueue = new LinkedList<>();
-        this.registrations = new ListenerRegistry();
+        this.registrations = new ListenerHolders();
         this.pendingCallbacks = null;
         this.sessionCallback = new SessionCallbackImpl(this);
 
@@ -114,7 +130,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
             listenerList.addConnectionCallbacks(callback);
         }
 
-        for (ConnectionFailedListener listener : connectionFailedListenerList) {
+        for (OnConnectionFailedListener listener : connectionFailedListenerList) {
             listenerList.addConnectionFailedListener(listener);
         }
 
@@ -128,14 +144,14 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     }
 
     // 1 = SIGN_IN_MODE_REQUIRED, 2 = SIGN_IN_MODE_OPTIONAL, 3 = SIGN_IN_MODE_NONE
-    public static int computeSignInMode(Iterable<ApiHub.Api.Client> clients, boolean signInAllowed) {
+    public static int computeSignInMode(Iterable<Api.Client> clients, boolean signInAllowed) {
         // Both flags are gathered over all clients, so one client requiring Google Play services
         // and another requiring sign-in are enough for mode 2. With no clients, or none requiring
         // Google Play services, the result is 3.
         boolean sawMixed = false;
         boolean sawSignIn = false;
 
-        for (ApiHub.Api.Client client : clients) {
+        for (Api.Client client : clients) {
             if (client.requiresGooglePlayServices()) {
                 sawMixed = true;
             }
@@ -201,8 +217,8 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
         }
     }
 
-    public static void onSignInResult(ApiClientImpl clientImpl, ApiHub.ApiClient apiClient,
-            ClearAccountResult resultCallback, boolean result) {
+    public static void onSignInResult(ApiClientImpl clientImpl, GoogleApiClient apiClient,
+            StatusPendingResult resultCallback, boolean result) {
         clientImpl.clearAccountOn(apiClient, resultCallback, true);
     }
 
@@ -263,7 +279,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
         boolean requiresSignIn = false;
         boolean requiresGooglePlay = false;
 
-        for (ApiHub.Api.Client client : apis.values()) {
+        for (Api.Client client : apis.values()) {
             if (client.requiresGooglePlayServices()) {
                 requiresGooglePlay = true;
             }
@@ -314,14 +330,14 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
                     apis, clientSettings, apiOptional, clientBuilder, pendingConnections,
                     this, false);
         } else {
-            connection = new SequentialConnectionState(
+            connection = new ClientHolder(
                     context, this, lock, looper, availability,
                     apis, clientSettings, apiOptional, clientBuilder, pendingConnections, this);
         }
     }
 
-    private final void clearAccountOn(ApiHub.ApiClient apiClient, ClearAccountResult resultCallback, boolean doReconnect) {
-        Auth.Apis.CredentialsApi.getClient(apiClient).setResultCallback(
+    private final void clearAccountOn(GoogleApiClient apiClient, StatusPendingResult resultCallback, boolean doReconnect) {
+        Common.zaa.zaa(apiClient).setResultCallback(
                 new ClearAccountCallback(this, resultCallback, doReconnect, apiClient)
         );
     }
@@ -335,8 +351,8 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     public final void onConnected(Bundle bundle) {
         // Queued calls are dispatched before listeners hear of success.
         while (!workQueue.isEmpty()) {
-            ApiCalls.ApiCall<?, ?> call = workQueue.remove();
-            execute((ApiCalls.ApiCall) call);
+            BaseImplementation.ApiMethodImpl<?, ?> call = workQueue.remove();
+            execute((BaseImplementation.ApiMethodImpl) call);
         }
 
         listenerList.onConnectionSuccess(bundle);
@@ -351,7 +367,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     }
 
     @Override
-    public final boolean hasListener(@NotNull ApiHub.ApiClient.ConnectionFailedListener connectionFailedListener) {
+    public final boolean isConnectionFailedListenerRegistered(@NotNull OnConnectionFailedListener connectionFailedListener) {
         return this.listenerList.contains(connectionFailedListener);
     }
 
@@ -376,18 +392,17 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     }
 
     @Override
-    public final boolean isConnected(@NotNull ApiHub.Api<?> api) {
+    public final boolean hasConnectedApi(@NotNull Api<?> api) {
         if (!isConnected()) {
             return false;
         }
 
         // True only if the whole client is connected and this API's client both exists and is
         // connected.
-        ApiHub.Api.Client client = apis.get(api.getKey());
+        Api.Client client = apis.get(api.zab());
         return (client != null) && client.isConnected();
     }
 
-    @Override
     public final void removePendingCallback(PendingCallback callback) {
         lock.lock();
         try {
@@ -406,7 +421,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
             // hasPendingCallbacks takes the lock again, so the lock must be reentrant; connect()
             // relies on the same when it calls connect(int).
             if (!hasPendingCallbacks()) {
-                this.connection.retry();
+                this.connection.prepareSignIn();
             }
         } finally {
             lock.unlock();
@@ -414,26 +429,26 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     }
 
     @Override
-    public final ApiHub.PendingResult<Status> clearDefaultAccount() {
+    public final PendingResult<Status> clearDefaultAccountAndReconnect() {
         // Needs a live connection and a mode other than 2.
         Preconditions.checkState(isConnected(), "GoogleApiClient is not connected yet.");
         Preconditions.checkState(signInMode != 2,
                 "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
 
-        ClearAccountResult clearAccountResult = new ClearAccountResult(this);
+        StatusPendingResult clearAccountResult = new StatusPendingResult(this);
 
         // With the credentials API registered, the account is cleared through this client without
         // a reconnect. Otherwise a temporary client holding only SIGN_IN_API is built on the same
         // handler.
-        if (apis.containsKey(Auth.Apis.CREDENTIALS_API)) {
+        if (apis.containsKey(Common.CLIENT_KEY)) {
             clearAccountOn(this, clearAccountResult, false);
         } else {
-            AtomicReference<ApiHub.ApiClient> apiClientRef = new AtomicReference<>();
+            AtomicReference<GoogleApiClient> apiClientRef = new AtomicReference<>();
             ConnectedListener connectionListener = new ConnectedListener(this, apiClientRef, clearAccountResult);
             ClearAccountFailedListener connectionFailedListener = new ClearAccountFailedListener(this, clearAccountResult);
 
-            ApiHub.ApiClient apiClient = new ApiHub.ApiClient.Builder(context)
-                    .addApi(Auth.Apis.SIGN_IN_API)
+            GoogleApiClient apiClient = new GoogleApiClient.Builder(context)
+                    .addApi(Common.API)
                     .addConnectionCallbacks(connectionListener)
                     .addOnConnectionFailedListener(connectionFailedListener)
                     .setHandler(handler)
@@ -450,12 +465,12 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
 
 
     @Override
-    public final boolean hasApi(@NotNull ApiHub.Api<?> api) {
-        return apis.containsKey(api.getKey());
+    public final boolean hasApi(@NotNull Api<?> api) {
+        return apis.containsKey(api.zab());
     }
 
     @Override
-    public final boolean hasConnectionCallback(@NotNull ConnectionCallbacks connectionCallbacks) {
+    public final boolean isConnectionCallbacksRegistered(@NotNull ConnectionCallbacks connectionCallbacks) {
         return listenerList.isRegistered(connectionCallbacks);
     }
 
@@ -483,19 +498,19 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
 
             initConnectionManager(signInMode);
             listenerList.clearPending();
-            return connection.await();
+            return connection.blockingConnect();
         } finally {
             lock.unlock();
         }
     }
 
     @Override
-    public final <A extends ApiHub.Api.AnyClient, T extends ApiCalls.ApiCall<? extends ApiHub.Result, A>> T execute(@NotNull T call) {
-        Preconditions.checkArgument(call.getApiKey() != null,
+    public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(@NotNull T call) {
+        Preconditions.checkArgument(call.getClientKey() != null,
                 "This task can not be executed (it's probably a Batch or malformed)");
 
-        boolean containsKey = apis.containsKey(call.getApiKey());
-        String apiName = (call.getApi() != null ? call.getApi().getName() : "the API");
+        boolean containsKey = apis.containsKey(call.getClientKey());
+        String apiName = (call.getApi() != null ? call.getApi().zad() : "the API");
 
         // The 65 covers both fixed fragments (41 + 24). With the fallback name "the API" that is
         // 65 + 7 = 72.
@@ -512,13 +527,13 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
             } else if (resuming) {
                 workQueue.add(call);
                 while (!workQueue.isEmpty()) {
-                    ApiCalls.ApiCall<?, ?> task = workQueue.remove();
+                    BaseImplementation.ApiMethodImpl<?, ?> task = workQueue.remove();
                     unconsumedApiCalls.add(task);
-                    task.setFailedResult(Status.autl0rl0u);
+                    task.setFailedResult(Status.RESULT_DEAD_CLIENT);
                 }
                 return call;
             } else {
-                return connection.executeCall(call);
+                return connection.execute(call);
             }
         } finally {
             lock.unlock();
@@ -550,11 +565,9 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
                 connection.disconnect();
             }
 
-            registrations.clear();
+            registrations.zab();
 
-            // Callbacks are detached before cancel, so cancelled queued calls report to no one.
-            for (ApiCalls.ApiCall<?, ?> call : workQueue) {
-                call.setCallback(null);
+            for (BaseImplementation.ApiMethodImpl<?, ?> call : workQueue) {
                 call.cancel();
             }
 
@@ -581,7 +594,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     @Override
     @GuardedBy("mLock")
     public final void onConnectionFailed(ConnectionResult connectionResult) {
-        if (!availability.isPlayServicesAvailable(context, connectionResult.getErrorCode())) {
+        if (!availability.isPlayServicesDisabled(context, connectionResult.getErrorCode())) {
             stopResuming();
         }
 
@@ -594,8 +607,8 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     }
 
     @Override
-    public final boolean isConnectedTo(ConnectionTarget target) {
-        return connection != null && connection.isConnectedTo(target);
+    public final boolean maybeSignIn(SignInConnectionListener target) {
+        return connection != null && connection.resumeSignIn(target);
     }
 
     @Override
@@ -609,8 +622,8 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     }
 
     @Override
-    public final void stopAutoManage(@NotNull LifecycleSupport.Owner lifecycleOwner) {
-        LifecycleHost lifecycleFragment = new LifecycleHost(lifecycleOwner);
+    public final void stopAutoManage(@NotNull FragmentActivity lifecycleOwner) {
+        LifecycleActivity lifecycleFragment = new LifecycleActivity(lifecycleOwner);
 
         // Only valid for an auto-managed client; otherwise it throws.
         if (autoManageId >= 0) {
@@ -627,14 +640,14 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
         lock.lock();
 
         try {
-            return registrations.register(listener, looper, "NO_TYPE");
+            return registrations.zaa(listener, looper, "NO_TYPE");
         } finally {
             lock.unlock();
         }
     }
 
     @Override
-    public final void resumeManager() {
+    public final void maybeSignOut() {
         // Does nothing before the first connect.
         if (connection == null) {
             return;
@@ -643,12 +656,12 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
     }
 
     @Override
-    public final <A extends ApiHub.Api.AnyClient, R extends ApiHub.Result, T extends ApiCalls.ApiCall<R, A>> T enqueue(@NotNull T call) {
-        Preconditions.checkArgument(call.getApiKey() != null,
+    public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(@NotNull T call) {
+        Preconditions.checkArgument(call.getClientKey() != null,
                 "This task can not be enqueued (it's probably a Batch or malformed)");
 
-        boolean containsKey = apis.containsKey(call.getApiKey());
-        String apiName = (call.getApi() != null ? call.getApi().getName() : "the API");
+        boolean containsKey = apis.containsKey(call.getClientKey());
+        String apiName = (call.getApi() != null ? call.getApi().zad() : "the API");
 
         Preconditions.checkArgument(containsKey,
                 new StringBuilder(65 + String.valueOf(apiName).length())
@@ -664,7 +677,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
                 workQueue.add(call);
                 return call;
             } else {
-                return connection.enqueueCall(call);
+                return connection.submit(call);
             }
         } finally {
             lock.unlock();
@@ -673,7 +686,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
 
     @NotNull
     @Override
-    public final <C extends ApiHub.Api.Client> C getApiClient(@NotNull ApiHub.Api.ApiKey<C> key) {
+    public final <C extends Api.Client> C getClient(@NotNull Api.AnyClientKey<C> key) {
         // Unchecked cast, so a stored client of another type surfaces as a ClassCastException at
         // the caller. A missing key throws here.
         C client = (C) apis.get(key);
@@ -681,7 +694,6 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
         return client;
     }
 
-    @Override
     public final void addPendingCallback(PendingCallback callback) {
         lock.lock();
         try {
@@ -733,7 +745,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
 
     @Override
     public final boolean isConnecting() {
-        return connection != null && connection.isConnecting();
+        return connection != null && connection.isPending();
     }
 
     @Override
@@ -744,7 +756,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
 
     @NotNull
     @Override
-    public final ConnectionResult getConnectionResult(@NotNull ApiHub.Api<?> api) {
+    public final ConnectionResult getConnectionResult(@NotNull Api<?> api) {
         lock.lock();
 
         try {
@@ -753,8 +765,8 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
             if (!isConnected() && !resuming) {
                 throw new IllegalStateException(
                         "Cannot invoke getConnectionResult unless GoogleApiClient is connected");
-            } else if (apis.containsKey(api.getKey())) {
-                ConnectionResult result = connection.getResultFor(api);
+            } else if (apis.containsKey(api.zab())) {
+                ConnectionResult result = connection.getClientResultFor(api);
 
                 if (result != null) {
                     return result;
@@ -762,13 +774,13 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
 
                 // With no recorded result, a resuming client reports success.
                 if (resuming) {
-                    return ConnectionResult.SUCCESS;
+                    return ConnectionResult.RESULT_SUCCESS;
                 }
 
                 dumpToString();
 
                 String message =
-                        String.valueOf(api.getName())
+                        String.valueOf(api.zad())
                                 .concat(" requested in getConnectionResult "
                                         + "is not connected but is not present in the failed "
                                         + " connections map");
@@ -776,7 +788,7 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
                 return new ConnectionResult(8, null);
             } else {
                 throw new IllegalArgumentException(
-                        String.valueOf(api.getName())
+                        String.valueOf(api.zad())
                                 .concat(" was never registered with GoogleApiClient"));
             }
         } finally {
@@ -816,19 +828,19 @@ public final class ApiClientImpl extends ApiHub.ApiClient implements ConnectionS
 
             initConnectionManager(signInMode);
             listenerList.clearPending();
-            return connection.await(timeout, unit);
+            return connection.blockingConnect(timeout, unit);
         } finally {
             lock.unlock();
         }
     }
 
     @Override
-    public final void unregisterConnectionFailedListener(@NotNull ConnectionFailedListener connectionFailedListener) {
+    public final void unregisterConnectionFailedListener(@NotNull OnConnectionFailedListener connectionFailedListener) {
         listenerList.removeConnectionFailedListener(connectionFailedListener);
     }
 
     @Override
-    public final void registerConnectionFailedListener(@NotNull ConnectionFailedListener connectionFailedListener) {
+    public final void registerConnectionFailedListener(@NotNull OnConnectionFailedListener connectionFailedListener) {
         listenerList.addConnectionFailedListener(connectionFailedListener);
     }
 

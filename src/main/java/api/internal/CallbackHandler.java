@@ -3,14 +3,14 @@ package api.internal;
 import android.os.Looper;
 import android.os.Message;
 
-import base.BaseHandler;
+import app.handler.HandlerBase;
 
 /** A handler for callbacks from ClientManager. */
-public final class CallbackHandler extends BaseHandler {
+public final class CallbackHandler extends HandlerBase {
 
-  private final ClientManager owner;
+  private final ApiClientImpl owner;
 
-  public CallbackHandler(ClientManager owner, Looper looper) {
+  public CallbackHandler(ApiClientImpl owner, Looper looper) {
     super(looper);
     this.owner = owner;
   }
@@ -25,10 +25,10 @@ public final class CallbackHandler extends BaseHandler {
 
     switch (what) {
       case 1:
-        ClientManager.onConnectTimeout(owner);
+        ApiClientImpl.onConnectTimeout(owner);
         break;
       case 2:
-        ClientManager.onReconnectTimeout(owner);
+        ApiClientImpl.onReconnectTimeout(owner);
         break;
       default:
         new StringBuilder(31)

@@ -9,7 +9,7 @@ public final class ConnectTaskRunner extends BaseTask {
   private final ConnectCallback callback;
 
   public ConnectTaskRunner(
-      TaskContext context, ConnectionState state, ConnectionOwner owner, ConnectCallback callback) {
+      TaskContext context, ConnectionPhase state, ConnectionOwner owner, ConnectCallback callback) {
     super(state);
     this.owner = owner;
     this.callback = callback;

@@ -2,15 +2,18 @@ package api.internal;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.StatusPendingResult;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConnectedListener implements apis.ApiClient.Callbacks
+public final class ConnectedListener implements GoogleApiClient.ConnectionCallbacks
 {
-  private final ClientImpl service;
+  private final ApiClientImpl service;
   private final AtomicReference pendingClient;
-  private final PendingStatus request;
+  private final StatusPendingResult request;
   
-  public ConnectedListener(ClientImpl service, AtomicReference pendingClient, PendingStatus request)
+  public ConnectedListener(ApiClientImpl service, AtomicReference pendingClient, StatusPendingResult request)
   {
     this.service = service;
     this.pendingClient = pendingClient;
@@ -20,7 +23,7 @@ public final class ConnectedListener implements apis.ApiClient.Callbacks
   @Override
   public final void onConnected(Bundle connectionHint)
   {
-    ClientImpl.resolvePending(this.service, (apis.ApiClient)this.pendingClient.get(), this.request, true);
+    ApiClientImpl.onSignInResult(this.service, (GoogleApiClient)this.pendingClient.get(), this.request, true);
   }
   
   /**

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.services.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /** Forwards connection events to the {@link ConnectionFactory} while holding its lock. */
-public final class ConnectionFactoryCallbacks implements ConnectionCallbacks {
+public final class ConnectionFactoryCallbacks implements ConnectionStateListener {
   private final ConnectionFactory owner;
 
   private ConnectionFactoryCallbacks(ConnectionFactory owner) {
@@ -21,7 +21,7 @@ public final class ConnectionFactoryCallbacks implements ConnectionCallbacks {
     // set.
     ConnectionFactory.getLock(owner).lock();
     try {
-      ConnectionFactory.setConnectionResult(owner, ConnectionResult.SUCCESS);
+      ConnectionFactory.setConnectionResult(owner, ConnectionResult.RESULT_SUCCESS);
       ConnectionFactory.checkReady(owner);
     } finally {
       ConnectionFactory.getLock(owner).unlock();
@@ -44,7 +44,7 @@ public final class ConnectionFactoryCallbacks implements ConnectionCallbacks {
    * flag and forwards the suspension to the factory's callbacks.
    */
   @Override
-  public final void onConnectionSuspended(int cause, boolean symmetrical) {
+  public final void onStateChanged(int cause, boolean symmetrical) {
     // Because the flag toggles, consecutive suspensions alternate paths: the first reaches the
     // callbacks, the next goes to onSuspended.
     ConnectionFactory.getLock(owner).lock();

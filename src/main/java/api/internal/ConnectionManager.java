@@ -3,20 +3,23 @@ package api.internal;
 import android.content.Context;
 import android.os.Looper;
 
-import app.annotations.NonNull;
-import app.annotations.Nullable;
-import Ms0str.Api;
-import Ms0str.Result;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
 import app.auth2.ClientSettings;
 import app.client.BaseClient;
-import app.client.ClientOptions;
-import app.collection.ArrayMap;
-import app.concurrent.GuardedBy;
-import app.executor.HandlerExecutor;
-import app.services.ConnectionResult;
+import com.google.android.gms.signin.SignInOptions;
+import androidx.collection.ArrayMap;
+import androidx.annotation.GuardedBy;
+import com.google.android.gms.common.util.concurrent.HandlerExecutor;
+import com.google.android.gms.common.ConnectionResult;
 import app.services.PlayServicesAvailability;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ApiKey;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.api.internal.SignInConnectionListener;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -41,13 +44,13 @@ public final class ConnectionManager implements ConnectionState {
     /**
      * Every entry of apiClients gets one helper here, keyed by its ApiKey.
      */
-    private final Map<Api.ApiKey<?>, ClientHelper<?>> clients = new HashMap<>();
+    private final Map<Api.AnyClientKey<?>, ClientHelper<?>> clients = new HashMap<>();
 
     /**
      * The subset of clients whose client requiresAccount(). These are the same helper instances
      * that are in clients.
      */
-    private final Map<Api.ApiKey<?>, ClientHelper<?>> signInClients = new HashMap<>();
+    private final Map<Api.AnyClientKey<?>, ClientHelper<?>> signInClients = new HashMap<>();
 
     /**
      * Must be reentrant. resumeSignIn calls allSignInClientsReady, and updateRequiredScopes calls
@@ -58,7 +61,7 @@ public final class ConnectionManager implements ConnectionState {
     /**
      * Calls submitted while not connected; they run once the connection succeeds.
      */
-    private final Queue<BaseApiCall.Call<?, ?>> queuedCalls = new LinkedList<>();
+    private final Queue<BaseImplementation.ApiMethodImpl<?, ?>> queuedCalls = new LinkedList<>();
 
     /**
      * The {@link ClientSettings} for this particular connection.
@@ -89,7 +92,7 @@ public final class ConnectionManager implements ConnectionState {
     /**
      * The parent {@link ConnectionHost} that this implementation is associated to.
      */
-    private final ConnectionHost connectionHost;
+    private final ApiClientImpl connectionHost;
 
     /**
      * The {@link ConnectionDispatcher} that starts the clients and reports back.
@@ -109,13 +112,13 @@ public final class ConnectionManager implements ConnectionState {
      * Results of the sign-in clients while sign-in is being prepared.
      */
     @GuardedBy("mLock")
-    private Map<ClientKey<?>, ConnectionResult> pendingResults;
+    private Map<ApiKey<?>, ConnectionResult> pendingResults;
 
     /**
      * The connection results of the clients.
      */
     @GuardedBy("mLock")
-    private Map<ClientKey<?>, ConnectionResult> clientResults;
+    private Map<ApiKey<?>, ConnectionResult> clientResults;
 
     /**
      * The failure that ended the last connection attempt.
@@ -137,11 +140,11 @@ public final class ConnectionManager implements ConnectionState {
     private ResumeCallback resumeCallback;
 
     public ConnectionManager(Context context, Lock lock, Looper looper,
-                             PlayServicesAvailability clientSettings, Map<Api.ApiKey<?>, Api.Client> apiClients,
+                             PlayServicesAvailability clientSettings, Map<Api.AnyClientKey<?>, Api.Client> apiClients,
                              ClientSettings clientCallbacks, Map<Api<?>, Boolean> signInRequired,
-                             Api.AbstractClientBuilder<? extends BaseClient, ClientOptions>
+                             Api.AbstractClientBuilder<? extends BaseClient, SignInOptions>
                                      clientBuilder,
-                             ArrayList<ClientInfo> clientInfos, ConnectionHost connectionHost, boolean autoSignIn) {
+                             ArrayList<ClientInfo> clientInfos, ApiClientImpl connectionHost, boolean autoSignIn) {
         this.lock = lock;
         this.looper = looper;
         this.condition = lock.newCondition();
@@ -153,9 +156,9 @@ public final class ConnectionManager implements ConnectionState {
 
         // Lets each ApiKey of apiClients find its Api. If two Apis share a key, the later one
         // wins.
-        Map<Api.ApiKey<?>, Api<?>> apiMap = new HashMap<>();
+        Map<Api.AnyClientKey<?>, Api<?>> apiMap = new HashMap<>();
         for (Api<?> api : signInRequired.keySet()) {
-            Api.ApiKey<?> apiKey = api.getApiKey();
+            Api.AnyClientKey<?> apiKey = api.zab();
             apiMap.put(apiKey, api);
         }
 
@@ -170,7 +173,7 @@ public final class ConnectionManager implements ConnectionState {
         boolean allRequireAccount = true;
         // Whether a client that requires Google Play services is mapped to false
         boolean allRequireSignIn = false;
-        for (Map.Entry<Api.ApiKey<?>, Api.Client> entry : apiClients.entrySet()) {
+        for (Map.Entry<Api.AnyClientKey<?>, Api.Client> entry : apiClients.entrySet()) {
             Api<?> api = apiMap.get(entry.getKey());
             Api.Client client = entry.getValue();
 
@@ -189,9 +192,9 @@ public final class ConnectionManager implements ConnectionState {
             ClientInfo clientInfo = clientInfoMap.get(api);
             ClientHelper<BaseClient> clientHelper = new ClientHelper<>(context, api, looper, client,
                     clientInfo, clientCallbacks, clientBuilder);
-            clients.put(((Api.ApiKey<?>) entry.getKey()), clientHelper);
+            clients.put(((Api.AnyClientKey<?>) entry.getKey()), clientHelper);
             if (client.requiresAccount()) {
-                signInClients.put((Api.ApiKey<?>) entry.getKey(), clientHelper);
+                signInClients.put((Api.AnyClientKey<?>) entry.getKey(), clientHelper);
             }
         }
 
@@ -219,7 +222,7 @@ public final class ConnectionManager implements ConnectionState {
         return clientResults;
     }
 
-    public static ConnectionHost getConnectionHost(ConnectionManager manager) {
+    public static ApiClientImpl getConnectionHost(ConnectionManager manager) {
         return manager.connectionHost;
     }
 
@@ -303,7 +306,7 @@ public final class ConnectionManager implements ConnectionState {
     private final void updateRequiredScopes() {
         // Without settings the host gets an empty set rather than null.
         if (clientCallbacks == null) {
-            connectionHost.requiredScopes = Collections.emptySet();
+            connectionHost.scopes = Collections.emptySet();
             return;
         }
 
@@ -321,7 +324,7 @@ public final class ConnectionManager implements ConnectionState {
             }
         }
 
-        connectionHost.requiredScopes = requiredScopes;
+        connectionHost.scopes = requiredScopes;
     }
 
     /**
@@ -339,7 +342,7 @@ public final class ConnectionManager implements ConnectionState {
         // Iterate through the tracked results
         for (ClientHelper<?> clientHelper : clients.values()) {
             Api<?> api = clientHelper.getApi();
-            ClientKey<?> apiKey = clientHelper.getApiKey();
+            ApiKey<?> apiKey = clientHelper.getApiKey();
             ConnectionResult result = clientResults.get(apiKey);
 
             // Skip successful results and unrecoverable ones of clients requiring sign-in
@@ -355,7 +358,7 @@ public final class ConnectionManager implements ConnectionState {
             if (!autoSignIn ||
                     result.getErrorCode() != 4) {
                 // Keep the failure with the lowest priority value
-                int priority = api.getClientBuilder().getPriority();
+                int priority = api.zac().getPriority();
                 // A lower priority value wins. On equal values the first one met is kept, and
                 // HashMap order is unspecified.
                 if (failure == null || failurePriority > priority) {
@@ -363,7 +366,7 @@ public final class ConnectionManager implements ConnectionState {
                     failurePriority = priority;
                 }
             } else {
-                int priority = api.getClientBuilder().getPriority();
+                int priority = api.zac().getPriority();
                 if (fallback == null || fallbackPriority > priority) {
                     fallback = result;
                     fallbackPriority = priority;
@@ -393,7 +396,7 @@ public final class ConnectionManager implements ConnectionState {
                 return false;
             }
             // Iterate through the clients all of which require sign-in
-            for (Api.ApiKey<?> apiKey : signInClients.keySet()) {
+            for (Api.AnyClientKey<?> apiKey : signInClients.keySet()) {
                 // Ignore successful results and return false if any are not successful.
                 ConnectionResult result = getClientResult(apiKey);
                 if (result == null || !result.isSuccess()) {
@@ -412,7 +415,7 @@ public final class ConnectionManager implements ConnectionState {
      * ClientKey, not by the ApiKey.
      */
     @Nullable
-    private final ConnectionResult getClientResult(@NonNull Api.ApiKey<?> apiKey) {
+    private final ConnectionResult getClientResult(@NonNull Api.AnyClientKey<?> apiKey) {
         lock.lock();
         try {
             ClientHelper<?> client = clients.get(apiKey);
@@ -428,9 +431,9 @@ public final class ConnectionManager implements ConnectionState {
     /**
      * Fails the call with a status of code 4 if its client's result has that error code.
      */
-    private final <T extends BaseApiCall.Call<? extends Result,
+    private final <T extends BaseImplementation.ApiMethodImpl<? extends Result,
             ? extends Api.AnyClient>> boolean failIfResolutionNeeded(@NonNull T call) {
-        Api.ApiKey<?> apiKey = call.getApiKey();
+        Api.AnyClientKey<?> apiKey = call.getClientKey();
         ConnectionResult result = getClientResult(apiKey);
         // A non-null result implies a client exists for apiKey, so the lookup below is non-null.
         if (result != null && result.getErrorCode() == 4) {
@@ -511,7 +514,7 @@ public final class ConnectionManager implements ConnectionState {
 
         // Check the results
         if (isConnected()) {
-            return ConnectionResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         } else if (connectionResult != null) {
             return connectionResult;
         } else {
@@ -549,7 +552,7 @@ public final class ConnectionManager implements ConnectionState {
 
         // Check the results
         if (isConnected()) {
-            return ConnectionResult.SUCCESS;
+            return ConnectionResult.RESULT_SUCCESS;
         } else if (connectionResult != null) {
             return connectionResult;
         } else {
@@ -574,9 +577,7 @@ public final class ConnectionManager implements ConnectionState {
             while (!queuedCalls.isEmpty()) {
                 // Queued calls are canceled because they would otherwise wait for a connection
                 // that is no longer coming.
-                BaseApiCall.Call<?, ?> call = queuedCalls.remove();
-                // The callback is cleared before cancel so that canceling delivers nothing to it.
-                call.setCallback(null);
+                BaseImplementation.ApiMethodImpl<?, ?> call = queuedCalls.remove();
                 call.cancel();
             }
 
@@ -591,13 +592,13 @@ public final class ConnectionManager implements ConnectionState {
     @Override
     public final ConnectionResult getClientResultFor(@NonNull Api<?> api) {
         // Access the API client using the API key.
-        return getClientResult(api.getApiKey());
+        return getClientResult(api.zab());
     }
 
     @Override
-    public final <A extends Api.AnyClient, T extends BaseApiCall.Call<? extends Result,
+    public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result,
             A>> T execute(@NonNull T call) {
-        Api.ApiKey<A> apiKey = call.getApiKey();
+        Api.AnyClientKey<A> apiKey = call.getClientKey();
         // Only with autoSignIn does a client result with code 4 fail the call at once.
         if (autoSignIn && failIfResolutionNeeded(call)) {
             // The call has already been failed, so don't execute it.
@@ -605,7 +606,7 @@ public final class ConnectionManager implements ConnectionState {
         }
 
         // Track the call in the host.
-        connectionHost.callTracker.track(call);
+        connectionHost.unconsumedApiCalls.add(call);
 
         // Execute the API call using the API client.
         ClientHelper<?> clientHelper = clients.get(apiKey);
@@ -615,7 +616,7 @@ public final class ConnectionManager implements ConnectionState {
 
     @Override
     public final <A extends Api.AnyClient, R extends Result,
-            T extends BaseApiCall.Call<R, A>> T submit(@NonNull T call) {
+            T extends BaseImplementation.ApiMethodImpl<R, A>> T submit(@NonNull T call) {
         if (autoSignIn && failIfResolutionNeeded(call)) {
             // The call has already been failed above.
             return call;
@@ -628,10 +629,10 @@ public final class ConnectionManager implements ConnectionState {
             return call;
         }
 
-        connectionHost.callTracker.track(call);
+        connectionHost.unconsumedApiCalls.add(call);
 
         // Execute the API call using the API client.
-        Api.ApiKey<A> apiKey = call.getApiKey();
+        Api.AnyClientKey<A> apiKey = call.getClientKey();
         ClientHelper<?> clientHelper = clients.get(apiKey);
         return ((ClientHelper<A>) clientHelper).enqueue(call);
     }
@@ -642,7 +643,7 @@ public final class ConnectionManager implements ConnectionState {
             // Calls run in the order they were submitted.
             execute(queuedCalls.remove());
         }
-        connectionHost.setCallback(null);
+        connectionHost.onConnected(null);
     }
 
     @Override
@@ -661,7 +662,7 @@ public final class ConnectionManager implements ConnectionState {
             // Prepare to handle the sign in state
             if (pendingResults == null) {
                 // Kept if already present, so earlier pending results survive a repeated call.
-                pendingResults = new ArrayMap<ClientKey<?>, ConnectionResult>(
+                pendingResults = new ArrayMap<ApiKey<?>, ConnectionResult>(
                         signInClients.size());
             }
 
@@ -684,7 +685,7 @@ public final class ConnectionManager implements ConnectionState {
     }
 
     @Override
-    public final boolean resumeSignIn(ResumeRequest request) {
+    public final boolean resumeSignIn(SignInConnectionListener request) {
 
         lock.lock();
         try {

@@ -2,14 +2,15 @@ package api.internal;
 
 import android.os.Bundle;
 
-import Ms0str.Api;
-import Ms0str.Result;
-import app.services.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.BaseImplementation;
 
 import java.util.Collections;
 
 /** State when a new client has just been created (and not connected). */
-public final class DisconnectedState implements ConnectionState {
+public final class DisconnectedState implements ConnectionPhase {
 
   private final ClientHolder client;
 
@@ -26,7 +27,7 @@ public final class DisconnectedState implements ConnectionState {
    * Calls made before connecting must go through enqueue; execute always throws here.
    */
   @Override
-  public final <A extends Api.AnyClient, T extends BaseImpl.ApiMethod<? extends Result, A>> T
+  public final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T
       execute(T unused) {
     throw new IllegalStateException("GoogleApiClient is not connected yet.");
   }
@@ -44,7 +45,7 @@ public final class DisconnectedState implements ConnectionState {
 
   /** Add a message to the backlog. */
   @Override
-  public final <A extends Api.AnyClient, R extends Result, T extends BaseImpl.ApiMethod<R, A>> T
+  public final <A extends Api.AnyClient, R extends Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T
       enqueue(T method) {
     // The call only waits in the manager's workQueue; this state never runs queued calls itself.
     client.manager.workQueue.add(method);

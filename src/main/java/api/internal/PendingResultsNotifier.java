@@ -2,7 +2,7 @@ package api.internal;
 
 import androidx.annotation.WorkerThread;
 
-import Ms0str.Api;
+import com.google.android.gms.common.api.Api;
 
 import java.util.ArrayList;
 

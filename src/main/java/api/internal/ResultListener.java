@@ -1,10 +1,10 @@
 package api.internal;
 
-import Ms0str.Api;
-import api.ApiClient;
-import app.services.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.ConnectionResult;
 
-public interface ResultListener extends ApiClient.ConnectionCallbacks {
+public interface ResultListener extends GoogleApiClient.ConnectionCallbacks {
    /**
     * Reports the ConnectionResult for a single api, alongside the inherited connection callbacks.
     */

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads AccountResult fields by id, so their order in the parcel does not matter.
@@ -18,31 +18,31 @@ public final class AccountResultCreator implements Parcelable.Creator {
     Account acc = null;
     int versionCode = 0;
     int resultCode = 0;
-    int end = ParcelReader.readHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
     // Fields with unknown ids are skipped. Any field not present keeps its default of 0 or null.
     while (parcel.dataPosition() < end) {
-      int fieldId = ParcelReader.readFieldHeader(parcel);
+      int fieldId = SafeParcelReader.readHeader(parcel);
 
-      switch (ParcelReader.getFieldId(fieldId)) {
+      switch (SafeParcelReader.getFieldId(fieldId)) {
         default:
-          ParcelReader.skipField(parcel, fieldId);
+          SafeParcelReader.skipUnknownField(parcel, fieldId);
           break;
         case 4:
-          signInAccount = ParcelReader.readParcelable(parcel, fieldId, GoogleSignInAccount.CREATOR);
+          signInAccount = SafeParcelReader.createParcelable(parcel, fieldId, GoogleSignInAccount.CREATOR);
           break;
         case 3:
-          resultCode = ParcelReader.readInt(parcel, fieldId);
+          resultCode = SafeParcelReader.readInt(parcel, fieldId);
           break;
         case 2:
-          acc = ParcelReader.readParcelable(parcel, fieldId, Account.CREATOR);
+          acc = SafeParcelReader.createParcelable(parcel, fieldId, Account.CREATOR);
           break;
         case 1:
-          versionCode = ParcelReader.readInt(parcel, fieldId);
+          versionCode = SafeParcelReader.readInt(parcel, fieldId);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     // The constructor receives the values in field id order, 1 to 4.
     return new AccountResult(versionCode, acc, resultCode, signInAccount);
   }

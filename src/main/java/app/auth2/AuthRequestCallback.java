@@ -4,12 +4,12 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import app.services.ServiceRequest;
-import ar.ServiceConfig;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A binder interface. onRequest may throw RemoteException when the remote call fails.
  */
 public abstract interface AuthRequestCallback extends IInterface {
 
-        boolean onRequest(ServiceRequest request, ServiceConfig config) throws RemoteException;
+        boolean onRequest(ServiceRequest request, IObjectWrapper config) throws RemoteException;
 }

@@ -3,7 +3,7 @@ package app.auth2;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import ar.ServiceConfig;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A binder interface. Both getters may throw RemoteException when the remote call fails.
@@ -12,5 +12,5 @@ public abstract interface AuthService extends IInterface {
 
         public abstract int getVersion() throws RemoteException;
 
-        public abstract ServiceConfig getService() throws RemoteException;
+        public abstract IObjectWrapper getService() throws RemoteException;
 }

@@ -1,17 +1,17 @@
 package app.auth2;
 
-import api.internal.ConnectionFailedCallback;
-import app.lint.NonNull;
-import app.services.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Passes each connection failure unchanged to the wrapped callback, which must not be null.
  */
 public final class CallbackAdapter implements ServiceConnectionClient.ConnectionFailedListener {
 
-  private final ConnectionFailedCallback callback;
+  private final OnConnectionFailedListener callback;
 
-  public CallbackAdapter(ConnectionFailedCallback callback) {
+  public CallbackAdapter(OnConnectionFailedListener callback) {
     this.callback = callback;
   }
 

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import cert.CertificateData;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import binder.BinderStub;
 import binder.ParcelHelper;
 
@@ -46,7 +46,7 @@ public abstract class CertDataStub extends BinderStub implements AuthService {
             default:
                 return false;
             case 1:
-                CertificateData certData = this.getService();
+                IObjectWrapper certData = this.getService();
                 // The no-exception marker precedes each payload, matching the order the reader
                 // expects.
                 reply.writeNoException();

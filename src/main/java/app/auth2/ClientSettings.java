@@ -7,12 +7,12 @@ import android.view.View;
 import com.google.android.gms.common.api.Scope;
 
 import markers.Visibility;
-import Ms0str.Api;
-import api.ClientBuilder;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Preconditions;
 import connection.ConnectionType;
 import app.play.support.MarkerAnnotation;
 import auth.annotations.ApiElementMarker;
-import collection.ScopeSet;
+import androidx.collection.ArraySet;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -67,8 +67,8 @@ public final class ClientSettings {
      */
     @ApiElementMarker
     public static ClientSettings fromContext(Context context) {
-        ClientBuilder.Builder builder = new ClientBuilder.Builder(context);
-        return builder.buildClientSettings();
+        Builder builder = new Builder().setRealClientPackage(context.getPackageName());
+        return builder.build();
     }
 
     /**
@@ -226,7 +226,7 @@ public final class ClientSettings {
          * Stays null until the first addScope or addScopes call. A null value reaches the
          * constructor, which turns it into an empty set.
          */
-        private ScopeSet<Scope> scopes;
+        private ArraySet<Scope> scopes;
         private Map<Api<?>, ScopeHolder> optionalApiScopes;
         private View view;
         private String callingPackage;
@@ -239,7 +239,7 @@ public final class ClientSettings {
         private boolean requiresSignIn;
 
         public final Builder addScope(Scope scope) {
-            if (this.scopes == null) this.scopes = new ScopeSet<>();
+            if (this.scopes == null) this.scopes = new ArraySet<>();
             this.scopes.add(scope);
             return this;
         }
@@ -271,7 +271,7 @@ public final class ClientSettings {
         }
 
         public final Builder addScopes(Collection<Scope> scopes) {
-            if (this.scopes == null) this.scopes = new ScopeSet<>();
+            if (this.scopes == null) this.scopes = new ArraySet<>();
             this.scopes.addAll(scopes);
             return this;
         }

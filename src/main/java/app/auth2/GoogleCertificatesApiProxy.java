@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import cert.CertificateData;
-import services.ApiCallback;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import app.services.ServiceRequest;
 import binder.BinderProxy;
 import binder.ParcelHelper;
 
@@ -19,8 +19,8 @@ public final class GoogleCertificatesApiProxy extends BinderProxy implements Aut
     }
 
     @Override
-    public final boolean onRequest(ApiCallback callback,
-                                   CertificateData certData) throws RemoteException {
+    public final boolean onRequest(ServiceRequest callback,
+                                   IObjectWrapper certData) throws RemoteException {
         Parcel data = obtainParcel();
         // The callback and then the certificate data are written; the receiver must read them in
         // this order.

@@ -3,8 +3,9 @@ package app.auth2;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.annotation.Nullable;
-import app.services.ServiceIds;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.R;
+import com.google.android.gms.common.internal.Preconditions;
 import auth.annotations.ApiElementMarker;
 
 /**
@@ -21,7 +22,7 @@ public class ResourceStrings {
     this.resources = context.getResources();
     // Lookups search the package that owns this resource id, which need not be the caller's own
     // package.
-    this.packageName = this.resources.getResourcePackageName(ServiceIds.Common.resourceId);
+    this.packageName = this.resources.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
   }
 
   @Nullable

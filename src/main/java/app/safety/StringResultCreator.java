@@ -3,6 +3,8 @@ package app.safety;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Reads a StringResult. Only id 2 is used; every other id is skipped.
  */
@@ -14,20 +16,20 @@ public final class StringResultCreator implements Parcelable.Creator<StringResul
     public final StringResult createFromParcel(Parcel parcel) {
         // Stays null if the parcel has no field 2.
         String str = null;
-        int end = app.parcel.ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = app.parcel.ParcelReader.readFieldHeader(parcel);
-            switch (app.parcel.ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = app.parcel.ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    app.parcel.ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Reading must end exactly at the object's recorded end.
-        app.parcel.ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringResult(str);
     }
 

@@ -1,6 +1,6 @@
 package app.services;
 
-import nullness.NonNull;
+import androidx.annotation.NonNull;
 import operations.Controller;
 import operations.Operation;
 

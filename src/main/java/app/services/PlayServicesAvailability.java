@@ -3,8 +3,12 @@ package app.services;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.text.TextUtils;
+
+import api.internal.ConnectionHandle;
 
 import app.auth2.IntentFactory;
 import app.auth2.InternalApi;
@@ -236,4 +240,19 @@ public class PlayServicesAvailability {
         return PendingIntent.getActivity(context, requestId, intent, 0x08000000 /* FLAG_UPDATE_CURRENT */);
     }
 
+
+    /**
+     * Runs onUpdate once the services app is installed or updated; the handle stops listening.
+     */
+    public ConnectionHandle listenForUpdates(Context context, Runnable onUpdate) {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        filter.addDataScheme("package");
+        ConnectionHandle handle = new ConnectionHandle(context, onUpdate);
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(handle, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(handle, filter);
+        }
+        return handle;
+    }
 }

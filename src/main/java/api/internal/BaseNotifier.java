@@ -1,0 +1,28 @@
+package api.internal;
+
+/**
+ * Work of the connecting phase that runs on a worker thread, with the lock held and only while
+ * the holder is still connecting.
+ */
+public abstract class BaseNotifier implements Runnable {
+    private final ConnectionOwner owner;
+
+    protected BaseNotifier(ConnectionOwner owner, SyntheticAccess unused) {
+        this.owner = owner;
+    }
+
+    public abstract void execute();
+
+    @Override
+    public final void run() {
+        ClientHolder holder = ConnectionOwner.getHolder(owner);
+        holder.lock.lock();
+        try {
+            if (holder.phase() == owner) {
+                execute();
+            }
+        } finally {
+            holder.lock.unlock();
+        }
+    }
+}
