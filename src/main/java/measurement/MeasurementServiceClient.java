@@ -45,7 +45,7 @@ final class MeasurementServiceClient extends ServiceConnectionClient<Measurement
         return MeasurementServiceProxy.DESCRIPTOR;
     }
 
-    private static final class Callbacks implements ConnectionCallbacks, ConnectionFailedListener {
+    private static final class Callbacks implements BaseConnectionCallbacks, ConnectionFailedListener {
         private final Consumer<MeasurementServiceProxy> consumer;
         private MeasurementServiceClient client;
 

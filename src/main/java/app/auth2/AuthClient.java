@@ -3,24 +3,28 @@ package app.auth2;
 import android.accounts.Account;
 import android.content.Context;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-import api.internal.ConnectionCallbacks;
-import api.internal.OnConnectionFailedListener;
-import app.annotation.NonNull;
-import app.annotation.Nullable;
-import Ms0str.Api;
-import app.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 import app.play.support.MarkerAnnotation;
-import app.services.Feature;
-import app.services.ServiceFactory;
+import com.google.android.gms.common.Feature;
+import app.services.PlayServicesAvailability;
 import auth.annotations.ApiElementMarker;
 
 /**
@@ -38,6 +42,7 @@ public abstract class AuthClient<T extends IInterface>
     */
    private final Set<Scope> scopeSet;
    private final Account account;
+   private String lastDisconnectMessage;
 
    @Override
    public final Account getAccount() {
@@ -79,8 +84,8 @@ public abstract class AuthClient<T extends IInterface>
    public AuthClient(
          Context context,
          Looper looper,
-         ApiAvailability availability,
-         ServiceFactory factory,
+         ConnectionSupervisor availability,
+         PlayServicesAvailability factory,
          int connId,
          ClientSettings settings,
          GoogleApiClient.ConnectionCallbacks connectionCallbacks,
@@ -96,8 +101,8 @@ public abstract class AuthClient<T extends IInterface>
    public AuthClient(
          Context context,
          Looper looper,
-         ApiAvailability availability,
-         ServiceFactory factory,
+         ConnectionSupervisor availability,
+         PlayServicesAvailability factory,
          int connId,
          ClientSettings settings,
          ConnectionCallbacks connectionCallbacks,
@@ -118,8 +123,8 @@ public abstract class AuthClient<T extends IInterface>
    public AuthClient(
          Context context,
          Handler handler,
-         ApiAvailability availability,
-         ServiceFactory factory,
+         ConnectionSupervisor availability,
+         PlayServicesAvailability factory,
          int connId,
          ClientSettings settings,
          ConnectionCallbacks connectionCallbacks,
@@ -139,8 +144,8 @@ public abstract class AuthClient<T extends IInterface>
    public AuthClient(
          Context context,
          Handler handler,
-         ApiAvailability availability,
-         ServiceFactory factory,
+         ConnectionSupervisor availability,
+         PlayServicesAvailability factory,
          int connId,
          ClientSettings settings,
          GoogleApiClient.ConnectionCallbacks connectionCallbacks,
@@ -158,7 +163,7 @@ public abstract class AuthClient<T extends IInterface>
          int connId,
          ClientSettings settings) {
       // Null callbacks are allowed here; each wrapper then passes null to the superclass.
-      this(context, handler, ApiAvailability.getInstance(context), ServiceFactory.getDefault(), connId, settings, null, null);
+      this(context, handler, ConnectionSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), connId, settings, null, null);
    }
 
    @ApiElementMarker
@@ -171,7 +176,7 @@ public abstract class AuthClient<T extends IInterface>
          OnConnectionFailedListener failedListener
    ) {
       // Unlike the other overloads, this one requires both listeners to be non-null.
-      this(context, looper, ApiAvailability.getInstance(context), ServiceFactory.getDefault(), connId, settings,
+      this(context, looper, ConnectionSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), connId, settings,
             Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(failedListener));
    }
 
@@ -197,7 +202,7 @@ public abstract class AuthClient<T extends IInterface>
          int connId,
          ClientSettings settings
    ) {
-      this(context, looper, ApiAvailability.getInstance(context), ServiceFactory.getDefault(), connId, settings, null, null);
+      this(context, looper, ConnectionSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), connId, settings, null, null);
    }
 
    @Nullable
@@ -211,7 +216,7 @@ public abstract class AuthClient<T extends IInterface>
    }
 
    @Nullable
-   private static ServiceConnectionClient.BaseConnectionFailedListener wrapConnectionFailedListener(OnConnectionFailedListener failedListener) {
+   private static ServiceConnectionClient.ConnectionFailedListener wrapConnectionFailedListener(OnConnectionFailedListener failedListener) {
       if (failedListener == null) {
          return null;
       } else {
@@ -255,5 +260,67 @@ public abstract class AuthClient<T extends IInterface>
    @Override
    public int getMinApkVersion() {
       return super.getMinApkVersion();
+   }
+
+   /** Binds the service; the callbacks hear how the binding went. */
+   @Override
+   public void connect(@NonNull BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
+      this.startConnect(callbacks::onReportServiceBinding);
+   }
+
+   @Override
+   public void disconnect() {
+      this.disconnect2();
+   }
+
+   @Override
+   public void disconnect(@NonNull String reason) {
+      this.lastDisconnectMessage = reason;
+      this.disconnect2();
+   }
+
+   @Override
+   @Nullable
+   public String getLastDisconnectMessage() {
+      return this.lastDisconnectMessage;
+   }
+
+   @Override
+   public String getEndpointPackageName() {
+      return this.getRemotePackageName();
+   }
+
+   @Override
+   @Nullable
+   public IBinder getServiceBrokerBinder() {
+      return this.getServiceBinder();
+   }
+
+   /** Asks the broker for the service, for the account that the accessor gives where there is one. */
+   @Override
+   public void getRemoteService(@Nullable IAccountAccessor accessor, Set<Scope> scopes) {
+      this.getRemoteService(accessor == null ? null : AccountAccessor.AccountAccessorStub.asInterface(accessor.asBinder()), scopes);
+   }
+
+   @Override
+   @NonNull
+   public Set<Scope> getScopesForConnectionlessNonSignIn() {
+      return this.requiresSignIn() ? this.scopeSet : Collections.emptySet();
+   }
+
+   /** These clients keep no signed-in state, so signing out is done at once. */
+   @Override
+   public void onUserSignOut(@NonNull BaseGmsClient.SignOutCallbacks callbacks) {
+      callbacks.onSignOutComplete();
+   }
+
+   @Override
+   public boolean providesSignIn() {
+      return false;
+   }
+
+   @Override
+   public boolean requiresSignIn() {
+      return false;
    }
 }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import app.parcel.ParcelReader;
 
 /**
  * Rebuilds an IntString from a field-tagged parcel. Field 1 holds the int and field 2 holds the
@@ -11,27 +11,27 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class IntStringCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int i, end = SafeParcelReader.validateObjectHeader(parcel);
+    int i, end = ParcelReader.readHeader(parcel);
     String str = null;
     i = 0;
 
     // Unknown field ids are skipped. If a field is absent, the int stays 0 and the string stays
     // null.
     while (parcel.dataPosition() < end) {
-      int header = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(header)) {
+      int header = ParcelReader.readFieldHeader(parcel);
+      switch (ParcelReader.getFieldId(header)) {
         default:
-          SafeParcelReader.skipUnknownField(parcel, header);
+          ParcelReader.skipField(parcel, header);
           break;
         case 2:
-          str = SafeParcelReader.createString(parcel, header);
+          str = ParcelReader.readString(parcel, header);
           break;
         case 1:
-          i = SafeParcelReader.readInt(parcel, header);
+          i = ParcelReader.readInt(parcel, header);
           break;
       }
     }
-    SafeParcelReader.ensureAtEnd(parcel, end);
+    ParcelReader.ensureAtEnd(parcel, end);
     return new IntString(i, str);
   }
 

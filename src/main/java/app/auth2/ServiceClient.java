@@ -5,15 +5,14 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import Ms0str.Api;
-import api.ClientBuilder;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 /**
  * Leaves every service-specific step to the ServiceFactory passed in.
  */
-public class ServiceClient<T extends IInterface> extends ServiceConnectionClient<T> {
+public class ServiceClient<T extends IInterface> extends AuthClient<T> {
 
-    private final Api.ServiceFactory<T> serviceAdapter;
+    private final ServiceFactory<T> serviceAdapter;
 
     /**
      * Creates a {@link ServiceClient} instance.
@@ -30,10 +29,10 @@ public class ServiceClient<T extends IInterface> extends ServiceConnectionClient
             Context context,
             Looper loop,
             int clientVersion,
-            ClientBuilder.ConnectionCallbacks connectionCallbacks,
-            ClientBuilder.ConnectionFailedListener onConnectionFailed,
+            GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            GoogleApiClient.OnConnectionFailedListener onConnectionFailed,
             ClientSettings settings,
-            Api.ServiceFactory<T> serviceAdapter) {
+            ServiceFactory<T> serviceAdapter) {
         // The superclass takes settings before the callbacks, which is the reverse of this
         // constructor's parameter order.
         super(context, loop, clientVersion, settings, connectionCallbacks, onConnectionFailed);
@@ -43,7 +42,7 @@ public class ServiceClient<T extends IInterface> extends ServiceConnectionClient
     /**
      * Returns the service adapter that is used to configure this client.
      */
-    public Api.ServiceFactory<T> getServiceAdapter() {
+    public ServiceFactory<T> getServiceAdapter() {
         return serviceAdapter;
     }
 
@@ -66,7 +65,7 @@ public class ServiceClient<T extends IInterface> extends ServiceConnectionClient
      * Forwards each state change, together with the current service interface, to the adapter.
      */
     @Override
-    public void onSetState(int state, T service) {
+    public void onStateChanged(int state, T service) {
         serviceAdapter.onStateChanged(state, service);
     }
 

@@ -89,7 +89,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
    private final PlayServicesAvailability apiAvailability;
    private final String localClassName;
    private final ConnectionSupervisor supervisor;
-   private final ConnectionCallbacks connectionCallbacks;
+   private final BaseConnectionCallbacks connectionCallbacks;
    private final int baseClientVersion;
    private final ConnectionFailedListener connectionFailedListener;
 
@@ -98,7 +98,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
     * and every use checks for null first.
     */
    @ApiElementMarker
-   public ServiceConnectionClient(Context context, Looper looper, int baseClientVersion, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String localClassName) {
+   public ServiceConnectionClient(Context context, Looper looper, int baseClientVersion, BaseConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener, String localClassName) {
       this(context, looper, ConnectionSupervisor.getInstance(context), PlayServicesAvailability.getInstance(), baseClientVersion, Preconditions.checkNotNull(connectionCallbacks), Preconditions.checkNotNull(connectionFailedListener), localClassName);
    }
 
@@ -265,7 +265,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
       return m.connectionFailedListener;
    }
 
-   public static ConnectionCallbacks getConnectionCallbacks(ServiceConnectionClient m) {
+   public static BaseConnectionCallbacks getConnectionCallbacks(ServiceConnectionClient m) {
       return m.connectionCallbacks;
    }
 
@@ -621,7 +621,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
 
    @ApiElementMarker
    @MarkerAnnotation
-   public ServiceConnectionClient(Context context, Looper looper, ConnectionSupervisor supervisor, PlayServicesAvailability availability, int baseClientVersion, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener, String localClassName) {
+   public ServiceConnectionClient(Context context, Looper looper, ConnectionSupervisor supervisor, PlayServicesAvailability availability, int baseClientVersion, BaseConnectionCallbacks callbacks, ConnectionFailedListener failedListener, String localClassName) {
       this.stateLock = new Object();
       this.serviceBrokerLock = new Object();
       this.listenerHolders = new ArrayList<>();
@@ -644,7 +644,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
 
    @ApiElementMarker
    @MarkerAnnotation
-   public ServiceConnectionClient(Context context, Handler handler, ConnectionSupervisor supervisor, PlayServicesAvailability availability, int baseClientVersion, ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+   public ServiceConnectionClient(Context context, Handler handler, ConnectionSupervisor supervisor, PlayServicesAvailability availability, int baseClientVersion, BaseConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
       this.stateLock = new Object();
       this.serviceBrokerLock = new Object();
       this.listenerHolders = new ArrayList<>();
@@ -733,7 +733,7 @@ public abstract class ServiceConnectionClient<T extends IInterface> {
    }
 
    @ApiElementMarker
-   public interface ConnectionCallbacks {
+   public interface BaseConnectionCallbacks {
       @ApiElementMarker
       void onConnected2(@Nullable Bundle extras);
 

@@ -39,7 +39,7 @@ public class ServiceConnectionClientTest {
 
     private final class MeasurementClient extends ServiceConnectionClient<IInterface> {
         MeasurementClient() {
-            super(context, Looper.getMainLooper(), 1, new ConnectionCallbacks() {
+            super(context, Looper.getMainLooper(), 1, new BaseConnectionCallbacks() {
                 @Override
                 public void onConnected2(Bundle extras) {
                     heard.add("connected");
