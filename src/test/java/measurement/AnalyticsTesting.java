@@ -41,6 +41,11 @@ public final class AnalyticsTesting {
      * stand-in that serves the given service (none where null) through the measurement action.
      */
     public static ServiceBrokerStandIn installServicesApp(IBinder service) throws Exception {
+        return installServicesApp(service, AnalyticsEngine.SERVICE_ACTION);
+    }
+
+    /** As above, with the broker bound through the given action. */
+    public static ServiceBrokerStandIn installServicesApp(IBinder service, String action) throws Exception {
         Field supervisor = ConnectionSupervisor.class.getDeclaredField("instance");
         supervisor.setAccessible(true);
         supervisor.set(null, null);
@@ -53,7 +58,7 @@ public final class AnalyticsTesting {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         ServiceBrokerStandIn broker = new ServiceBrokerStandIn(service);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(AnalyticsEngine.SERVICE_ACTION).setPackage(AnalyticsEngine.SERVICE_PACKAGE),
+                new Intent(action).setPackage(AnalyticsEngine.SERVICE_PACKAGE),
                 new ComponentName(AnalyticsEngine.SERVICE_PACKAGE, "ServiceBroker"), broker);
         return broker;
     }

@@ -5,24 +5,25 @@ import app.auth2.PendingResults;
 import android.app.Activity;
 import android.content.Context;
 
-import annotations.NonNull;
-import Ms0str.Api;
+import androidx.annotation.NonNull;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 import client.ApiClient;
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Task-based client for the safety API. Each call goes through asApiClient or execute on this
  * client.
  */
-public class SafeBrowsingClient extends ApiClient<Api.Options.NoOptions> {
+public class SafeBrowsingClient extends ApiClient<Api.ApiOptions.NoOptions> {
     public SafeBrowsingClient(@NonNull Activity activity) {
         // Both constructors use the same API and exception mapper. They differ only in whether the
         // host is an Activity or a Context.
-        super(activity, SafetyApis.API, null, new api.internal.ExceptionMapper());
+        super(activity, SafetyApis.API, null, new ApiExceptionMapper());
     }
 
     public SafeBrowsingClient(@NonNull Context context) {
-        super(context, SafetyApis.API, null, new api.internal.ExceptionMapper());
+        super(context, SafetyApis.API, null, new ApiExceptionMapper());
     }
 
     public Task<Void> updateLists() {

@@ -1,11 +1,11 @@
 package app.safety;
 
-import api.internal.StatusTasks;
+import com.google.android.gms.common.api.internal.TaskUtil;
 
 import com.google.android.gms.common.api.Status;
 
 import remote.StatusCallback;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Passes the remote call's Status straight to the task source.
@@ -20,6 +20,6 @@ public final class StatusResultCallback extends StatusCallback {
     @Override
     public final void onResult(Status status) {
         // The task's outcome follows the status given here.
-        StatusTasks.complete(status, this.callback);
+        TaskUtil.setResultOrApiException(status, this.callback);
     }
 }
