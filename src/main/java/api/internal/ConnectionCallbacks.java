@@ -9,7 +9,7 @@ public abstract interface ConnectionCallbacks
 {
   @app.auth2.CallbackThread
   @ApiElementMarker
-  public abstract void onConnected(@nullness.MaybeNull Bundle connectionHint);
+  public abstract void onConnected(@app.annotation.MaybeNull Bundle connectionHint);
   
   /**
    * Both callbacks run on the thread named by the annotation.

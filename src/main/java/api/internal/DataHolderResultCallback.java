@@ -2,6 +2,7 @@ package api.internal;
 
 import auth.annotations.ApiElementMarker;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.data.DataHolder;
 
 /**
@@ -21,7 +22,7 @@ public abstract class DataHolderResultCallback<L> implements ListenerHolder.Noti
   /** Closes the data holder, if there is one. */
   @Override
   @ApiElementMarker
-  public void onCleared() {
+  public void onNotifyListenerFailed() {
     // A null holder is allowed; clearing then does nothing and deliver receives null.
     if (dataHolder != null) {
       dataHolder.close();

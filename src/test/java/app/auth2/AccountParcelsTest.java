@@ -80,4 +80,14 @@ public class AccountParcelsTest {
 
         assertEquals(new Scope("email"), copy(new Scope("email"), (Parcelable.Creator<Scope>) new ScopeCreator()));
     }
+
+    @Test
+    public void anAccountResultIsReadBack() {
+        GoogleSignInAccount signIn = GoogleSignInAccount.fromAccount(ACCOUNT);
+        AccountResult read = (AccountResult) copy(new AccountResult(1, ACCOUNT, 4, signIn), AccountResult.CREATOR);
+        assertEquals(1, read.versionCode);
+        assertEquals(ACCOUNT, read.account);
+        assertEquals(4, read.resultCode);
+        assertEquals(signIn, read.signInAccount);
+    }
 }
