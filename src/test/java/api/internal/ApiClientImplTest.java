@@ -7,7 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -34,6 +36,7 @@ import com.google.android.gms.common.internal.service.Common;
 import gms.SafeBrowsingServiceStandIn;
 import gms.ServiceBrokerStandIn;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -212,5 +215,22 @@ public class ApiClientImplTest {
             }
         };
         assertThrows(IllegalArgumentException.class, () -> client.enqueue(other));
+    }
+
+    @Test
+    public void aLostServiceSuspendsTheClientWhichReconnectsAfterThePingInterval() throws Exception {
+        AnalyticsTesting.installServicesApp(service(), SafetyApis.SERVICE_ACTION);
+        ApiClientImpl client = newClient(null);
+        client.connect();
+        await(client::isConnected);
+        ServiceConnection binding = shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().get(0);
+        binding.onServiceDisconnected(new ComponentName(PlayServicesAvailability.GMS_PACKAGE, "ServiceBroker"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("connected", "suspended " + GoogleApiClient.ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED), heard);
+        assertFalse(client.isConnected());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        await(client::isConnected);
+        assertEquals("connected", heard.get(2));
     }
 }
