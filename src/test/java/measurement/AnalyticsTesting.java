@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.os.Looper;
 
+import app.analytics2.TaskQueue;
 import app.auth2.ConnectionSupervisor;
 import app.services.PlayServicesAvailability;
 
@@ -84,8 +85,22 @@ public final class AnalyticsTesting {
             instance.setAccessible(true);
             AnalyticsEngine engine = (AnalyticsEngine) instance.get(null);
             if (engine != null) {
+                // A task that a worker task queues (a log line's report) lands behind a plain
+                // barrier, so the barrier queues itself again a few times before it opens.
                 CountDownLatch done = new CountDownLatch(1);
-                engine.getRuntime().getScheduler().enqueue(done::countDown);
+                TaskQueue queue = engine.getRuntime().getScheduler();
+                queue.enqueue(new Runnable() {
+                    private int hops = 3;
+
+                    @Override
+                    public void run() {
+                        if (hops-- > 0) {
+                            queue.enqueue(this);
+                        } else {
+                            done.countDown();
+                        }
+                    }
+                });
                 done.await(5, TimeUnit.SECONDS);
             }
         } catch (ReflectiveOperationException | InterruptedException e) {
