@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.os.IBinder;
 import android.os.Looper;
 
+import app.analytics2.TaskQueue;
 import app.auth2.ConnectionSupervisor;
 import app.services.PlayServicesAvailability;
 
@@ -44,6 +45,11 @@ public final class AnalyticsTesting {
      * stand-in that serves the given service (none where null) through the measurement action.
      */
     public static ServiceBrokerStandIn installServicesApp(IBinder service) throws Exception {
+        return installServicesApp(service, AnalyticsEngine.SERVICE_ACTION);
+    }
+
+    /** As above, with the broker bound through the given action. */
+    public static ServiceBrokerStandIn installServicesApp(IBinder service, String action) throws Exception {
         Field supervisor = ConnectionSupervisor.class.getDeclaredField("instance");
         supervisor.setAccessible(true);
         supervisor.set(null, null);
@@ -56,7 +62,7 @@ public final class AnalyticsTesting {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         ServiceBrokerStandIn broker = new ServiceBrokerStandIn(service);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(AnalyticsEngine.SERVICE_ACTION).setPackage(AnalyticsEngine.SERVICE_PACKAGE),
+                new Intent(action).setPackage(AnalyticsEngine.SERVICE_PACKAGE),
                 new ComponentName(AnalyticsEngine.SERVICE_PACKAGE, "ServiceBroker"), broker);
         return broker;
     }
@@ -79,8 +85,22 @@ public final class AnalyticsTesting {
             instance.setAccessible(true);
             AnalyticsEngine engine = (AnalyticsEngine) instance.get(null);
             if (engine != null) {
+                // A task that a worker task queues (a log line's report) lands behind a plain
+                // barrier, so the barrier queues itself again a few times before it opens.
                 CountDownLatch done = new CountDownLatch(1);
-                engine.getRuntime().getScheduler().enqueue(done::countDown);
+                TaskQueue queue = engine.getRuntime().getScheduler();
+                queue.enqueue(new Runnable() {
+                    private int hops = 3;
+
+                    @Override
+                    public void run() {
+                        if (hops-- > 0) {
+                            queue.enqueue(this);
+                        } else {
+                            done.countDown();
+                        }
+                    }
+                });
                 done.await(5, TimeUnit.SECONDS);
             }
         } catch (ReflectiveOperationException | InterruptedException e) {
