@@ -1,14 +1,12 @@
 package model;
 
-import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
 /**
- * Follows the withdrawal of a second factor: the service ends the user's sessions then, so where the
- * call fails because the user's token has expired (17021), the user is signed out and the withdrawal
- * counts as done; any other outcome is the caller's.
+ * Follows the withdrawal of a second factor: its outcome is the withdrawal's (the user's
+ * account, with its new token, has already reached the auth instance through the call's callback).
  */
 public final class UnlinkContinuation implements Continuation<Void, Void> {
     private final FirebaseAuth auth;
@@ -19,11 +17,6 @@ public final class UnlinkContinuation implements Continuation<Void, Void> {
 
     @Override
     public Void then(Task<Void> task) throws Exception {
-        Exception failure = task.getException();
-        if (failure instanceof ApiException && ((ApiException) failure).getStatusCode() == 17021) {
-            this.auth.llM0B();
-            return null;
-        }
         return task.getResult(Exception.class);
     }
 }
