@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CanonicalScopes extends
-        ttMrl00lt.prireTo_2<
+        com.google.protobuf.GeneratedMessageLite<
                 CanonicalScopes, CanonicalScopes.Builder> implements
         CanonicalScopesOrBuilder {
   private CanonicalScopes() {
@@ -26,9 +26,9 @@ public final class CanonicalScopes extends
    * @return The bytes for canonicalScopes.
    */
   @Override
-  public ttMrl00lt.lar0Ba_2
+  public com.google.protobuf.ByteString
       getCanonicalScopesBytes() {
-    return ttMrl00lt.lar0Ba_2.autl0rl0u(canonicalScopes_);
+    return com.google.protobuf.ByteString.copyFromUtf8(canonicalScopes_);
   }
   /**
    * <code>string canonical_scopes = 1;</code>
@@ -52,9 +52,9 @@ public final class CanonicalScopes extends
    * @param value The bytes for canonicalScopes to set.
    */
   private void setCanonicalScopesBytes(
-      ttMrl00lt.lar0Ba_2 value) {
-    ttMrl00lt.l0llM.ta0(value);
-    canonicalScopes_ = value.MlurrttaB();
+      com.google.protobuf.ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    canonicalScopes_ = value.toStringUtf8();
 
   }
 
@@ -67,92 +67,92 @@ public final class CanonicalScopes extends
     message.clearCanonicalScopes();
   }
 
-  public static void setCanonicalScopesBytes(CanonicalScopes message, ttMrl00lt.lar0Ba_2 value) {
+  public static void setCanonicalScopesBytes(CanonicalScopes message, com.google.protobuf.ByteString value) {
     message.setCanonicalScopesBytes(value);
   }
 
   public static CanonicalScopes parseFrom(
       ByteBuffer data)
-      throws ttMrl00lt.aBM_2 {
-    return ttMrl00lt.prireTo_2.uaMBBlur(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CanonicalScopes parseFrom(
       ByteBuffer data,
-      ttMrl00lt.t0lMaul_2 extensionRegistry)
-      throws ttMrl00lt.aBM_2 {
-    return ttMrl00lt.prireTo_2.s00s(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CanonicalScopes parseFrom(
-      ttMrl00lt.lar0Ba_2 data)
-      throws ttMrl00lt.aBM_2 {
-    return ttMrl00lt.prireTo_2.u0M(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CanonicalScopes parseFrom(
-      ttMrl00lt.lar0Ba_2 data,
-      ttMrl00lt.t0lMaul_2 extensionRegistry)
-      throws ttMrl00lt.aBM_2 {
-    return ttMrl00lt.prireTo_2.rttu(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CanonicalScopes parseFrom(byte[] data)
-      throws ttMrl00lt.aBM_2 {
-    return ttMrl00lt.prireTo_2.aMMrMB(
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CanonicalScopes parseFrom(
       byte[] data,
-      ttMrl00lt.t0lMaul_2 extensionRegistry)
-      throws ttMrl00lt.aBM_2 {
-    return ttMrl00lt.prireTo_2.M00tMaM(DEFAULT_INSTANCE, data, extensionRegistry);
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CanonicalScopes parseFrom(InputStream input)
       throws IOException {
-    return ttMrl00lt.prireTo_2.rtltur0us(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CanonicalScopes parseFrom(
       InputStream input,
-      ttMrl00lt.t0lMaul_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ttMrl00lt.prireTo_2.Br(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CanonicalScopes parseDelimitedFrom(InputStream input)
       throws IOException {
-    return ttMrl00lt.prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CanonicalScopes parseDelimitedFrom(
       InputStream input,
-      ttMrl00lt.t0lMaul_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ttMrl00lt.prireTo_2.rsBrMlBtM(
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CanonicalScopes parseFrom(
-      ttMrl00lt.MMlM_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return ttMrl00lt.prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CanonicalScopes parseFrom(
-      ttMrl00lt.MMlM_2 input,
-      ttMrl00lt.t0lMaul_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return ttMrl00lt.prireTo_2.lsrs0lt(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CanonicalScopes prototype) {
-    return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      ttMrl00lt.prireTo_2.BBB0<
+      com.google.protobuf.GeneratedMessageLite.Builder<
           CanonicalScopes, Builder>
       implements
       CanonicalScopesOrBuilder {
@@ -168,16 +168,16 @@ public final class CanonicalScopes extends
      */
     @Override
     public String getCanonicalScopes() {
-      return aaaBssl.getCanonicalScopes();
+      return instance.getCanonicalScopes();
     }
     /**
      * <code>string canonical_scopes = 1;</code>
      * @return The bytes for canonicalScopes.
      */
     @Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
         getCanonicalScopesBytes() {
-      return aaaBssl.getCanonicalScopesBytes();
+      return instance.getCanonicalScopesBytes();
     }
     /**
      * <code>string canonical_scopes = 1;</code>
@@ -186,8 +186,8 @@ public final class CanonicalScopes extends
      */
     public Builder setCanonicalScopes(
         String value) {
-      alu0sMus();
-      CanonicalScopes.setCanonicalScopes(aaaBssl, value);
+      copyOnWrite();
+      CanonicalScopes.setCanonicalScopes(instance, value);
       return this;
     }
     /**
@@ -195,8 +195,8 @@ public final class CanonicalScopes extends
      * @return This builder for chaining.
      */
     public Builder clearCanonicalScopes() {
-      alu0sMus();
-      CanonicalScopes.clearCanonicalScopes(aaaBssl);
+      copyOnWrite();
+      CanonicalScopes.clearCanonicalScopes(instance);
       return this;
     }
     /**
@@ -205,16 +205,16 @@ public final class CanonicalScopes extends
      * @return This builder for chaining.
      */
     public Builder setCanonicalScopesBytes(
-        ttMrl00lt.lar0Ba_2 value) {
-      alu0sMus();
-      CanonicalScopes.setCanonicalScopesBytes(aaaBssl, value);
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      CanonicalScopes.setCanonicalScopesBytes(instance, value);
       return this;
     }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object rBr(
-      ttMrl00lt.prireTo_2.auMl0M0_2 method,
+  public final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -228,21 +228,21 @@ public final class CanonicalScopes extends
             "canonicalScopes_",
           };
           String info =
-              "";
-          return ttMrl00lt.prireTo_2.Mrratss(
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        ttMrl00lt.BtM_2<CanonicalScopes> parser = PARSER;
+        com.google.protobuf.Parser<CanonicalScopes> parser = PARSER;
         if (parser == null) {
           synchronized (CanonicalScopes.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ttMrl00lt.prireTo_2.sBllrl_2<>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -265,7 +265,7 @@ public final class CanonicalScopes extends
   static {
     CanonicalScopes defaultInstance = new CanonicalScopes();
     DEFAULT_INSTANCE = defaultInstance;
-    ttMrl00lt.prireTo_2.srM(
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
       CanonicalScopes.class, defaultInstance);
   }
 
@@ -277,9 +277,9 @@ public final class CanonicalScopes extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile ttMrl00lt.BtM_2<CanonicalScopes> PARSER;
+  private static volatile com.google.protobuf.Parser<CanonicalScopes> PARSER;
 
-  public static ttMrl00lt.BtM_2<CanonicalScopes> parser() {
-    return DEFAULT_INSTANCE.lBslat();
+  public static com.google.protobuf.Parser<CanonicalScopes> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

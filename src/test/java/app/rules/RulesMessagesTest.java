@@ -36,6 +36,12 @@ public class RulesMessagesTest {
     }
 
     @Test
+    public void canonicalScopesRoundTrip() throws Exception {
+        CanonicalScopes scopes = CanonicalScopes.newBuilder().setCanonicalScopes("email profile").build();
+        assertEquals(scopes, CanonicalScopes.parseFrom(scopes.toByteArray()));
+    }
+
+    @Test
     public void extendedOptionsParseWithTheRegisteredExtensions() throws Exception {
         ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         ListingExtensions.registerAllExtensions(registry);
