@@ -4,91 +4,91 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.MMlM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.l0llM;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class Description extends prireTo_2
+public final class Description extends GeneratedMessageLite
         <Description, Description.Builder> implements app.rules.DescriptionOrBuilder {
 
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
 
-    public static app.rules.Description fromBytes(byte[] bytes) throws aBM_2 {
-        return ((app.rules.Description) aMMrMB(
+    public static app.rules.Description fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, bytes));
     }
 
     public static app.rules.Description fromByteBuffer(ByteBuffer buffer,
-                                                       t0lMaul_2 registry) throws aBM_2 {
-        return ((app.rules.Description) s00s(
+                                                       ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, buffer, registry));
     }
 
     public static app.rules.Description fromBytesWithRegistry(byte[] bytes,
-                                                              t0lMaul_2 registry) throws aBM_2 {
-        return ((app.rules.Description) M00tMaM(
+                                                              ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, bytes, registry));
     }
 
-    public static app.rules.Description fromByteString(lar0Ba_2 byteString)
-            throws aBM_2 {
-        return ((app.rules.Description) u0M(
+    public static app.rules.Description fromByteString(ByteString byteString)
+            throws InvalidProtocolBufferException {
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, byteString));
     }
 
     public static app.rules.Description fromStream(InputStream stream) throws IOException {
-        return ((app.rules.Description) rtltur0us(
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, stream));
     }
 
-    public static app.rules.Description fromByteStringWithRegistry(lar0Ba_2 byteString,
-                                                                   t0lMaul_2 registry) throws aBM_2 {
-        return ((app.rules.Description) rttu(
+    public static app.rules.Description fromByteStringWithRegistry(ByteString byteString,
+                                                                   ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, byteString, registry));
     }
 
     public static app.rules.Description fromStreamWithRegistry(InputStream stream,
-                                                               t0lMaul_2 registry) throws IOException {
-        return ((app.rules.Description) Br(
+                                                               ExtensionRegistryLite registry) throws IOException {
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, stream, registry));
     }
 
     public static app.rules.Description fromDelimitedStream(InputStream stream) throws IOException {
-        return ((app.rules.Description) Mtsl(
+        return ((app.rules.Description) parseDelimitedFrom(
                 DEFAULT_INSTANCE, stream));
     }
 
     public static app.rules.Description fromDelimitedStreamWithRegistry(
-            InputStream stream, t0lMaul_2 registry) throws IOException {
-        return ((app.rules.Description) rsBrMlBtM(
+            InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return ((app.rules.Description) parseDelimitedFrom(
                 DEFAULT_INSTANCE, stream, registry));
     }
 
-    public static app.rules.Description fromCodedInput(MMlM_2 input)
+    public static app.rules.Description fromCodedInput(CodedInputStream input)
             throws IOException {
-        return ((app.rules.Description) uBB00r(
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, input));
     }
 
     public static app.rules.Description fromCodedStream(
-            MMlM_2 input, t0lMaul_2 registry) throws IOException {
-        return ((app.rules.Description) lsrs0lt(
+            CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, input, registry));
     }
 
     public static app.rules.Description fromDirectBuffer(
-            ByteBuffer buffer) throws aBM_2 {
-        return ((app.rules.Description) uaMBBlur(
+            ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return ((app.rules.Description) parseFrom(
                 DEFAULT_INSTANCE, buffer));
     }
 
     public static Builder toBuilder(
             app.rules.Description prototype) {
-        return ((Builder) DEFAULT_INSTANCE.s0usBatlB(prototype));
+        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static app.rules.Description defaultInstance() {
@@ -100,11 +100,11 @@ public final class Description extends prireTo_2
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BtM_2<Description> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<Description> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private Description() {}
@@ -112,35 +112,35 @@ public final class Description extends prireTo_2
     private String description_ = "";
 
     public static final class Builder extends
-            prireTo_2.BBB0<app.rules.Description, Builder> implements app.rules.DescriptionOrBuilder {
+            GeneratedMessageLite.Builder<app.rules.Description, Builder> implements app.rules.DescriptionOrBuilder {
 
         public Builder setDescription(String value) {
-            alu0sMus();
-            app.rules.Description.applyDescription(aaaBssl, value);
+            copyOnWrite();
+            app.rules.Description.applyDescription(instance, value);
             return this;
         }
 
         @Override
         public String getDescription() {
-            return aaaBssl.getDescription();
+            return instance.getDescription();
         }
 
         public Builder clearDescription() {
-            alu0sMus();
-            app.rules.Description.applyClearDescription(aaaBssl);
+            copyOnWrite();
+            app.rules.Description.applyClearDescription(instance);
             return this;
         }
 
         @Override
-        public lar0Ba_2
+        public ByteString
         getDescriptionBytes() {
-            return aaaBssl.getDescriptionBytes();
+            return instance.getDescriptionBytes();
         }
 
         public Builder setDescriptionBytes(
-                lar0Ba_2 value) {
-            alu0sMus();
-            app.rules.Description.applyDescriptionBytes(aaaBssl, value);
+                ByteString value) {
+            copyOnWrite();
+            app.rules.Description.applyDescriptionBytes(instance, value);
             return this;
         }
 
@@ -161,9 +161,9 @@ public final class Description extends prireTo_2
     }
 
     private void setDescriptionFromBytes(
-            lar0Ba_2 value) {
-        l0llM.ta0(value);
-        description_ = value.MlurrttaB();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        description_ = value.toStringUtf8();
     }
 
     private void setDescriptionText(String value) {
@@ -173,20 +173,20 @@ public final class Description extends prireTo_2
     }
 
     @Override
-    public lar0Ba_2
+    public ByteString
     getDescriptionBytes() {
-        return lar0Ba_2.autl0rl0u(description_);
+        return ByteString.copyFromUtf8(description_);
     }
 
     public static void applyClearDescription(Description instance) {instance.clearDescription();}
 
-    public static void applyDescriptionBytes(Description instance, lar0Ba_2 value) {instance.setDescriptionFromBytes(value);}
+    public static void applyDescriptionBytes(Description instance, ByteString value) {instance.setDescriptionFromBytes(value);}
 
     public static void applyDescription(Description instance, String value) {instance.setDescriptionText(value);}
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object rBr(auMl0M0_2 method,
+    public final Object dynamicMethod(MethodToInvoke method,
                             Object arg0,
                             Object arg1) {
         switch (method) {
@@ -200,8 +200,8 @@ public final class Description extends prireTo_2
                 Object[] objects = new Object[] {
                         "description_",
                 };
-                String info = "";
-                return Mrratss(
+                String info = "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u0208";
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects
                 );
             }
@@ -211,14 +211,14 @@ public final class Description extends prireTo_2
             }
 
             case GET_PARSER: {
-                BtM_2<Description> parser =
+                Parser<Description> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (Description.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new sBllrl_2<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -240,10 +240,10 @@ public final class Description extends prireTo_2
 
         DEFAULT_INSTANCE = new Description();
 
-        prireTo_2.srM(
+        GeneratedMessageLite.registerDefaultInstance(
                 Description.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile BtM_2<Description> PARSER;
+    private static volatile Parser<Description> PARSER;
 
 }

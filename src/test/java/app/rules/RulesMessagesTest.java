@@ -74,4 +74,10 @@ public class RulesMessagesTest {
         assertEquals(Field.Type.UNRECOGNIZED, read.getValueType());
         assertEquals(9, read.getTypeValue());
     }
+
+    @Test
+    public void descriptionRoundTrip() throws Exception {
+        Description description = Description.newBuilder().setDescription("counts the items").build();
+        assertEquals(description, Description.fromBytes(description.toByteArray()));
+    }
 }
