@@ -4,91 +4,91 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.MMlM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.l0llM;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
-public final class Environment extends prireTo_2
+public final class Environment extends GeneratedMessageLite
         <Environment, Environment.Builder> implements app.rules.EnvironmentOrBuilder {
 
     public static final int ENVIRONMENT_FIELD_NUMBER = 1;
 
-    public static app.rules.Environment fromBytes(byte[] bytes) throws aBM_2 {
-        return ((app.rules.Environment) aMMrMB(
+    public static app.rules.Environment fromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, bytes));
     }
 
     public static app.rules.Environment fromByteBuffer(ByteBuffer buffer,
-                                                       t0lMaul_2 registry) throws aBM_2 {
-        return ((app.rules.Environment) s00s(
+                                                       ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, buffer, registry));
     }
 
     public static app.rules.Environment fromBytesWithRegistry(byte[] bytes,
-                                                              t0lMaul_2 registry) throws aBM_2 {
-        return ((app.rules.Environment) M00tMaM(
+                                                              ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, bytes, registry));
     }
 
-    public static app.rules.Environment fromByteString(lar0Ba_2 byteString)
-            throws aBM_2 {
-        return ((app.rules.Environment) u0M(
+    public static app.rules.Environment fromByteString(ByteString byteString)
+            throws InvalidProtocolBufferException {
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, byteString));
     }
 
     public static app.rules.Environment fromStream(InputStream stream) throws IOException {
-        return ((app.rules.Environment) rtltur0us(
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, stream));
     }
 
-    public static app.rules.Environment fromByteStringWithRegistry(lar0Ba_2 byteString,
-                                                                   t0lMaul_2 registry) throws aBM_2 {
-        return ((app.rules.Environment) rttu(
+    public static app.rules.Environment fromByteStringWithRegistry(ByteString byteString,
+                                                                   ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, byteString, registry));
     }
 
     public static app.rules.Environment fromStreamWithRegistry(InputStream stream,
-                                                               t0lMaul_2 registry) throws IOException {
-        return ((app.rules.Environment) Br(
+                                                               ExtensionRegistryLite registry) throws IOException {
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, stream, registry));
     }
 
     public static app.rules.Environment fromDelimitedStream(InputStream stream) throws IOException {
-        return ((app.rules.Environment) Mtsl(
+        return ((app.rules.Environment) parseDelimitedFrom(
                 DEFAULT_INSTANCE, stream));
     }
 
     public static app.rules.Environment fromDelimitedStreamWithRegistry(
-            InputStream stream, t0lMaul_2 registry) throws IOException {
-        return ((app.rules.Environment) rsBrMlBtM(
+            InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return ((app.rules.Environment) parseDelimitedFrom(
                 DEFAULT_INSTANCE, stream, registry));
     }
 
-    public static app.rules.Environment fromCodedInput(MMlM_2 input)
+    public static app.rules.Environment fromCodedInput(CodedInputStream input)
             throws IOException {
-        return ((app.rules.Environment) uBB00r(
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, input));
     }
 
     public static app.rules.Environment fromCodedStream(
-            MMlM_2 input, t0lMaul_2 registry) throws IOException {
-        return ((app.rules.Environment) lsrs0lt(
+            CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, input, registry));
     }
 
     public static app.rules.Environment fromDirectBuffer(
-            ByteBuffer buffer) throws aBM_2 {
-        return ((app.rules.Environment) uaMBBlur(
+            ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return ((app.rules.Environment) parseFrom(
                 DEFAULT_INSTANCE, buffer));
     }
 
     public static Builder toBuilder(
             app.rules.Environment prototype) {
-        return ((Builder) DEFAULT_INSTANCE.s0usBatlB(prototype));
+        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static app.rules.Environment defaultInstance() {
@@ -100,11 +100,11 @@ public final class Environment extends prireTo_2
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BtM_2<Environment> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<Environment> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private Environment() {}
@@ -122,9 +122,9 @@ public final class Environment extends prireTo_2
     }
 
     private void setEnvironmentFromBytes(
-            lar0Ba_2 value) {
-        l0llM.ta0(value);
-        environment_ = value.MlurrttaB();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        environment_ = value.toStringUtf8();
     }
 
     private void setEnvironmentText(String value) {
@@ -134,20 +134,20 @@ public final class Environment extends prireTo_2
     }
 
     @Override
-    public lar0Ba_2
+    public ByteString
     getTypeBytes() {
-        return lar0Ba_2.autl0rl0u(environment_);
+        return ByteString.copyFromUtf8(environment_);
     }
 
     public static void applyClearEnvironment(Environment instance) {instance.clearEnvironment();}
 
-    public static void applyEnvironmentBytes(Environment instance, lar0Ba_2 value) {instance.setEnvironmentFromBytes(value);}
+    public static void applyEnvironmentBytes(Environment instance, ByteString value) {instance.setEnvironmentFromBytes(value);}
 
     public static void applyEnvironment(Environment instance, String value) {instance.setEnvironmentText(value);}
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object rBr(auMl0M0_2 method,
+    public final Object dynamicMethod(MethodToInvoke method,
                             Object arg0,
                             Object arg1) {
         switch (method) {
@@ -161,8 +161,8 @@ public final class Environment extends prireTo_2
                 Object[] objects = new Object[] {
                         "environment_",
                 };
-                String info = "";
-                return Mrratss(
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects
                 );
             }
@@ -172,14 +172,14 @@ public final class Environment extends prireTo_2
             }
 
             case GET_PARSER: {
-                BtM_2<Environment> parser =
+                Parser<Environment> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (Environment.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new sBllrl_2<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -201,42 +201,42 @@ public final class Environment extends prireTo_2
 
         DEFAULT_INSTANCE = new Environment();
 
-        prireTo_2.srM(
+        GeneratedMessageLite.registerDefaultInstance(
                 Environment.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile BtM_2<Environment> PARSER;
+    private static volatile Parser<Environment> PARSER;
 
     public static final class Builder extends
-            prireTo_2.BBB0<app.rules.Environment, Builder> implements app.rules.EnvironmentOrBuilder {
+            GeneratedMessageLite.Builder<app.rules.Environment, Builder> implements app.rules.EnvironmentOrBuilder {
 
         public Builder setEnvironment(String value) {
-            alu0sMus();
-            app.rules.Environment.applyEnvironment(aaaBssl, value);
+            copyOnWrite();
+            app.rules.Environment.applyEnvironment(instance, value);
             return this;
         }
 
         @Override
-        public lar0Ba_2
+        public ByteString
         getTypeBytes() {
-            return aaaBssl.getTypeBytes();
+            return instance.getTypeBytes();
         }
 
         @Override
         public String getType() {
-            return aaaBssl.getType();
+            return instance.getType();
         }
 
         public Builder clearEnvironment() {
-            alu0sMus();
-            app.rules.Environment.applyClearEnvironment(aaaBssl);
+            copyOnWrite();
+            app.rules.Environment.applyClearEnvironment(instance);
             return this;
         }
 
         public Builder setEnvironmentBytes(
-                lar0Ba_2 value) {
-            alu0sMus();
-            app.rules.Environment.applyEnvironmentBytes(aaaBssl, value);
+                ByteString value) {
+            copyOnWrite();
+            app.rules.Environment.applyEnvironmentBytes(instance, value);
             return this;
         }
 

@@ -80,4 +80,10 @@ public class RulesMessagesTest {
         Description description = Description.newBuilder().setDescription("counts the items").build();
         assertEquals(description, Description.fromBytes(description.toByteArray()));
     }
+
+    @Test
+    public void environmentRoundTrip() throws Exception {
+        Environment environment = Environment.newBuilder().setEnvironment("production").build();
+        assertEquals(environment, Environment.fromBytes(environment.toByteArray()));
+    }
 }
