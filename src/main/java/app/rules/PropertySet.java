@@ -10,11 +10,11 @@ import java.util.List;
  * Message holding a repeated list of {@link Field} properties.
  */
 public final class PropertySet extends
-        ttMrl00lt.prireTo_2<
+        com.google.protobuf.GeneratedMessageLite<
                 PropertySet, PropertySet.PropertySetBuilder> implements
         PropertySetOrBuilder {
     private PropertySet() {
-        properties_ = ttMrl00lt.prireTo_2.rau();
+        properties_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static final int PROPERTIES_FIELD_NUMBER = 1;
@@ -23,13 +23,13 @@ public final class PropertySet extends
     static {
         PropertySet defaultInstance = new PropertySet();
         DEFAULT_INSTANCE = defaultInstance;
-        ttMrl00lt.prireTo_2.srM(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 PropertySet.class, defaultInstance);
     }
 
-    private static volatile ttMrl00lt.BtM_2<PropertySet> PARSER;
+    private static volatile com.google.protobuf.Parser<PropertySet> PARSER;
 
-    private ttMrl00lt.tBluatl0_2.sBl00B0r_2<Field> properties_;
+    private com.google.protobuf.Internal.ProtobufList<Field> properties_;
 
     public static PropertySet getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -59,9 +59,9 @@ public final class PropertySet extends
 
     // Replaces the list with a modifiable copy when the current one is not modifiable.
     private void ensurePropertiesMutable() {
-        ttMrl00lt.tBluatl0_2.sBl00B0r_2<Field> properties_ = this.properties_;
-        if (!properties_.ur0B0()) {
-            this.properties_ = ttMrl00lt.prireTo_2.rat0M(properties_);
+        com.google.protobuf.Internal.ProtobufList<Field> properties_ = this.properties_;
+        if (!properties_.isModifiable()) {
+            this.properties_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(properties_);
         }
     }
 
@@ -69,12 +69,12 @@ public final class PropertySet extends
         propertySet.addAllInternal(iterable);
     }
 
-    public static PropertySet parseFromCodedInputWithRegistry(ttMrl00lt.MMlM_2 input, ttMrl00lt.t0lMaul_2 registry) throws IOException {
-        return ttMrl00lt.prireTo_2.lsrs0lt(DEFAULT_INSTANCE, input, registry);
+    public static PropertySet parseFromCodedInputWithRegistry(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static PropertySet parseFromStreamWithRegistry(InputStream input, ttMrl00lt.t0lMaul_2 registry) throws IOException {
-        return ttMrl00lt.prireTo_2.Br(DEFAULT_INSTANCE, input, registry);
+    public static PropertySet parseFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     private void insertProperty(int index, Field field) {
@@ -88,12 +88,12 @@ public final class PropertySet extends
         properties_.remove(index);
     }
 
-    public static PropertySet parseFromBytesWithRegistry(byte[] data, ttMrl00lt.t0lMaul_2 registry) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.M00tMaM(DEFAULT_INSTANCE, data, registry);
+    public static PropertySet parseFromBytesWithRegistry(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static PropertySet.PropertySetBuilder newBuilder(PropertySet prototype) {
-        return DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void addPropertyOf(PropertySet propertySet, Field field) {
@@ -111,56 +111,56 @@ public final class PropertySet extends
     }
 
     private void clearPropertiesInternal() {
-        properties_ = ttMrl00lt.prireTo_2.rau();
+        properties_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static ttMrl00lt.BtM_2<PropertySet> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static com.google.protobuf.Parser<PropertySet> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static PropertySet parseFromBytes(byte[] data) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+    public static PropertySet parseFromBytes(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PropertySet parseFromCodedInput(ttMrl00lt.MMlM_2 input) throws IOException {
-        return ttMrl00lt.prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+    public static PropertySet parseFromCodedInput(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PropertySet parseFromStream(InputStream input) throws IOException {
-        return ttMrl00lt.prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PropertySet parseFromByteBufferWithRegistry(ByteBuffer data, ttMrl00lt.t0lMaul_2 registry) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.s00s(DEFAULT_INSTANCE, data, registry);
+    public static PropertySet parseFromByteBufferWithRegistry(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static PropertySet parseDelimitedFromStreamWithRegistry(InputStream input, ttMrl00lt.t0lMaul_2 registry) throws IOException {
-        return ttMrl00lt.prireTo_2.rsBrMlBtM(DEFAULT_INSTANCE, input, registry);
+    public static PropertySet parseDelimitedFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static PropertySet parseFromByteBuffer(ByteBuffer data) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+    public static PropertySet parseFromByteBuffer(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PropertySet parseFromByteStringWithRegistry(ttMrl00lt.lar0Ba_2 data, ttMrl00lt.t0lMaul_2 registry) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.rttu(DEFAULT_INSTANCE, data, registry);
+    public static PropertySet parseFromByteStringWithRegistry(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static PropertySet parseDelimitedFromStream(InputStream input) throws IOException {
-        return ttMrl00lt.prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PropertySet parseFromByteString(ttMrl00lt.lar0Ba_2 data) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.u0M(DEFAULT_INSTANCE, data);
+    public static PropertySet parseFromByteString(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PropertySet.PropertySetBuilder newBuilder() {
-        return DEFAULT_INSTANCE.tBts0ulu();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     private void addAllInternal(Iterable<? extends Field> values) {
         ensurePropertiesMutable();
-        ttMrl00lt.l0llM.tlMu(values, properties_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, properties_);
     }
 
     @Override
@@ -183,8 +183,8 @@ public final class PropertySet extends
 
     // Dispatches the generic message operations requested by the base class.
     @Override
-    public final Object rBr(
-            ttMrl00lt.prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -196,9 +196,9 @@ public final class PropertySet extends
                         "properties_",
                         Field.class,
                 };
-                return ttMrl00lt.prireTo_2.Mrratss(
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
                         objects);
             }
             case NEW_MUTABLE_INSTANCE:
@@ -208,12 +208,12 @@ public final class PropertySet extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                ttMrl00lt.BtM_2<PropertySet> parser = PARSER;
+                com.google.protobuf.Parser<PropertySet> parser = PARSER;
                 if (parser == null) {
                     synchronized (PropertySet.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ttMrl00lt.prireTo_2.sBllrl_2<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -233,7 +233,7 @@ public final class PropertySet extends
      * Builder for {@link PropertySet}.
      */
     public static final class PropertySetBuilder extends
-            ttMrl00lt.prireTo_2.BBB0<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     PropertySet,
                     PropertySet.PropertySetBuilder> implements
             PropertySetOrBuilder {
@@ -244,75 +244,75 @@ public final class PropertySet extends
 
         public PropertySet.PropertySetBuilder addPropertyBuilder(
                 Field.Builder builderForValue) {
-            alu0sMus();
-            PropertySet.addPropertyOf(aaaBssl, builderForValue.MBMaMa0B());
+            copyOnWrite();
+            PropertySet.addPropertyOf(instance, builderForValue.build());
             return this;
         }
 
         @Override
         public int getPropertiesCount() {
-            return aaaBssl.getPropertiesCount();
+            return instance.getPropertiesCount();
         }
 
         @Override
         public List<Field> getPropertiesList() {
             return Collections.unmodifiableList(
-                    ((PropertySet) aaaBssl).getPropertiesList());
+                    ((PropertySet) instance).getPropertiesList());
         }
 
         public PropertySet.PropertySetBuilder clearProperties() {
-            alu0sMus();
-            PropertySet.clearPropertiesOf(aaaBssl);
+            copyOnWrite();
+            PropertySet.clearPropertiesOf(instance);
             return this;
         }
 
         public PropertySet.PropertySetBuilder removeProperty(int index) {
-            alu0sMus();
-            PropertySet.removePropertyOf(aaaBssl, index);
+            copyOnWrite();
+            PropertySet.removePropertyOf(instance, index);
             return this;
         }
 
         public PropertySet.PropertySetBuilder addPropertyBuilderAt(
                 int index, Field.Builder builderForValue) {
-            alu0sMus();
-            PropertySet.insertPropertyOf(aaaBssl, index, builderForValue.MBMaMa0B());
+            copyOnWrite();
+            PropertySet.insertPropertyOf(instance, index, builderForValue.build());
             return this;
         }
 
         public PropertySet.PropertySetBuilder addAllProperties(
                 Iterable<? extends Field> values) {
-            alu0sMus();
-            PropertySet.addAllProperties(aaaBssl, values);
+            copyOnWrite();
+            PropertySet.addAllProperties(instance, values);
             return this;
         }
 
         @Override
         public Field getProperty(int index) {
-            return aaaBssl.getProperty(index);
+            return instance.getProperty(index);
         }
 
         public PropertySet.PropertySetBuilder addProperty(Field value) {
-            alu0sMus();
-            PropertySet.addPropertyOf(aaaBssl, value);
+            copyOnWrite();
+            PropertySet.addPropertyOf(instance, value);
             return this;
         }
 
         public PropertySet.PropertySetBuilder addPropertyAt(int index, Field value) {
-            alu0sMus();
-            PropertySet.insertPropertyOf(aaaBssl, index, value);
+            copyOnWrite();
+            PropertySet.insertPropertyOf(instance, index, value);
             return this;
         }
 
         public PropertySet.PropertySetBuilder setPropertyAt(int index, Field value) {
-            alu0sMus();
-            PropertySet.setPropertyOf(aaaBssl, index, value);
+            copyOnWrite();
+            PropertySet.setPropertyOf(instance, index, value);
             return this;
         }
 
         public PropertySet.PropertySetBuilder setPropertyBuilderAt(
                 int index, Field.Builder builderForValue) {
-            alu0sMus();
-            PropertySet.setPropertyOf(aaaBssl, index, builderForValue.MBMaMa0B());
+            copyOnWrite();
+            PropertySet.setPropertyOf(instance, index, builderForValue.build());
             return this;
         }
     }

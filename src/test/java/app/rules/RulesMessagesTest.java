@@ -86,4 +86,13 @@ public class RulesMessagesTest {
         Environment environment = Environment.newBuilder().setEnvironment("production").build();
         assertEquals(environment, Environment.fromBytes(environment.toByteArray()));
     }
+
+    @Test
+    public void propertySetRoundTrip() throws Exception {
+        PropertySet set = PropertySet.newBuilder().addProperty(Field.newBuilder().setName("a").build())
+                .addPropertyBuilder(Field.newBuilder().setName("b").setType(Field.Type.INT64)).build();
+        PropertySet read = PropertySet.parseFromBytes(set.toByteArray());
+        assertEquals(set, read);
+        assertEquals("b", read.getProperty(1).getName());
+    }
 }
