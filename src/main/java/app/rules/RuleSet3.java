@@ -10,11 +10,11 @@ import java.util.List;
  * Message holding a repeated list of {@link Rule} entries.
  */
 public final class RuleSet3 extends
-        ttMrl00lt.prireTo_2<
+        com.google.protobuf.GeneratedMessageLite<
                 RuleSet3, RuleSet3.RuleSetBuilder> implements
-        RuleSetOrBuilder {
+        RuleSet3OrBuilder {
     private RuleSet3() {
-        rules_ = ttMrl00lt.prireTo_2.rau();
+        rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     public static final int RULES_FIELD_NUMBER = 1;
@@ -23,13 +23,13 @@ public final class RuleSet3 extends
     static {
         RuleSet3 defaultInstance = new RuleSet3();
         DEFAULT_INSTANCE = defaultInstance;
-        ttMrl00lt.prireTo_2.srM(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 RuleSet3.class, defaultInstance);
     }
 
-    private static volatile ttMrl00lt.BtM_2<RuleSet3> PARSER;
+    private static volatile com.google.protobuf.Parser<RuleSet3> PARSER;
 
-    private ttMrl00lt.tBluatl0_2.sBl00B0r_2<Rule> rules_;
+    private com.google.protobuf.Internal.ProtobufList<Rule> rules_;
 
     public static RuleSet3 getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -61,14 +61,14 @@ public final class RuleSet3 extends
 
     // Replaces the list with a modifiable copy when the current one is not modifiable.
     private void ensureRulesMutable() {
-        ttMrl00lt.tBluatl0_2.sBl00B0r_2<Rule> rules_ = this.rules_;
-        if (!rules_.ur0B0()) {
-            this.rules_ = ttMrl00lt.prireTo_2.rat0M(rules_);
+        com.google.protobuf.Internal.ProtobufList<Rule> rules_ = this.rules_;
+        if (!rules_.isModifiable()) {
+            this.rules_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(rules_);
         }
     }
 
-    public static ttMrl00lt.BtM_2<RuleSet3> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static com.google.protobuf.Parser<RuleSet3> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private void removeRule(int index) {
@@ -76,8 +76,8 @@ public final class RuleSet3 extends
         rules_.remove(index);
     }
 
-    public static RuleSet3 parseFromByteString(ttMrl00lt.lar0Ba_2 data) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.u0M(DEFAULT_INSTANCE, data);
+    public static RuleSet3 parseFromByteString(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static void addRuleOf(RuleSet3 ruleSet, Rule rule) {
@@ -85,7 +85,7 @@ public final class RuleSet3 extends
     }
 
     public static RuleSet3.RuleSetBuilder newBuilder(RuleSet3 prototype) {
-        return DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void insertRule(int index, Rule rule) {
@@ -95,7 +95,7 @@ public final class RuleSet3 extends
     }
 
     public static RuleSet3 parseFromStream(InputStream input) throws IOException {
-        return ttMrl00lt.prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     private void addRuleInternal(Rule rule) {
@@ -106,15 +106,15 @@ public final class RuleSet3 extends
 
     private void addAllInternal(Iterable<? extends Rule> values) {
         ensureRulesMutable();
-        ttMrl00lt.l0llM.tlMu(values, rules_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, rules_);
     }
 
-    public static RuleSet3 parseFromBytesWithRegistry(byte[] data, ttMrl00lt.t0lMaul_2 registry) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.M00tMaM(DEFAULT_INSTANCE, data, registry);
+    public static RuleSet3 parseFromBytesWithRegistry(byte[] data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static RuleSet3 parseFromCodedInputWithRegistry(ttMrl00lt.MMlM_2 input, ttMrl00lt.t0lMaul_2 registry) throws IOException {
-        return ttMrl00lt.prireTo_2.lsrs0lt(DEFAULT_INSTANCE, input, registry);
+    public static RuleSet3 parseFromCodedInputWithRegistry(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     private void setRuleInternal(int index, Rule rule) {
@@ -124,49 +124,49 @@ public final class RuleSet3 extends
     }
 
     private void clearRulesInternal() {
-        rules_ = ttMrl00lt.prireTo_2.rau();
+        rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static RuleSet3 parseFromBytes(byte[] data) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+    public static RuleSet3 parseFromBytes(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleSet3 parseFromByteBuffer(ByteBuffer data) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+    public static RuleSet3 parseFromByteBuffer(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RuleSet3 parseFromCodedInput(ttMrl00lt.MMlM_2 input) throws IOException {
-        return ttMrl00lt.prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+    public static RuleSet3 parseFromCodedInput(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RuleSet3 parseDelimitedFromStream(InputStream input) throws IOException {
-        return ttMrl00lt.prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RuleSet3 parseDelimitedFromStreamWithRegistry(InputStream input, ttMrl00lt.t0lMaul_2 registry) throws IOException {
-        return ttMrl00lt.prireTo_2.rsBrMlBtM(DEFAULT_INSTANCE, input, registry);
+    public static RuleSet3 parseDelimitedFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static RuleSet3 parseFromByteStringWithRegistry(ttMrl00lt.lar0Ba_2 data, ttMrl00lt.t0lMaul_2 registry) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.rttu(DEFAULT_INSTANCE, data, registry);
+    public static RuleSet3 parseFromByteStringWithRegistry(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static RuleSet3 parseFromStreamWithRegistry(InputStream input, ttMrl00lt.t0lMaul_2 registry) throws IOException {
-        return ttMrl00lt.prireTo_2.Br(DEFAULT_INSTANCE, input, registry);
+    public static RuleSet3 parseFromStreamWithRegistry(InputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static RuleSet3 parseFromByteBufferWithRegistry(ByteBuffer data, ttMrl00lt.t0lMaul_2 registry) throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.s00s(DEFAULT_INSTANCE, data, registry);
+    public static RuleSet3 parseFromByteBufferWithRegistry(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static RuleSet3.RuleSetBuilder newBuilder() {
-        return DEFAULT_INSTANCE.tBts0ulu();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     // Dispatches the generic message operations requested by the base class.
     @Override
-    public final Object rBr(
-            ttMrl00lt.prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -178,9 +178,9 @@ public final class RuleSet3 extends
                         "rules_",
                         Rule.class,
                 };
-                return ttMrl00lt.prireTo_2.Mrratss(
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
                         objects);
             }
             case NEW_MUTABLE_INSTANCE:
@@ -190,12 +190,12 @@ public final class RuleSet3 extends
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                ttMrl00lt.BtM_2<RuleSet3> parser = PARSER;
+                com.google.protobuf.Parser<RuleSet3> parser = PARSER;
                 if (parser == null) {
                     synchronized (RuleSet3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new ttMrl00lt.prireTo_2.sBllrl_2<>(DEFAULT_INSTANCE);
+                            parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -233,10 +233,10 @@ public final class RuleSet3 extends
      * Builder for {@link RuleSet3}.
      */
     public static final class RuleSetBuilder extends
-            ttMrl00lt.prireTo_2.BBB0<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     RuleSet3,
                     RuleSet3.RuleSetBuilder> implements
-            RuleSetOrBuilder {
+            RuleSet3OrBuilder {
         private RuleSetBuilder() {
             super(RuleSet3.defaultRuleSet());
         }
@@ -244,75 +244,75 @@ public final class RuleSet3 extends
 
         @Override
         public int getRulesCount() {
-            return aaaBssl.getRulesCount();
+            return instance.getRulesCount();
         }
 
         public RuleSet3.RuleSetBuilder addRuleBuilder(
                 Rule.RuleBuilder builderForValue) {
-            alu0sMus();
-            RuleSet3.addRuleOf(aaaBssl, builderForValue.MBMaMa0B());
+            copyOnWrite();
+            RuleSet3.addRuleOf(instance, builderForValue.build());
             return this;
         }
 
         public RuleSet3.RuleSetBuilder removeRule(int index) {
-            alu0sMus();
-            RuleSet3.removeRuleOf(aaaBssl, index);
+            copyOnWrite();
+            RuleSet3.removeRuleOf(instance, index);
             return this;
         }
 
         public RuleSet3.RuleSetBuilder addRuleBuilderAt(
                 int index, Rule.RuleBuilder builderForValue) {
-            alu0sMus();
-            RuleSet3.insertRuleOf(aaaBssl, index, builderForValue.MBMaMa0B());
+            copyOnWrite();
+            RuleSet3.insertRuleOf(instance, index, builderForValue.build());
             return this;
         }
 
         public RuleSet3.RuleSetBuilder addAllRules(
                 Iterable<? extends Rule> values) {
-            alu0sMus();
-            RuleSet3.addAllRules(aaaBssl, values);
+            copyOnWrite();
+            RuleSet3.addAllRules(instance, values);
             return this;
         }
 
         @Override
         public List<Rule> getRulesList() {
             return Collections.unmodifiableList(
-                    ((RuleSet3) aaaBssl).getRulesList());
+                    ((RuleSet3) instance).getRulesList());
         }
 
         public RuleSet3.RuleSetBuilder addRuleAt(int index, Rule value) {
-            alu0sMus();
-            RuleSet3.insertRuleOf(aaaBssl, index, value);
+            copyOnWrite();
+            RuleSet3.insertRuleOf(instance, index, value);
             return this;
         }
 
         public RuleSet3.RuleSetBuilder clearRules() {
-            alu0sMus();
-            RuleSet3.clearRulesOf(aaaBssl);
+            copyOnWrite();
+            RuleSet3.clearRulesOf(instance);
             return this;
         }
 
         @Override
         public Rule getRule(int index) {
-            return aaaBssl.getRule(index);
+            return instance.getRule(index);
         }
 
         public RuleSet3.RuleSetBuilder setRuleAt(int index, Rule value) {
-            alu0sMus();
-            RuleSet3.setRuleOf(aaaBssl, index, value);
+            copyOnWrite();
+            RuleSet3.setRuleOf(instance, index, value);
             return this;
         }
 
         public RuleSet3.RuleSetBuilder addRule(Rule value) {
-            alu0sMus();
-            RuleSet3.addRuleOf(aaaBssl, value);
+            copyOnWrite();
+            RuleSet3.addRuleOf(instance, value);
             return this;
         }
 
         public RuleSet3.RuleSetBuilder setRuleBuilderAt(
                 int index, Rule.RuleBuilder builderForValue) {
-            alu0sMus();
-            RuleSet3.setRuleOf(aaaBssl, index, builderForValue.MBMaMa0B());
+            copyOnWrite();
+            RuleSet3.setRuleOf(instance, index, builderForValue.build());
             return this;
         }
     }

@@ -95,4 +95,13 @@ public class RulesMessagesTest {
         assertEquals(set, read);
         assertEquals("b", read.getProperty(1).getName());
     }
+
+    @Test
+    public void ruleSet3RoundTrip() throws Exception {
+        RuleSet3 set = RuleSet3.newBuilder().addRule(Rule.getDefaultInstance())
+                .addRuleBuilder(Rule.newBuilder()).build();
+        RuleSet3 read = RuleSet3.parseFromBytes(set.toByteArray());
+        assertEquals(set, read);
+        assertEquals(2, read.getRulesCount());
+    }
 }

@@ -1,0 +1,68 @@
+package app.rules;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+/**
+ * The message of RuleSet3's repeated rules. No file in the build reads or sets a field of it, so it
+ * has none.
+ */
+public final class Rule extends GeneratedMessageLite<Rule, Rule.RuleBuilder> implements RuleOrBuilder3 {
+    private static final Rule DEFAULT_INSTANCE;
+    private static volatile Parser<Rule> PARSER;
+
+    static {
+        DEFAULT_INSTANCE = new Rule();
+        registerDefaultInstance(Rule.class, DEFAULT_INSTANCE);
+    }
+
+    private Rule() {
+    }
+
+    public static Rule getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static RuleBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Rule();
+            case NEW_BUILDER:
+                return new RuleBuilder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Rule> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Rule.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class RuleBuilder extends GeneratedMessageLite.Builder<Rule, RuleBuilder>
+            implements RuleOrBuilder3 {
+        private RuleBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}
