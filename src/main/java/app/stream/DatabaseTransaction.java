@@ -4,15 +4,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import ttMrl00lt.BtM_2;
+import com.google.protobuf.Parser;
 
 public final class DatabaseTransaction extends
-        ttMrl00lt.prireTo_2<
+        com.google.protobuf.GeneratedMessageLite<
                 DatabaseTransaction, DatabaseTransaction.Builder> implements
-        RefOrBuilder {
+        DatabaseTransactionOrBuilder {
     private DatabaseTransaction() {
         database_ = "";
-        transaction_ = ttMrl00lt.lar0Ba_2.r0suuu0;
+        transaction_ = com.google.protobuf.ByteString.EMPTY;
     }
     public static final int DATABASE_FIELD_NUMBER = 1;
     private String database_;
@@ -21,8 +21,8 @@ public final class DatabaseTransaction extends
         return database_;
     }
     @Override
-    public ttMrl00lt.lar0Ba_2 getDatabaseBytes() {
-        return ttMrl00lt.lar0Ba_2.autl0rl0u(database_);
+    public com.google.protobuf.ByteString getDatabaseBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(database_);
     }
     private void setDatabase(
             String value) {
@@ -33,20 +33,20 @@ public final class DatabaseTransaction extends
         database_ = getDefaultInstance().getDatabase();
     }
     private void setDatabaseBytes(
-            ttMrl00lt.lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
-        database_ = value.MlurrttaB();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        database_ = value.toStringUtf8();
     }
 
     public static final int TRANSACTION_FIELD_NUMBER = 2;
-    private ttMrl00lt.lar0Ba_2 transaction_;
+    private com.google.protobuf.ByteString transaction_;
 
     @Override
-    public ttMrl00lt.lar0Ba_2 getTransaction() {
+    public com.google.protobuf.ByteString getTransaction() {
         return transaction_;
     }
     private void setTransaction(
-            ttMrl00lt.lar0Ba_2 value) {
+            com.google.protobuf.ByteString value) {
         value.getClass();
         transaction_ = value;
     }
@@ -56,141 +56,141 @@ public final class DatabaseTransaction extends
 
     public static DatabaseTransaction parseFrom(
             ByteBuffer data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.uaMBBlur(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static DatabaseTransaction parseFrom(
             ByteBuffer data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.s00s(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DatabaseTransaction parseFrom(
-            ttMrl00lt.lar0Ba_2 data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.u0M(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static DatabaseTransaction parseFrom(
-            ttMrl00lt.lar0Ba_2 data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.rttu(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DatabaseTransaction parseFrom(byte[] data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.aMMrMB(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static DatabaseTransaction parseFrom(
             byte[] data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.M00tMaM(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DatabaseTransaction parseFrom(InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Mtsl(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static DatabaseTransaction parseFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Br(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DatabaseTransaction parseDelimitedFrom(InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DatabaseTransaction parseDelimitedFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rsBrMlBtM(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DatabaseTransaction parseFrom(
-            ttMrl00lt.MMlM_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DatabaseTransaction parseFrom(
-            ttMrl00lt.MMlM_2 input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.lsrs0lt(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DatabaseTransaction prototype) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            ttMrl00lt.prireTo_2.
-                    BBB0<
+            com.google.protobuf.GeneratedMessageLite.
+                    Builder<
                             DatabaseTransaction, Builder> implements
-            RefOrBuilder {
+            DatabaseTransactionOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         @Override
         public String getDatabase() {
-            return aaaBssl.getDatabase();
+            return instance.getDatabase();
         }
         @Override
-        public ttMrl00lt.lar0Ba_2
+        public com.google.protobuf.ByteString
         getDatabaseBytes() {
-            return aaaBssl.getDatabaseBytes();
+            return instance.getDatabaseBytes();
         }
         public Builder setDatabase(
                 String value) {
-            alu0sMus();
-            aaaBssl.setDatabase(value);
+            copyOnWrite();
+            instance.setDatabase(value);
             return this;
         }
         public Builder clearDatabase() {
-            alu0sMus();
-            aaaBssl.clearDatabase();
+            copyOnWrite();
+            instance.clearDatabase();
             return this;
         }
         public Builder setDatabaseBytes(
-                ttMrl00lt.lar0Ba_2 value) {
-            alu0sMus();
-            aaaBssl.setDatabaseBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setDatabaseBytes(value);
             return this;
         }
 
         @Override
-        public ttMrl00lt.lar0Ba_2
+        public com.google.protobuf.ByteString
         getTransaction() {
-            return aaaBssl.getTransaction();
+            return instance.getTransaction();
         }
         public Builder setTransactionBytes(
-                ttMrl00lt.lar0Ba_2 value) {
-            alu0sMus();
-            aaaBssl.setTransaction(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTransaction(value);
             return this;
         }
         public Builder clearTransaction() {
-            alu0sMus();
-            aaaBssl.clearTransaction();
+            copyOnWrite();
+            instance.clearTransaction();
             return this;
         }
     }
     @Override
-    public final Object rBr(
-            ttMrl00lt.prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -204,8 +204,8 @@ public final class DatabaseTransaction extends
                         "database_",
                         "transaction_",
                 };
-                String info = "";
-                return ttMrl00lt.prireTo_2.Mrratss(
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\n";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -214,14 +214,14 @@ public final class DatabaseTransaction extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                BtM_2<DatabaseTransaction> parser = PARSER;
+                Parser<DatabaseTransaction> parser = PARSER;
                 if (parser == null) {
                     synchronized (DatabaseTransaction.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ttMrl00lt.prireTo_2.
-                                            sBllrl_2<DatabaseTransaction>(
+                                    new com.google.protobuf.GeneratedMessageLite.
+                                            DefaultInstanceBasedParser<DatabaseTransaction>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -243,7 +243,7 @@ public final class DatabaseTransaction extends
     static {
         DatabaseTransaction defaultInstance = new DatabaseTransaction();
         DEFAULT_INSTANCE = defaultInstance;
-        ttMrl00lt.prireTo_2.srM(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 DatabaseTransaction.class, defaultInstance);
     }
 
@@ -251,9 +251,9 @@ public final class DatabaseTransaction extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile BtM_2<DatabaseTransaction> PARSER;
+    private static volatile Parser<DatabaseTransaction> PARSER;
 
-    public static BtM_2<DatabaseTransaction> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<DatabaseTransaction> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

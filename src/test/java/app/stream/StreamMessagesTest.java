@@ -1,0 +1,16 @@
+package app.stream;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.protobuf.ByteString;
+
+import org.junit.Test;
+
+public class StreamMessagesTest {
+    @Test
+    public void databaseTransactionRoundTrip() throws Exception {
+        DatabaseTransaction transaction = DatabaseTransaction.newBuilder().setDatabase("projects/p/databases/d")
+                .setTransactionBytes(ByteString.copyFromUtf8("tx-1")).build();
+        assertEquals(transaction, DatabaseTransaction.parseFrom(transaction.toByteArray()));
+    }
+}
