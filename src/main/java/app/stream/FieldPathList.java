@@ -6,17 +6,17 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import ttMrl00lt.BtM_2;
+import com.google.protobuf.Parser;
 
 public final class FieldPathList extends
-        ttMrl00lt.prireTo_2<
+        com.google.protobuf.GeneratedMessageLite<
                 FieldPathList, FieldPathList.Builder> implements
         WriteResultListOrBuilder {
     private FieldPathList() {
-        fieldPaths_ = ttMrl00lt.prireTo_2.rau();
+        fieldPaths_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     public static final int FIELD_PATHS_FIELD_NUMBER = 1;
-    private ttMrl00lt.tBluatl0_2.sBl00B0r_2<String> fieldPaths_;
+    private com.google.protobuf.Internal.ProtobufList<String> fieldPaths_;
     public List<String>
     getFieldPathsList() {
         return fieldPaths_;
@@ -27,15 +27,15 @@ public final class FieldPathList extends
     public String getWriteResultName(int index) {
         return fieldPaths_.get(index);
     }
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
     getWriteResultBytes(int index) {
-        return ttMrl00lt.lar0Ba_2.autl0rl0u(fieldPaths_.get(index));
+        return com.google.protobuf.ByteString.copyFromUtf8(fieldPaths_.get(index));
     }
     // Replaces a shared, unmodifiable list with a modifiable copy.
     private void ensureFieldPathsMutable() {
-        ttMrl00lt.tBluatl0_2.sBl00B0r_2<String> tmp = fieldPaths_;
-        if (!tmp.ur0B0()) {
-            fieldPaths_ = ttMrl00lt.prireTo_2.rat0M(tmp);
+        com.google.protobuf.Internal.ProtobufList<String> tmp = fieldPaths_;
+        if (!tmp.isModifiable()) {
+            fieldPaths_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
     private void setFieldPathValue(
@@ -53,103 +53,103 @@ public final class FieldPathList extends
     private void addAllFieldPathsValue(
             Iterable<String> values) {
         ensureFieldPathsMutable();
-        ttMrl00lt.l0llM.tlMu(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, fieldPaths_);
     }
     private void resetFieldPaths() {
-        fieldPaths_ = ttMrl00lt.prireTo_2.rau();
+        fieldPaths_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     private void addFieldPathsBytes(
-            ttMrl00lt.lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureFieldPathsMutable();
-        fieldPaths_.add(value.MlurrttaB());
+        fieldPaths_.add(value.toStringUtf8());
     }
 
     public static FieldPathList parseFrom(
             ByteBuffer data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.uaMBBlur(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static FieldPathList parseFrom(
             ByteBuffer data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.s00s(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FieldPathList parseFrom(
-            ttMrl00lt.lar0Ba_2 data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.u0M(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static FieldPathList parseFrom(
-            ttMrl00lt.lar0Ba_2 data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.rttu(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FieldPathList parseFrom(byte[] data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.aMMrMB(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static FieldPathList parseFrom(
             byte[] data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.M00tMaM(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FieldPathList parseFrom(InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Mtsl(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static FieldPathList parseFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Br(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FieldPathList parseDelimitedFrom(InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FieldPathList parseDelimitedFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rsBrMlBtM(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FieldPathList parseFrom(
-            ttMrl00lt.MMlM_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FieldPathList parseFrom(
-            ttMrl00lt.MMlM_2 input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.lsrs0lt(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FieldPathList prototype) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            ttMrl00lt.prireTo_2.
-                    BBB0<
+            com.google.protobuf.GeneratedMessageLite.
+                    Builder<
                             FieldPathList, Builder> implements
             WriteResultListOrBuilder {
         private Builder() {
@@ -160,54 +160,54 @@ public final class FieldPathList extends
         public List<String>
         getFieldPathsList() {
             return Collections.unmodifiableList(
-                    ((FieldPathList) aaaBssl).getFieldPathsList());
+                    ((FieldPathList) instance).getFieldPathsList());
         }
         @Override
         public int getWriteResultCount() {
-            return aaaBssl.getWriteResultCount();
+            return instance.getWriteResultCount();
         }
         @Override
         public String getWriteResultName(int index) {
-            return aaaBssl.getWriteResultName(index);
+            return instance.getWriteResultName(index);
         }
         @Override
-        public ttMrl00lt.lar0Ba_2
+        public com.google.protobuf.ByteString
         getWriteResultBytes(int index) {
-            return aaaBssl.getWriteResultBytes(index);
+            return instance.getWriteResultBytes(index);
         }
         public Builder setFieldPath(
                 int index, String value) {
-            alu0sMus();
-            aaaBssl.setFieldPathValue(index, value);
+            copyOnWrite();
+            instance.setFieldPathValue(index, value);
             return this;
         }
         public Builder addFieldPath(
                 String value) {
-            alu0sMus();
-            aaaBssl.addFieldPathValue(value);
+            copyOnWrite();
+            instance.addFieldPathValue(value);
             return this;
         }
         public Builder addAllFieldPaths(
                 Iterable<String> values) {
-            alu0sMus();
-            aaaBssl.addAllFieldPathsValue(values);
+            copyOnWrite();
+            instance.addAllFieldPathsValue(values);
             return this;
         }
         public Builder clearFieldPaths() {
-            alu0sMus();
-            aaaBssl.resetFieldPaths();
+            copyOnWrite();
+            instance.resetFieldPaths();
             return this;
         }
         public Builder addFieldPathBytes(
-                ttMrl00lt.lar0Ba_2 value) {
-            alu0sMus();
-            aaaBssl.addFieldPathsBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.addFieldPathsBytes(value);
             return this;
         }
     }
     @Override
-    public final Object rBr(
-            ttMrl00lt.prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -220,8 +220,8 @@ public final class FieldPathList extends
                 Object[] objects = new Object[] {
                         "fieldPaths_",
                 };
-                String info = "";
-                return ttMrl00lt.prireTo_2.Mrratss(
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         info,
                         objects);
@@ -230,14 +230,14 @@ public final class FieldPathList extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                BtM_2<FieldPathList> parser = PARSER;
+                Parser<FieldPathList> parser = PARSER;
                 if (parser == null) {
                     synchronized (FieldPathList.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ttMrl00lt.prireTo_2.
-                                            sBllrl_2<FieldPathList>(
+                                    new com.google.protobuf.GeneratedMessageLite.
+                                            DefaultInstanceBasedParser<FieldPathList>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -259,7 +259,7 @@ public final class FieldPathList extends
     static {
         FieldPathList defaultInstance = new FieldPathList();
         DEFAULT_INSTANCE = defaultInstance;
-        ttMrl00lt.prireTo_2.srM(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 FieldPathList.class, defaultInstance);
     }
 
@@ -267,9 +267,9 @@ public final class FieldPathList extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile BtM_2<FieldPathList> PARSER;
+    private static volatile Parser<FieldPathList> PARSER;
 
-    public static BtM_2<FieldPathList> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<FieldPathList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

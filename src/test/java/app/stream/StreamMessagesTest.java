@@ -13,4 +13,13 @@ public class StreamMessagesTest {
                 .setTransactionBytes(ByteString.copyFromUtf8("tx-1")).build();
         assertEquals(transaction, DatabaseTransaction.parseFrom(transaction.toByteArray()));
     }
+
+    @Test
+    public void fieldPathListRoundTrip() throws Exception {
+        FieldPathList paths = FieldPathList.newBuilder().addFieldPath("name")
+                .addFieldPathBytes(ByteString.copyFromUtf8("address.city")).build();
+        FieldPathList read = FieldPathList.parseFrom(paths.toByteArray());
+        assertEquals(paths, read);
+        assertEquals("address.city", read.getWriteResultName(1));
+    }
 }
