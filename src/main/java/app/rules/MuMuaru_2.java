@@ -4,80 +4,80 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MuMuaru_2 extends ttMrl00lt.prireTo_2<MuMuaru_2, MuMuaru_2.Builder> implements RecordOrBuilder {
+public final class MuMuaru_2 extends com.google.protobuf.GeneratedMessageLite<MuMuaru_2, MuMuaru_2.Builder> implements RecordOrBuilder {
     private MuMuaru_2() {
     }
 
     private static final MuMuaru_2 DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new MuMuaru_2();
-        ttMrl00lt.prireTo_2.srM(MuMuaru_2.class, DEFAULT_INSTANCE);
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(MuMuaru_2.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends ttMrl00lt.prireTo_2.BBB0<MuMuaru_2, Builder> implements RecordOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<MuMuaru_2, Builder> implements RecordOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
         @Override
         public String getKey() {
-            return aaaBssl.getKey();
+            return instance.getKey();
         }
 
         @Override
-        public ttMrl00lt.lar0Ba_2
+        public com.google.protobuf.ByteString
         getKeyBytes() {
-            return aaaBssl.getKeyBytes();
+            return instance.getKeyBytes();
         }
 
         public Builder setKind(String value) {
-            alu0sMus();
-            setKindOf(aaaBssl, value);
+            copyOnWrite();
+            setKindOf(instance, value);
             return this;
         }
 
         public Builder clearKind() {
-            alu0sMus();
-            clearKindOf(aaaBssl);
+            copyOnWrite();
+            clearKindOf(instance);
             return this;
         }
 
-        public Builder setKindBytes(ttMrl00lt.lar0Ba_2 value) {
-            alu0sMus();
-            setKindBytesOf(aaaBssl, value);
+        public Builder setKindBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            setKindBytesOf(instance, value);
             return this;
         }
 
         @Override
         public String getDescription() {
-            return aaaBssl.getDescription();
+            return instance.getDescription();
         }
 
         @Override
-        public ttMrl00lt.lar0Ba_2
+        public com.google.protobuf.ByteString
         getDescriptionBytes() {
-            return aaaBssl.getDescriptionBytes();
+            return instance.getDescriptionBytes();
         }
 
         public Builder setPath(String value) {
-            alu0sMus();
-            setPathOf(aaaBssl, value);
+            copyOnWrite();
+            setPathOf(instance, value);
             return this;
         }
 
         public Builder clearPath() {
-            alu0sMus();
-            clearPathOf(aaaBssl);
+            copyOnWrite();
+            clearPathOf(instance);
             return this;
         }
 
-        public Builder setPathBytes(ttMrl00lt.lar0Ba_2 value) {
-            alu0sMus();
-            setPathBytesOf(aaaBssl, value);
+        public Builder setPathBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            setPathBytesOf(instance, value);
             return this;
         }
     }
     @Override
-    public final Object rBr(ttMrl00lt.prireTo_2.auMl0M0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new MuMuaru_2();
@@ -91,20 +91,20 @@ public final class MuMuaru_2 extends ttMrl00lt.prireTo_2<MuMuaru_2, MuMuaru_2.Bu
                         "path_",
                 };
                 String info =
-                        "";
-                return ttMrl00lt.prireTo_2.Mrratss(DEFAULT_INSTANCE, info, objects);
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ttMrl00lt.BtM_2<MuMuaru_2> parser = PARSER;
+                com.google.protobuf.Parser<MuMuaru_2> parser = PARSER;
                 if (parser == null) {
                     synchronized (MuMuaru_2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ttMrl00lt.prireTo_2.sBllrl_2<>(DEFAULT_INSTANCE);
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -130,9 +130,9 @@ public final class MuMuaru_2 extends ttMrl00lt.prireTo_2<MuMuaru_2, MuMuaru_2.Bu
     }
 
     @Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
     getKeyBytes() {
-        return ttMrl00lt.lar0Ba_2.autl0rl0u(kind_);
+        return com.google.protobuf.ByteString.copyFromUtf8(kind_);
     }
 
     private void setKind(String value) {
@@ -145,9 +145,9 @@ public final class MuMuaru_2 extends ttMrl00lt.prireTo_2<MuMuaru_2, MuMuaru_2.Bu
     }
 
     private void setKindBytes(
-            ttMrl00lt.lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
-        kind_ = value.MlurrttaB();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        kind_ = value.toStringUtf8();
     }
 
     public static final int PATH_FIELD_NUMBER = 2;
@@ -158,9 +158,9 @@ public final class MuMuaru_2 extends ttMrl00lt.prireTo_2<MuMuaru_2, MuMuaru_2.Bu
     }
 
     @Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
     getDescriptionBytes() {
-        return ttMrl00lt.lar0Ba_2.autl0rl0u(path_);
+        return com.google.protobuf.ByteString.copyFromUtf8(path_);
     }
 
     private void setPath(String value) {
@@ -173,99 +173,99 @@ public final class MuMuaru_2 extends ttMrl00lt.prireTo_2<MuMuaru_2, MuMuaru_2.Bu
     }
 
     private void setPathBytes(
-            ttMrl00lt.lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
-        path_ = value.MlurrttaB();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        path_ = value.toStringUtf8();
     }
 
     public static MuMuaru_2 parseFrom(
             ByteBuffer data)
-            throws ttMrl00lt.aBM_2 {
-        return uaMBBlur(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MuMuaru_2 parseFrom(
             ByteBuffer data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return s00s(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static MuMuaru_2 parseFrom(ttMrl00lt.lar0Ba_2 data)
-            throws ttMrl00lt.aBM_2 {
-        return u0M(DEFAULT_INSTANCE, data);
+    public static MuMuaru_2 parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MuMuaru_2 parseFrom(
-            ttMrl00lt.lar0Ba_2 data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return rttu(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MuMuaru_2 parseFrom(byte[] data)
-            throws ttMrl00lt.aBM_2 {
-        return aMMrMB(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static MuMuaru_2 parseFrom(
             byte[] data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return M00tMaM(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static MuMuaru_2 parseFrom(InputStream input)
             throws IOException {
-        return Mtsl(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MuMuaru_2 parseFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return rsBrMlBtM(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static MuMuaru_2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return rtltur0us(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static MuMuaru_2 parseDelimitedFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Br(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static MuMuaru_2 parseFrom(ttMrl00lt.MMlM_2 input)
+    public static MuMuaru_2 parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return uBB00r(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static MuMuaru_2 parseFrom(
-            ttMrl00lt.MMlM_2 input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return lsrs0lt(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.tBts0ulu();
+        return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(MuMuaru_2 prototype) {
-        return DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MuMuaru_2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ttMrl00lt.BtM_2<MuMuaru_2> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static com.google.protobuf.Parser<MuMuaru_2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
     public static MuMuaru_2 getDefaultInstanceForBuilder() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile ttMrl00lt.BtM_2<MuMuaru_2> PARSER;
+    private static volatile com.google.protobuf.Parser<MuMuaru_2> PARSER;
     public static void clearKindOf(MuMuaru_2 p) {
         p.clearKind();
     }
     public static void setKindOf(MuMuaru_2 p, String v) {
         p.setKind(v);
     }
-    public static void setKindBytesOf(MuMuaru_2 p, ttMrl00lt.lar0Ba_2 v) {
+    public static void setKindBytesOf(MuMuaru_2 p, com.google.protobuf.ByteString v) {
         p.setKindBytes(v);
     }
     public static void setPathOf(MuMuaru_2 p, String v) {
@@ -274,7 +274,7 @@ public final class MuMuaru_2 extends ttMrl00lt.prireTo_2<MuMuaru_2, MuMuaru_2.Bu
     public static void clearPathOf(MuMuaru_2 p) {
         p.clearPath();
     }
-    public static void setPathBytesOf(MuMuaru_2 p, ttMrl00lt.lar0Ba_2 v) {
+    public static void setPathBytesOf(MuMuaru_2 p, com.google.protobuf.ByteString v) {
         p.setPathBytes(v);
     }
 }

@@ -104,4 +104,12 @@ public class RulesMessagesTest {
         assertEquals(set, read);
         assertEquals(2, read.getRulesCount());
     }
+
+    @Test
+    public void muMuaruRoundTrip() throws Exception {
+        MuMuaru_2 record = MuMuaru_2.newBuilder().setKind("file").setPath("docs/readme.md").build();
+        MuMuaru_2 read = MuMuaru_2.parseFrom(record.toByteArray());
+        assertEquals(record, read);
+        assertEquals("docs/readme.md", read.getDescription());
+    }
 }
