@@ -4,10 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 /**
- * The message of RuleSet3's repeated rules. No file in the build reads or sets a field of it, so it
- * has none.
+ * The message of RuleSet's and RuleSet3's repeated rules. No file in the build reads or sets a field of
+ * it, so it has none.
  */
-public final class Rule extends GeneratedMessageLite<Rule, Rule.RuleBuilder> implements RuleOrBuilder3 {
+public final class Rule extends GeneratedMessageLite<Rule, Rule.RuleBuilder>
+        implements RuleOrBuilder, RuleOrBuilder3 {
     private static final Rule DEFAULT_INSTANCE;
     private static volatile Parser<Rule> PARSER;
 
@@ -60,7 +61,7 @@ public final class Rule extends GeneratedMessageLite<Rule, Rule.RuleBuilder> imp
     }
 
     public static final class RuleBuilder extends GeneratedMessageLite.Builder<Rule, RuleBuilder>
-            implements RuleOrBuilder3 {
+            implements RuleOrBuilder, RuleOrBuilder3 {
         private RuleBuilder() {
             super(DEFAULT_INSTANCE);
         }

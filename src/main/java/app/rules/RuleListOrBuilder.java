@@ -2,7 +2,7 @@ package app.rules;
 
 import java.util.List;
 
-public interface RuleListOrBuilder extends ttMrl00lt.MBsBuau_2 {
+public interface RuleListOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     Rule getRules(int i);
 
     int getRulesCount();

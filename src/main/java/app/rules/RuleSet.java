@@ -5,15 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RuleSet extends
-        ttMrl00lt.prireTo_2<
+        com.google.protobuf.GeneratedMessageLite<
         RuleSet, RuleSet.RuleSetBuilder> implements
         RuleSetOrBuilder {
     private RuleSet() {
     }
 
     public static final int RULES_FIELD_NUMBER = 1;
-    private ttMrl00lt.tBluatl0_2.sBl00B0r_2<Rule> rules_ =
-            ttMrl00lt.prireTo_2.rau();
+    private com.google.protobuf.Internal.ProtobufList<Rule> rules_ =
+            com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
     @Override
     public List<Rule> getRulesList() {
@@ -41,9 +41,9 @@ public final class RuleSet extends
     }
 
     private void ensureRulesIsMutable() {
-        ttMrl00lt.tBluatl0_2.sBl00B0r_2<Rule> tmp = rules_;
-        if (!tmp.ur0B0()) {
-            rules_ = rat0M(tmp);
+        com.google.protobuf.Internal.ProtobufList<Rule> tmp = rules_;
+        if (!tmp.isModifiable()) {
+            rules_ = mutableCopy(tmp);
         }
     }
 
@@ -70,12 +70,12 @@ public final class RuleSet extends
     private void addAllRules(
             Iterable<? extends Rule> values) {
         ensureRulesIsMutable();
-        ttMrl00lt.l0llM.tlMu(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, rules_);
     }
 
     private void clearRules() {
-        rules_ = ttMrl00lt.prireTo_2.rau();
+        rules_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeRules(int index) {
@@ -85,94 +85,94 @@ public final class RuleSet extends
 
     public static RuleSet parseFrom(
             ByteBuffer data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RuleSet parseFrom(
             ByteBuffer data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.s00s(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RuleSet parseFrom(
-            ttMrl00lt.lar0Ba_2 data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.u0M(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RuleSet parseFrom(
-            ttMrl00lt.lar0Ba_2 data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.rttu(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RuleSet parseFrom(byte[] data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.aMMrMB(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RuleSet parseFrom(
             byte[] data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.M00tMaM(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RuleSet parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return ttMrl00lt.prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RuleSet parseFrom(
             java.io.InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return ttMrl00lt.prireTo_2.Br(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RuleSet parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-        return ttMrl00lt.prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RuleSet parseDelimitedFrom(
             java.io.InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return ttMrl00lt.prireTo_2.rsBrMlBtM(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RuleSet parseFrom(
-            ttMrl00lt.MMlM_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-        return ttMrl00lt.prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RuleSet parseFrom(
-            ttMrl00lt.MMlM_2 input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        return ttMrl00lt.prireTo_2.lsrs0lt(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RuleSetBuilder newBuilder() {
-        return (RuleSetBuilder) DEFAULT_INSTANCE.tBts0ulu();
+        return (RuleSetBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RuleSetBuilder toBuilder(RuleSet prototype) {
-        return (RuleSetBuilder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (RuleSetBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     // Answers the message runtime's requests for instances, builders, schema info and the parser.
     @Override
-    public final Object rBr(
-            ttMrl00lt.prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -187,21 +187,21 @@ public final class RuleSet extends
                         Rule.class,
                 };
                 String info =
-                        "";
-                return ttMrl00lt.prireTo_2.Mrratss(
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ttMrl00lt.BtM_2<RuleSet> parser = PARSER;
+                com.google.protobuf.Parser<RuleSet> parser = PARSER;
                 if (parser == null) {
                     synchronized (RuleSet.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ttMrl00lt.prireTo_2.sBllrl_2<
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<
                                             RuleSet>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -225,7 +225,7 @@ public final class RuleSet extends
     static {
         RuleSet defaultInstance = new RuleSet();
         DEFAULT_INSTANCE = defaultInstance;
-        ttMrl00lt.prireTo_2.srM(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 RuleSet.class, defaultInstance);
     }
 
@@ -233,15 +233,15 @@ public final class RuleSet extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile ttMrl00lt.BtM_2<RuleSet> PARSER;
+    private static volatile com.google.protobuf.Parser<RuleSet> PARSER;
 
-    public static ttMrl00lt.BtM_2<RuleSet> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static com.google.protobuf.Parser<RuleSet> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class RuleSetBuilder extends
-            ttMrl00lt.prireTo_2.
-                    BBB0<
+            com.google.protobuf.GeneratedMessageLite.
+                    Builder<
                             RuleSet, RuleSetBuilder> implements
             RuleSetOrBuilder {
         private RuleSetBuilder() {
@@ -251,78 +251,78 @@ public final class RuleSet extends
         @Override
         public List<Rule> getRulesList() {
             return Collections.unmodifiableList(
-                    aaaBssl.getRulesList());
+                    instance.getRulesList());
         }
 
         @Override
         public int getRulesCount() {
-            return aaaBssl.getRulesCount();
+            return instance.getRulesCount();
         }
 
         @Override
         public Rule getRules(int index) {
-            return aaaBssl.getRules(index);
+            return instance.getRules(index);
         }
 
         public RuleSetBuilder setRules(
                 int index, Rule value) {
-            alu0sMus();
-            aaaBssl.setRules(index, value);
+            copyOnWrite();
+            instance.setRules(index, value);
             return this;
         }
 
         public RuleSetBuilder setRules(
                 int index, Rule.RuleBuilder builderForValue) {
-            alu0sMus();
-            aaaBssl.setRules(index,
-                    builderForValue.MBMaMa0B());
+            copyOnWrite();
+            instance.setRules(index,
+                    builderForValue.build());
             return this;
         }
 
         public RuleSetBuilder addRules(Rule value) {
-            alu0sMus();
-            aaaBssl.addRules(value);
+            copyOnWrite();
+            instance.addRules(value);
             return this;
         }
 
         public RuleSetBuilder addRules(
                 int index, Rule value) {
-            alu0sMus();
-            aaaBssl.addRules(index, value);
+            copyOnWrite();
+            instance.addRules(index, value);
             return this;
         }
 
         public RuleSetBuilder addRules(
                 Rule.RuleBuilder builderForValue) {
-            alu0sMus();
-            aaaBssl.addRules(builderForValue.MBMaMa0B());
+            copyOnWrite();
+            instance.addRules(builderForValue.build());
             return this;
         }
 
         public RuleSetBuilder addRules(
                 int index, Rule.RuleBuilder builderForValue) {
-            alu0sMus();
-            aaaBssl.addRules(index,
-                    builderForValue.MBMaMa0B());
+            copyOnWrite();
+            instance.addRules(index,
+                    builderForValue.build());
             return this;
         }
 
         public RuleSetBuilder addAllRules(
                 Iterable<? extends Rule> values) {
-            alu0sMus();
-            aaaBssl.addAllRules(values);
+            copyOnWrite();
+            instance.addAllRules(values);
             return this;
         }
 
         public RuleSetBuilder clearRules() {
-            alu0sMus();
-            aaaBssl.clearRules();
+            copyOnWrite();
+            instance.clearRules();
             return this;
         }
 
         public RuleSetBuilder removeRules(int index) {
-            alu0sMus();
-            aaaBssl.removeRules(index);
+            copyOnWrite();
+            instance.removeRules(index);
             return this;
         }
 

@@ -112,4 +112,12 @@ public class RulesMessagesTest {
         assertEquals(record, read);
         assertEquals("docs/readme.md", read.getDescription());
     }
+
+    @Test
+    public void ruleSetRoundTrip() throws Exception {
+        RuleSet set = RuleSet.newBuilder().addRules(Rule.getDefaultInstance()).addRules(Rule.newBuilder()).build();
+        RuleSet read = RuleSet.parseFrom(set.toByteArray());
+        assertEquals(set, read);
+        assertEquals(2, read.getRulesCount());
+    }
 }
