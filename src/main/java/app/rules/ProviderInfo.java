@@ -3,15 +3,15 @@ package app.rules;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
-import ttMrl00lt.BtM_2;
-import ttMrl00lt.MMlM_2;
-import ttMrl00lt.aBM_2;
-import ttMrl00lt.lar0Ba_2;
-import ttMrl00lt.prireTo_2;
-import ttMrl00lt.t0lMaul_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ProviderInfo extends
-        prireTo_2<ProviderInfo, ProviderInfo.Builder> implements
+        GeneratedMessageLite<ProviderInfo, ProviderInfo.Builder> implements
         ProviderInfoView {
     private ProviderInfo() {}
     public static final int PROVIDER_ID_FIELD_NUMBER = 1;
@@ -29,9 +29,9 @@ public final class ProviderInfo extends
      * @return The bytes for providerId.
      */
     @java.lang.Override
-    public lar0Ba_2
+    public ByteString
         getProviderIdBytes() {
-        return lar0Ba_2.autl0rl0u(providerId_);
+        return ByteString.copyFromUtf8(providerId_);
     }
     /**
      * <code>string provider_id = 1;</code>
@@ -55,11 +55,11 @@ public final class ProviderInfo extends
      * @param value The bytes for providerId to set.
      */
     private void setProviderIdBytes(
-        lar0Ba_2
+        ByteString
             value) {
-      ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        providerId_ = value.MlurrttaB();
+        providerId_ = value.toStringUtf8();
     }
 
     public static final int AUDIENCES_FIELD_NUMBER = 2;
@@ -78,9 +78,9 @@ public final class ProviderInfo extends
      * @return The bytes for audiences.
      */
     @java.lang.Override
-    public lar0Ba_2
+    public ByteString
         getAudiencesBytes() {
-        return lar0Ba_2.autl0rl0u(audiences_);
+        return ByteString.copyFromUtf8(audiences_);
     }
     /**
      * <code>string audiences = 2;</code>
@@ -104,94 +104,94 @@ public final class ProviderInfo extends
      * @param value The bytes for audiences to set.
      */
     private void setAudiencesBytes(
-        lar0Ba_2
+        ByteString
             value) {
-      ttMrl00lt.l0llM.ta0(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        audiences_ = value.MlurrttaB();
+        audiences_ = value.toStringUtf8();
     }
 
     public static ProviderInfo parseFrom(
             ByteBuffer data)
-            throws aBM_2 {
-        return uaMBBlur(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ProviderInfo parseFrom(
             ByteBuffer data,
-            t0lMaul_2 extensionRegistry)
-            throws aBM_2 {
-        return s00s(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProviderInfo parseFrom(
-            lar0Ba_2
+            ByteString
                     data)
-            throws aBM_2 {
-        return u0M(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ProviderInfo parseFrom(
-            lar0Ba_2
+            ByteString
                     data,
-            t0lMaul_2 extensionRegistry)
-            throws aBM_2 {
-        return rttu(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProviderInfo parseFrom(byte[] data)
-            throws aBM_2 {
-        return aMMrMB(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ProviderInfo parseFrom(
             byte[] data,
-            t0lMaul_2 extensionRegistry)
-            throws aBM_2 {
-        return M00tMaM(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ProviderInfo parseFrom(InputStream input)
             throws IOException {
-        return Mtsl(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ProviderInfo parseFrom(
             InputStream input,
-            t0lMaul_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return rsBrMlBtM(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ProviderInfo parseFrom(
-            MMlM_2 input)
+            CodedInputStream input)
             throws IOException {
-        return uBB00r(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ProviderInfo parseFrom(
-            MMlM_2 input,
-            t0lMaul_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return lsrs0lt(
+        return parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProviderInfo parseDelimitedFrom(InputStream input)
             throws IOException {
-        return rtltur0us(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ProviderInfo parseDelimitedFrom(
             InputStream input,
-            t0lMaul_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return Br(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ProviderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
         public static final class Builder extends
-        prireTo_2.BBB0<
+        GeneratedMessageLite.Builder<
             ProviderInfo, Builder> implements
 
                 ProviderInfoView {
@@ -207,16 +207,16 @@ public final class ProviderInfo extends
          */
         @java.lang.Override
         public String getProviderId() {
-            return aaaBssl.getProviderId();
+            return instance.getProviderId();
         }
         /**
          * <code>string provider_id = 1;</code>
          * @return The bytes for providerId.
          */
         @java.lang.Override
-        public lar0Ba_2
+        public ByteString
             getProviderIdBytes() {
-            return aaaBssl.getProviderIdBytes();
+            return instance.getProviderIdBytes();
         }
         /**
          * <code>string provider_id = 1;</code>
@@ -225,8 +225,8 @@ public final class ProviderInfo extends
          */
         public Builder setProviderId(
                 String value) {
-            alu0sMus();
-            aaaBssl.setProviderId(
+            copyOnWrite();
+            instance.setProviderId(
                     value);
             return (Builder) this;
         }
@@ -235,8 +235,8 @@ public final class ProviderInfo extends
          * @return This builder for chaining.
          */
         public Builder clearProviderId() {
-            alu0sMus();
-            aaaBssl.clearProviderId();
+            copyOnWrite();
+            instance.clearProviderId();
             return (Builder) this;
         }
         /**
@@ -245,10 +245,10 @@ public final class ProviderInfo extends
          * @return This builder for chaining.
          */
         public Builder setProviderIdBytes(
-                lar0Ba_2
+                ByteString
                     value) {
-            alu0sMus();
-            aaaBssl.setProviderIdBytes(
+            copyOnWrite();
+            instance.setProviderIdBytes(
                 value);
             return (Builder) this;
         }
@@ -260,16 +260,16 @@ public final class ProviderInfo extends
         @java.lang.Override
         public String
             getAudiences() {
-            return aaaBssl.getAudiences();
+            return instance.getAudiences();
         }
         /**
          * <code>string audiences = 2;</code>
          * @return The bytes for audiences.
          */
         @java.lang.Override
-        public lar0Ba_2
+        public ByteString
             getAudiencesBytes() {
-            return aaaBssl.getAudiencesBytes();
+            return instance.getAudiencesBytes();
         }
         /**
          * <code>string audiences = 2;</code>
@@ -278,8 +278,8 @@ public final class ProviderInfo extends
          */
         public Builder setAudiences(
                 String value) {
-            alu0sMus();
-            aaaBssl.setAudiences(
+            copyOnWrite();
+            instance.setAudiences(
                     value);
             return (Builder) this;
         }
@@ -288,8 +288,8 @@ public final class ProviderInfo extends
          * @return This builder for chaining.
          */
         public Builder clearAudiences() {
-            alu0sMus();
-            aaaBssl.clearAudiences();
+            copyOnWrite();
+            instance.clearAudiences();
             return (Builder) this;
         }
         /**
@@ -298,10 +298,10 @@ public final class ProviderInfo extends
          * @return This builder for chaining.
          */
         public Builder setAudiencesBytes(
-                lar0Ba_2
+                ByteString
                     value) {
-            alu0sMus();
-            aaaBssl.setAudiencesBytes(
+            copyOnWrite();
+            instance.setAudiencesBytes(
                 value);
             return (Builder) this;
         }
@@ -309,8 +309,8 @@ public final class ProviderInfo extends
     }
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object rBr(
-        prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -325,21 +325,21 @@ public final class ProviderInfo extends
             "audiences_",
           };
           java.lang.String info =
-              "";
-          return Mrratss(
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          BtM_2<ProviderInfo> parser = PARSER;
+          Parser<ProviderInfo> parser = PARSER;
           if (parser == null) {
             synchronized (ProviderInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new prireTo_2.sBllrl_2<ProviderInfo>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ProviderInfo>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -359,7 +359,7 @@ public final class ProviderInfo extends
     private static final ProviderInfo DEFAULT_INSTANCE;
     static {
       ProviderInfo defaultInstance = new ProviderInfo();
-      srM(
+      registerDefaultInstance(
           ProviderInfo.class, defaultInstance);
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -368,9 +368,9 @@ public final class ProviderInfo extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile BtM_2<ProviderInfo> PARSER;
+    private static volatile Parser<ProviderInfo> PARSER;
 
-    public static BtM_2<ProviderInfo> parser() {
-      return DEFAULT_INSTANCE.lBslat();
+    public static Parser<ProviderInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 }

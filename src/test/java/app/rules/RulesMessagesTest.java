@@ -120,4 +120,11 @@ public class RulesMessagesTest {
         assertEquals(set, read);
         assertEquals(2, read.getRulesCount());
     }
+
+    @Test
+    public void providerInfoRoundTrip() throws Exception {
+        ProviderInfo info = ProviderInfo.newBuilder().setProviderId("accounts.example.com")
+                .setAudiences("app-1").build();
+        assertEquals(info, ProviderInfo.parseFrom(info.toByteArray()));
+    }
 }
