@@ -127,4 +127,13 @@ public class RulesMessagesTest {
                 .setAudiences("app-1").build();
         assertEquals(info, ProviderInfo.parseFrom(info.toByteArray()));
     }
+
+    @Test
+    public void typedLabelsRoundTrip() throws Exception {
+        TypedLabels labels = TypedLabels.newBuilder().setType("build").putLabel("env", "test")
+                .putLabel("tier", "2").build();
+        TypedLabels read = TypedLabels.parseTypedLabels(labels.toByteArray());
+        assertEquals(labels, read);
+        assertEquals("2", read.getLabelOrThrow("tier"));
+    }
 }
