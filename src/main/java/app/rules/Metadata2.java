@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.Map;
 
-import ttMrl00lt.Brlr_2;
+import com.google.protobuf.WireFormat;
 
 /**
  * Message holding a type string and a map of string labels.
  */
 public final  class Metadata2 extends
-        ttMrl00lt.prireTo_2<
+        com.google.protobuf.GeneratedMessageLite<
         Metadata2, Metadata2.Builder> implements
         MetadataOrBuilder {
     private Metadata2() {
@@ -22,20 +22,20 @@ public final  class Metadata2 extends
     public static final int LABELS_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 3;
 
-    private ttMrl00lt.rslMuruat_2<
+    private com.google.protobuf.MapFieldLite<
             String, String> labels_ =
-            ttMrl00lt.rslMuruat_2.aBMus();
+            com.google.protobuf.MapFieldLite.emptyMapField();
 
     /**
      * Default entry describing the key and value types of the labels map.
      */
     public static final class LabelsDefaults {
-        public static final ttMrl00lt.uuuMBas0t_2<
+        public static final com.google.protobuf.MapEntryLite<
                 String, String> LABELS_DEFAULT_ENTRY =
-                ttMrl00lt.uuuMBas0t_2.aBMus(
-                        Brlr_2.BBB0.STRING,
+                com.google.protobuf.MapEntryLite.newDefaultInstance(
+                        WireFormat.FieldType.STRING,
                         "",
-                        Brlr_2.BBB0.STRING,
+                        WireFormat.FieldType.STRING,
                         "");
 
         private LabelsDefaults() {
@@ -44,17 +44,17 @@ public final  class Metadata2 extends
 
     private String type_;
 
-    private ttMrl00lt.rslMuruat_2<
+    private com.google.protobuf.MapFieldLite<
             String, String>
     internalLabels() {
         return labels_;
     }
 
-    private ttMrl00lt.rslMuruat_2<
+    private com.google.protobuf.MapFieldLite<
             String, String>
     ensureMutableLabels() {
-        if (!labels_.as()) {
-            labels_ = labels_.araM0MBMB();
+        if (!labels_.isMutable()) {
+            labels_ = labels_.mutableCopy();
         }
         return labels_;
     }
@@ -124,8 +124,8 @@ public final  class Metadata2 extends
     }
 
     public static Metadata2 parseFromBytes(byte[] data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
@@ -141,9 +141,9 @@ public final  class Metadata2 extends
      * @return The bytes for type.
      */
     @Override
-    public ttMrl00lt.lar0Ba_2
+    public com.google.protobuf.ByteString
     getTypeBytes() {
-        return ttMrl00lt.lar0Ba_2.autl0rl0u(type_);
+        return com.google.protobuf.ByteString.copyFromUtf8(type_);
     }
     /**
      * <code>string type = 3;</code>
@@ -167,24 +167,24 @@ public final  class Metadata2 extends
      * @param value The bytes for type to set.
      */
     private void setTypeFromBytes(
-            ttMrl00lt.lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 
-        type_ = value.MlurrttaB();
+        type_ = value.toStringUtf8();
     }
 
     public static Builder newBuilder() {
-        return ((Builder) DEFAULT_INSTANCE.tBts0ulu());
+        return ((Builder) DEFAULT_INSTANCE.createBuilder());
     }
     public static Builder newBuilderFrom(Metadata2 baseL) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(baseL);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(baseL);
     }
     /**
      * Builder for {@link Metadata2}.
      */
     public static final class Builder extends
-            ttMrl00lt.prireTo_2.BBB0<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     Metadata2, Builder> implements
             MetadataOrBuilder {
         private Builder() {
@@ -198,16 +198,16 @@ public final  class Metadata2 extends
          */
         @Override
         public String getType() {
-            return aaaBssl.getType();
+            return instance.getType();
         }
         /**
          * <code>string type = 3;</code>
          * @return The bytes for type.
          */
         @Override
-        public ttMrl00lt.lar0Ba_2
+        public com.google.protobuf.ByteString
         getTypeBytes() {
-            return aaaBssl.getTypeBytes();
+            return instance.getTypeBytes();
         }
         /**
          * <code>string type = 3;</code>
@@ -216,8 +216,8 @@ public final  class Metadata2 extends
          */
         public Builder setType(
                 String value) {
-            alu0sMus();
-            aaaBssl.setType(value);
+            copyOnWrite();
+            instance.setType(value);
             return this;
         }
         /**
@@ -225,8 +225,8 @@ public final  class Metadata2 extends
          * @return This builder for chaining.
          */
         public Builder clearType() {
-            alu0sMus();
-            aaaBssl.resetType();
+            copyOnWrite();
+            instance.resetType();
             return this;
         }
         /**
@@ -235,9 +235,9 @@ public final  class Metadata2 extends
          * @return This builder for chaining.
          */
         public Builder setTypeBytes(
-                ttMrl00lt.lar0Ba_2 value) {
-            alu0sMus();
-            aaaBssl.setTypeFromBytes(value);
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setTypeFromBytes(value);
             return this;
         }
         /**
@@ -246,7 +246,7 @@ public final  class Metadata2 extends
 
         @Override
         public int getLabelsCount() {
-            return aaaBssl.getLabelsMap().size();
+            return instance.getLabelsMap().size();
         }
 
         /**
@@ -257,7 +257,7 @@ public final  class Metadata2 extends
         public boolean containsLabels(
                 String key) {
             key.getClass();
-            return aaaBssl.getLabelsMap().containsKey(key);
+            return instance.getLabelsMap().containsKey(key);
         }
 
         /**
@@ -276,7 +276,7 @@ public final  class Metadata2 extends
 
         public Map<String, String> getLabelsMap() {
             return Collections.unmodifiableMap(
-                    aaaBssl.getLabelsMap());
+                    instance.getLabelsMap());
         }
 
         /**
@@ -289,7 +289,7 @@ public final  class Metadata2 extends
                 String defaultValue) {
             key.getClass();
             Map<String, String> map =
-                    aaaBssl.getLabelsMap();
+                    instance.getLabelsMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
@@ -302,7 +302,7 @@ public final  class Metadata2 extends
                 String key) {
             key.getClass();
             Map<String, String> map =
-                    aaaBssl.getLabelsMap();
+                    instance.getLabelsMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -310,8 +310,8 @@ public final  class Metadata2 extends
         }
 
         public Builder clearLabels() {
-            alu0sMus();
-            mutableLabelsOf(aaaBssl)
+            copyOnWrite();
+            mutableLabelsOf(instance)
                     .clear();
             return this;
         }
@@ -323,8 +323,8 @@ public final  class Metadata2 extends
                 String key) {
             key.getClass();
 
-            alu0sMus();
-            mutableLabelsOf(aaaBssl)
+            copyOnWrite();
+            mutableLabelsOf(instance)
                     .remove(key);
             return this;
         }
@@ -337,8 +337,8 @@ public final  class Metadata2 extends
             key.getClass();
             value.getClass();
 
-            alu0sMus();
-            mutableLabelsOf(aaaBssl)
+            copyOnWrite();
+            mutableLabelsOf(instance)
                     .put(key, value);
             return this;
         }
@@ -348,16 +348,16 @@ public final  class Metadata2 extends
 
         public Builder putAllLabels(
                 Map<String, String> values) {
-            alu0sMus();
-            mutableLabelsOf(aaaBssl)
+            copyOnWrite();
+            mutableLabelsOf(instance)
                     .putAll(values);
             return this;
         }
     }
     @Override
     @SuppressWarnings({"unchecked"})
-    public final Object rBr(
-            ttMrl00lt.prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -379,21 +379,21 @@ public final  class Metadata2 extends
                         "type_",
                 };
                 String info =
-                        "";
-                return ttMrl00lt.prireTo_2.Mrratss(DEFAULT_INSTANCE, info, objects);
+                        "\u0000\u0002\u0000\u0000\u0002\u0003\u0002\u0001\u0000\u0000\u0002\u0032\u0003\u0208";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ttMrl00lt.BtM_2<Metadata2> parser = PARSER;
+                com.google.protobuf.Parser<Metadata2> parser = PARSER;
                 if (parser == null) {
                     synchronized (Metadata2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new ttMrl00lt.prireTo_2.sBllrl_2<>(
+                                            new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -406,84 +406,84 @@ public final  class Metadata2 extends
 
     public static Metadata2 parseFromBuffer(
             ByteBuffer data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.uaMBBlur(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Metadata2 parseFromBufferWithRegistry(
             ByteBuffer data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.s00s(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Metadata2 parseFromStream(
             InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Mtsl(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Metadata2 parseFromByteString(
-            ttMrl00lt.lar0Ba_2 data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.u0M(DEFAULT_INSTANCE, data);
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Metadata2 parseDelimitedFromStream(
             InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Metadata2 parseFromCodedStream(
-            ttMrl00lt.MMlM_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.uBB00r(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Metadata2 parseFromByteStringWithRegistry(
-            ttMrl00lt.lar0Ba_2 data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.rttu(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Metadata2 parseFromBytesWithRegistry(
             byte[] data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.M00tMaM(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Metadata2 parseDelimitedFromStreamWithRegistry(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rsBrMlBtM(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Metadata2 parseFromCodedStreamWithRegistry(
-            ttMrl00lt.MMlM_2 input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.lsrs0lt(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Metadata2 parseFromStreamWithRegistry(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Br(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ttMrl00lt.BtM_2<Metadata2> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static com.google.protobuf.Parser<Metadata2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final Metadata2 DEFAULT_INSTANCE = new Metadata2();
 
     static {
 
-        ttMrl00lt.prireTo_2.srM(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 Metadata2.class, DEFAULT_INSTANCE);
     }
 
@@ -496,7 +496,7 @@ public final  class Metadata2 extends
     }
 
 
-    private static volatile ttMrl00lt.BtM_2<Metadata2> PARSER;
+    private static volatile com.google.protobuf.Parser<Metadata2> PARSER;
 
     public static Map mutableLabelsOf(Metadata2 mu_) {
         return mu_.mutableLabelsMap();
@@ -511,7 +511,7 @@ public final  class Metadata2 extends
     }
 
     public static void setTypeBytes(Metadata2 mu_,
-                                    ttMrl00lt.lar0Ba_2 value) {
+                                    com.google.protobuf.ByteString value) {
         mu_.setTypeFromBytes(value);
     }
 

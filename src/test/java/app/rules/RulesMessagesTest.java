@@ -136,4 +136,13 @@ public class RulesMessagesTest {
         assertEquals(labels, read);
         assertEquals("2", read.getLabelOrThrow("tier"));
     }
+
+    @Test
+    public void metadataRoundTrip() throws Exception {
+        Metadata2 metadata = Metadata2.newBuilder().setType("report").putLabels("owner", "team-a")
+                .putLabels("scope", "daily").build();
+        Metadata2 read = Metadata2.parseFromBytes(metadata.toByteArray());
+        assertEquals(metadata, read);
+        assertEquals("daily", read.getLabelOrThrow("scope"));
+    }
 }
