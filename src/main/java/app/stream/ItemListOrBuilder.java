@@ -2,10 +2,10 @@ package app.stream;
 
 import java.util.List;
 
-import ttMrl00lt.MBsBuau_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public  interface ItemListOrBuilder extends
-        MBsBuau_2 {
+        MessageLiteOrBuilder {
 
     List<app.stream.TransformResult>
     getItemsList();

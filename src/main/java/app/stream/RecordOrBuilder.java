@@ -1,14 +1,14 @@
 package app.stream;
 
-import ttMrl00lt.MBsBuau_2;
-import ttMrl00lt.lrBBssB0_2;
-import ttMrl00lt.suMss0M_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.NullValue;
+import com.google.protobuf.Timestamp;
 
 public interface RecordOrBuilder extends
-        MBsBuau_2 {
+        MessageLiteOrBuilder {
 
     String getName();
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getDataBytes();
 
     double getRatio();
@@ -18,20 +18,20 @@ public interface RecordOrBuilder extends
     int getCount();
 
     boolean hasCreateTime();
-    suMss0M_2
+    Timestamp
     getCreateTime();
 
     boolean hasLocation();
-    lorrazo.Mtl0s0_2
+    lorrazo.GeoPoint
     getLocation();
 
     String getLabel();
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getMode();
 
-    ttMrl00lt.lar0Ba_2 getData();
+    com.google.protobuf.ByteString getData();
 
-    lrBBssB0_2
+    NullValue
     getPayload();
 
     long getVersion();

@@ -2,10 +2,10 @@ package app.stream;
 
 import java.util.Map;
 
-import ttMrl00lt.MBsBuau_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface TransformMapOrBuilder extends
-        MBsBuau_2 {
+        MessageLiteOrBuilder {
 
     int getTransformResultsCount();
 

@@ -6,10 +6,10 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import ttMrl00lt.BtM_2;
+import com.google.protobuf.Parser;
 
 public final class ValueList extends
-        ttMrl00lt.prireTo_2<
+        com.google.protobuf.GeneratedMessageLite<
         ValueList, ValueList.Builder> implements
         ItemListOrBuilder {
 
@@ -23,7 +23,7 @@ public final class ValueList extends
         return values_.size();
     }
 
-    public static final class Builder extends ttMrl00lt.prireTo_2.BBB0<
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<
             ValueList, Builder> implements
             ItemListOrBuilder {
         private Builder() {
@@ -33,74 +33,74 @@ public final class ValueList extends
         @Override
         public List<TransformResult> getItemsList() {
             return Collections.unmodifiableList(
-                    ((ValueList) aaaBssl).getItemsList());
+                    ((ValueList) instance).getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((ValueList) aaaBssl).getItemsCount();
+            return ((ValueList) instance).getItemsCount();
         }
 
         @Override
         public TransformResult getItems(int index) {
-            return ((ValueList) aaaBssl).getItems(index);
+            return ((ValueList) instance).getItems(index);
         }
 
         public Builder setValue(
                 int index, TransformResult.Builder builderForValue) {
-            alu0sMus();
-            addValueAtStatic(aaaBssl, index, builderForValue.MBMaMa0B());
+            copyOnWrite();
+            addValueAtStatic(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllValues(
                 Iterable<? extends TransformResult> values) {
-            alu0sMus();
-            ValueList.addAllValues(aaaBssl, values);
+            copyOnWrite();
+            ValueList.addAllValues(instance, values);
             return this;
         }
 
         public Builder addValues(TransformResult.Builder builderForValue) {
-            alu0sMus();
-            addValueStatic(aaaBssl, builderForValue.MBMaMa0B());
+            copyOnWrite();
+            addValueStatic(instance, builderForValue.build());
             return this;
         }
 
         public Builder clearValues() {
-            alu0sMus();
-            clearValuesStatic(aaaBssl);
+            copyOnWrite();
+            clearValuesStatic(instance);
             return this;
         }
 
         public Builder removeValues(int index) {
-            alu0sMus();
-            removeValueAtStatic(aaaBssl, index);
+            copyOnWrite();
+            removeValueAtStatic(instance, index);
             return this;
         }
 
         public Builder setValueAt(
                 int index, TransformResult value) {
-            alu0sMus();
-            setValueAtStatic(aaaBssl, index, value);
+            copyOnWrite();
+            setValueAtStatic(instance, index, value);
             return this;
         }
 
         public Builder setValue2(
                 int index, TransformResult.Builder builderForValue) {
-            alu0sMus();
-            setValueAtStatic(aaaBssl, index, builderForValue.MBMaMa0B());
+            copyOnWrite();
+            setValueAtStatic(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addValues(int index, TransformResult value) {
-            alu0sMus();
-            addValueAtStatic(aaaBssl, index, value);
+            copyOnWrite();
+            addValueAtStatic(instance, index, value);
             return this;
         }
 
         public Builder addValues(TransformResult value) {
-            alu0sMus();
-            addValueStatic(aaaBssl, value);
+            copyOnWrite();
+            addValueStatic(instance, value);
             return this;
         }
 
@@ -112,8 +112,8 @@ public final class ValueList extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object rBr(
-            ttMrl00lt.prireTo_2.auMl0M0_2 method,
+    public final Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -128,22 +128,22 @@ public final class ValueList extends
                         TransformResult.class,
                 };
                 String info =
-                        "";
-                return ttMrl00lt.prireTo_2.Mrratss(
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                BtM_2<ValueList> parser = PARSER;
+                Parser<ValueList> parser = PARSER;
                 if (parser == null) {
                     synchronized (ValueList.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                    new ttMrl00lt.prireTo_2.sBllrl_2<>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -174,7 +174,7 @@ public final class ValueList extends
     static {
         ValueList defaultInstance = new ValueList();
         DEFAULT_INSTANCE = defaultInstance;
-        srM(
+        registerDefaultInstance(
                 ValueList.class, defaultInstance);
     }
 
@@ -185,9 +185,9 @@ public final class ValueList extends
 
     // Replaces an immutable list with a mutable copy before any change.
     private void ensureValuesMutable() {
-        ttMrl00lt.tBluatl0_2.sBl00B0r_2<TransformResult> tmp = values_;
-        if (!tmp.ur0B0()) {
-            values_ = ttMrl00lt.prireTo_2.rat0M(tmp);
+        com.google.protobuf.Internal.ProtobufList<TransformResult> tmp = values_;
+        if (!tmp.isModifiable()) {
+            values_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -205,8 +205,8 @@ public final class ValueList extends
         values_.add(index, value);
     }
 
-    public static BtM_2<ValueList> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static Parser<ValueList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ValueList getDefaultInstance2() {
@@ -215,9 +215,9 @@ public final class ValueList extends
 
     public static ValueList parseFromBufferWithRegistry(
             ByteBuffer data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.s00s(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -226,7 +226,7 @@ public final class ValueList extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private void removeValueAt(int index) {
@@ -236,7 +236,7 @@ public final class ValueList extends
 
     public static Builder newBuilder(ValueList prototype) {
         return (Builder) DEFAULT_INSTANCE
-                .s0usBatlB(prototype);
+                .createBuilder(prototype);
     }
 
     public static void addAllValues(ValueList obj, Iterable arg1) {
@@ -245,75 +245,75 @@ public final class ValueList extends
 
     public static ValueList parseFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Br(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValueList parseFrom(
             byte[] data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.aMMrMB(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ValueList parseFrom(
-            ttMrl00lt.MMlM_2 input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.lsrs0lt(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValueList parseFrom(
             InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rtltur0us(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ValueList parseFrom(
             byte[] data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.M00tMaM(
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValueList parseFrom(
-            ttMrl00lt.lar0Ba_2 data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.u0M(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ValueList parseFrom(
-            ttMrl00lt.lar0Ba_2 data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.rttu(
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValueList parseFrom(
             ByteBuffer data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.uaMBBlur(
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ValueList parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Mtsl(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ValueList parseFrom(
-            ttMrl00lt.MMlM_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.uBB00r(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -323,9 +323,9 @@ public final class ValueList extends
 
     public static ValueList parseDelimitedFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rsBrMlBtM(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -351,11 +351,11 @@ public final class ValueList extends
 
     private void addAllInternal(Iterable<? extends TransformResult> arg0) {
         ensureValuesMutable();
-        ttMrl00lt.l0llM.tlMu(arg0, values_);
+        com.google.protobuf.AbstractMessageLite.addAll(arg0, values_);
     }
 
     private void clearValuesInternal() {
-        values_ = ttMrl00lt.prireTo_2.rau();
+        values_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addValueInternal(TransformResult value) {
@@ -364,9 +364,9 @@ public final class ValueList extends
         values_.add(value);
     }
 
-    private ttMrl00lt.tBluatl0_2.sBl00B0r_2<
-            TransformResult> values_ = ttMrl00lt.prireTo_2.rau();
+    private com.google.protobuf.Internal.ProtobufList<
+            TransformResult> values_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
 
-    private static volatile BtM_2<ValueList> PARSER;
+    private static volatile Parser<ValueList> PARSER;
 
 }
