@@ -36,6 +36,12 @@ public class RulesMessagesTest {
     }
 
     @Test
+    public void canonicalScopesRoundTrip() throws Exception {
+        CanonicalScopes scopes = CanonicalScopes.newBuilder().setCanonicalScopes("email profile").build();
+        assertEquals(scopes, CanonicalScopes.parseFrom(scopes.toByteArray()));
+    }
+
+    @Test
     public void extendedOptionsParseWithTheRegisteredExtensions() throws Exception {
         ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
         ListingExtensions.registerAllExtensions(registry);
@@ -67,5 +73,76 @@ public class RulesMessagesTest {
         Field read = Field.parseFrom(out.toByteArray());
         assertEquals(Field.Type.UNRECOGNIZED, read.getValueType());
         assertEquals(9, read.getTypeValue());
+    }
+
+    @Test
+    public void descriptionRoundTrip() throws Exception {
+        Description description = Description.newBuilder().setDescription("counts the items").build();
+        assertEquals(description, Description.fromBytes(description.toByteArray()));
+    }
+
+    @Test
+    public void environmentRoundTrip() throws Exception {
+        Environment environment = Environment.newBuilder().setEnvironment("production").build();
+        assertEquals(environment, Environment.fromBytes(environment.toByteArray()));
+    }
+
+    @Test
+    public void propertySetRoundTrip() throws Exception {
+        PropertySet set = PropertySet.newBuilder().addProperty(Field.newBuilder().setName("a").build())
+                .addPropertyBuilder(Field.newBuilder().setName("b").setType(Field.Type.INT64)).build();
+        PropertySet read = PropertySet.parseFromBytes(set.toByteArray());
+        assertEquals(set, read);
+        assertEquals("b", read.getProperty(1).getName());
+    }
+
+    @Test
+    public void ruleSet3RoundTrip() throws Exception {
+        RuleSet3 set = RuleSet3.newBuilder().addRule(Rule.getDefaultInstance())
+                .addRuleBuilder(Rule.newBuilder()).build();
+        RuleSet3 read = RuleSet3.parseFromBytes(set.toByteArray());
+        assertEquals(set, read);
+        assertEquals(2, read.getRulesCount());
+    }
+
+    @Test
+    public void muMuaruRoundTrip() throws Exception {
+        MuMuaru_2 record = MuMuaru_2.newBuilder().setKind("file").setPath("docs/readme.md").build();
+        MuMuaru_2 read = MuMuaru_2.parseFrom(record.toByteArray());
+        assertEquals(record, read);
+        assertEquals("docs/readme.md", read.getDescription());
+    }
+
+    @Test
+    public void ruleSetRoundTrip() throws Exception {
+        RuleSet set = RuleSet.newBuilder().addRules(Rule.getDefaultInstance()).addRules(Rule.newBuilder()).build();
+        RuleSet read = RuleSet.parseFrom(set.toByteArray());
+        assertEquals(set, read);
+        assertEquals(2, read.getRulesCount());
+    }
+
+    @Test
+    public void providerInfoRoundTrip() throws Exception {
+        ProviderInfo info = ProviderInfo.newBuilder().setProviderId("accounts.example.com")
+                .setAudiences("app-1").build();
+        assertEquals(info, ProviderInfo.parseFrom(info.toByteArray()));
+    }
+
+    @Test
+    public void typedLabelsRoundTrip() throws Exception {
+        TypedLabels labels = TypedLabels.newBuilder().setType("build").putLabel("env", "test")
+                .putLabel("tier", "2").build();
+        TypedLabels read = TypedLabels.parseTypedLabels(labels.toByteArray());
+        assertEquals(labels, read);
+        assertEquals("2", read.getLabelOrThrow("tier"));
+    }
+
+    @Test
+    public void metadataRoundTrip() throws Exception {
+        Metadata2 metadata = Metadata2.newBuilder().setType("report").putLabels("owner", "team-a")
+                .putLabels("scope", "daily").build();
+        Metadata2 read = Metadata2.parseFromBytes(metadata.toByteArray());
+        assertEquals(metadata, read);
+        assertEquals("daily", read.getLabelOrThrow("scope"));
     }
 }
