@@ -16,9 +16,9 @@ import app.safety.StringResult;
 
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.google.crypto.tink.subtle.Hex;
 
 import java.io.ByteArrayOutputStream;
-import java.math.BigInteger;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
@@ -43,21 +43,6 @@ public final class SafeBrowsingServiceStandIn extends SafeBrowsingService.Stub {
         this.hashes = new TreeMap<>(hashes);
     }
 
-    private static String hex(byte[] bytes) {
-        StringBuilder text = new StringBuilder();
-        for (byte b : bytes) {
-            text.append(String.format(Locale.ROOT, "%02x", b));
-        }
-        return text.toString();
-    }
-
-    private static byte[] bytes(String hex) {
-        byte[] value = new BigInteger("1" + hex, 16).toByteArray();
-        byte[] bytes = new byte[hex.length() / 2];
-        System.arraycopy(value, value.length - bytes.length, bytes, 0, bytes.length);
-        return bytes;
-    }
-
     private boolean refused(SafeBrowsingCallbacks callbacks, String key) throws RemoteException {
         if (apiKey.equals(key)) {
             return false;
@@ -68,7 +53,7 @@ public final class SafeBrowsingServiceStandIn extends SafeBrowsingService.Stub {
 
     private BlobResult held(String hash) {
         String list = hashes.get(hash);
-        return list == null ? null : new BlobResult(list, bytes(hash), lists.get(list));
+        return list == null ? null : new BlobResult(list, Hex.decode(hash), lists.get(list));
     }
 
     @Override
@@ -124,7 +109,7 @@ public final class SafeBrowsingServiceStandIn extends SafeBrowsingService.Stub {
     public synchronized void fetchThreatLists(SafeBrowsingCallbacks callbacks) throws RemoteException {
         ByteArrayOutputStream prefixes = new ByteArrayOutputStream();
         for (String hash : hashes.keySet()) {
-            prefixes.write(bytes(hash), 0, 4);
+            prefixes.write(Hex.decode(hash), 0, 4);
         }
         callbacks.onData(Status.RESULT_SUCCESS, new SafeBrowsingData(lastUpdateTimeMs, prefixes.toByteArray()));
     }
@@ -132,7 +117,7 @@ public final class SafeBrowsingServiceStandIn extends SafeBrowsingService.Stub {
     @Override
     public void checkHashes(SafeBrowsingCallbacks callbacks, byte[] hash, String key) throws RemoteException {
         if (!refused(callbacks, key)) {
-            callbacks.onBlob(Status.RESULT_SUCCESS, held(hex(hash)));
+            callbacks.onBlob(Status.RESULT_SUCCESS, held(Hex.encode(hash)));
         }
     }
 }

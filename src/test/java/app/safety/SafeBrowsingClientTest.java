@@ -11,6 +11,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.tasks.Task;
+import com.google.crypto.tink.subtle.Hex;
 
 import gms.SafeBrowsingServiceStandIn;
 
@@ -45,14 +46,6 @@ public class SafeBrowsingClientTest {
         return task.getResult();
     }
 
-    private static byte[] bytes(String hex) {
-        byte[] bytes = new byte[hex.length() / 2];
-        for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
-        }
-        return bytes;
-    }
-
     @Test
     public void eachCallCompletesItsTaskFromTheServicesAnswer() throws Exception {
         SafeBrowsingClient client = client();
@@ -63,15 +56,15 @@ public class SafeBrowsingClientTest {
 
         BlobResult phishing = done(client.getFullHashes("AB", "key", 2)).getData();
         assertEquals("phishing", phishing.name);
-        assertArrayEquals(bytes(PHISHING_HASH), phishing.data);
+        assertArrayEquals(Hex.decode(PHISHING_HASH), phishing.data);
         assertEquals(2, phishing.type);
         assertEquals("malware", done(client.getFullHashes("ab", "key")).getData().name);
         assertNull(done(client.getFullHashes("ff", "key")).getData());
 
         assertEquals("malware", done(client.lookupUrl("http://bad.example/")).getData().value);
         assertNull(done(client.lookupUrl("http://good.example/")).getData());
-        assertEquals(1, done(client.checkHashes(bytes(MALWARE_HASH), "key")).getData().type);
-        assertArrayEquals(bytes("ab12cd34ab34cd56"), done(client.fetchThreatLists()).getData().getState());
+        assertEquals(1, done(client.checkHashes(Hex.decode(MALWARE_HASH), "key")).getData().type);
+        assertArrayEquals(Hex.decode("ab12cd34ab34cd56"), done(client.fetchThreatLists()).getData().getState());
 
         done(client.deleteData());
         assertEquals(0, done(client.getLastVerifiedTimes()).getData().getLastUpdateTimeMs());
@@ -80,7 +73,7 @@ public class SafeBrowsingClientTest {
     @Test
     public void aFailedStatusOrConnectionBecomesTheCallersException() throws Exception {
         SafeBrowsingClient client = client();
-        ApiException refused = (ApiException) done(client.checkHashes(bytes(MALWARE_HASH), "other").continueWith(task -> task.getException()));
+        ApiException refused = (ApiException) done(client.checkHashes(Hex.decode(MALWARE_HASH), "other").continueWith(task -> task.getException()));
         assertEquals(CommonStatusCodes.DEVELOPER_ERROR, refused.getStatusCode());
 
         AnalyticsTesting.installServicesApp(null, SafetyApis.SERVICE_ACTION);
