@@ -10,6 +10,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 
 /**
  * The connection listeners of a client. Events reach them only in a round: from clearPending, at
@@ -49,39 +50,31 @@ public final class CallbackRegistry implements Handler.Callback {
     }
 
     public void onConnectionSuccess(Bundle connectionHint) {
-        int current = round.get();
-        for (GoogleApiClient.ConnectionCallbacks callback : copy(callbacks)) {
-            if (!open || !state.isConnected() || round.get() != current) {
-                return;
-            }
-            if (isRegistered(callback)) {
-                callback.onConnected(connectionHint);
-            }
-        }
+        deliver(callbacks, true, callback -> callback.onConnected(connectionHint));
     }
 
     public void notifySuspended(int cause) {
         handler.removeMessages(1);
-        int current = round.get();
-        for (GoogleApiClient.ConnectionCallbacks callback : copy(callbacks)) {
-            if (!open || round.get() != current) {
-                return;
-            }
-            if (isRegistered(callback)) {
-                callback.onConnectionSuspended(cause);
-            }
-        }
+        deliver(callbacks, false, callback -> callback.onConnectionSuspended(cause));
     }
 
     public void setFailedResult(ConnectionResult result) {
         handler.removeMessages(1);
+        deliver(failedListeners, false, listener -> listener.onConnectionFailed(result));
+    }
+
+    /**
+     * Hands the event to each listener that is still registered, until the round closes or, where
+     * whileConnected is set, the client is no longer connected.
+     */
+    private <L> void deliver(ArrayList<L> listeners, boolean whileConnected, Consumer<L> event) {
         int current = round.get();
-        for (GoogleApiClient.OnConnectionFailedListener listener : copy(failedListeners)) {
-            if (!open || round.get() != current) {
+        for (L listener : copy(listeners)) {
+            if (!open || (whileConnected && !state.isConnected()) || round.get() != current) {
                 return;
             }
-            if (contains(listener)) {
-                listener.onConnectionFailed(result);
+            if (registered(listeners, listener)) {
+                event.accept(listener);
             }
         }
     }
@@ -107,15 +100,11 @@ public final class CallbackRegistry implements Handler.Callback {
     }
 
     public boolean isRegistered(GoogleApiClient.ConnectionCallbacks callback) {
-        synchronized (callbacks) {
-            return callbacks.contains(callback);
-        }
+        return registered(callbacks, callback);
     }
 
     public boolean contains(GoogleApiClient.OnConnectionFailedListener listener) {
-        synchronized (failedListeners) {
-            return failedListeners.contains(listener);
-        }
+        return registered(failedListeners, listener);
     }
 
     public void removeConnectionCallback(GoogleApiClient.ConnectionCallbacks callback) {
@@ -140,6 +129,12 @@ public final class CallbackRegistry implements Handler.Callback {
             callback.onConnected(state.getConnectionHint());
         }
         return true;
+    }
+
+    private static <T> boolean registered(ArrayList<T> list, T item) {
+        synchronized (list) {
+            return list.contains(item);
+        }
     }
 
     private static <T> ArrayList<T> copy(ArrayList<T> list) {
