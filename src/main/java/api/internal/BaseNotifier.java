@@ -15,14 +15,6 @@ public abstract class BaseNotifier implements Runnable {
 
     @Override
     public final void run() {
-        ClientHolder holder = ConnectionOwner.getHolder(owner);
-        holder.lock.lock();
-        try {
-            if (holder.phase() == owner) {
-                execute();
-            }
-        } finally {
-            holder.lock.unlock();
-        }
+        ConnectionOwner.getHolder(owner).runIn(owner, this::execute);
     }
 }

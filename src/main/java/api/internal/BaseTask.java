@@ -11,13 +11,6 @@ public abstract class BaseTask {
     public abstract void execute();
 
     final void run(ClientHolder holder) {
-        holder.lock.lock();
-        try {
-            if (holder.phase() == phase) {
-                execute();
-            }
-        } finally {
-            holder.lock.unlock();
-        }
+        holder.runIn(phase, this::execute);
     }
 }

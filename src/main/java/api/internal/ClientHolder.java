@@ -86,6 +86,18 @@ public final class ClientHolder implements ConnectionState, ResultListener {
         return phase;
     }
 
+    /** Runs the work with the lock held, and only while the holder is still in the given phase. */
+    final void runIn(ConnectionPhase expected, Runnable work) {
+        lock.lock();
+        try {
+            if (phase == expected) {
+                work.run();
+            }
+        } finally {
+            lock.unlock();
+        }
+    }
+
     /** Starts connecting where the holder is disconnected; a connect request otherwise changes nothing. */
     @Override
     public void connect() {

@@ -78,11 +78,7 @@ public final class ConnectionOwner implements ConnectionPhase {
 
     /** The binding of the callback's client is done, with the given result. */
     public static void onBinding(ConnectionOwner owner, ConnectCallback callback, ConnectionResult result) {
-        owner.holder.lock.lock();
-        try {
-            if (owner.holder.phase() != owner) {
-                return;
-            }
+        owner.holder.runIn(owner, () -> {
             if (result.isSuccess()) {
                 owner.bound.add(callback.client);
             } else {
@@ -92,9 +88,7 @@ public final class ConnectionOwner implements ConnectionPhase {
             if (owner.bindingsLeft == 0 && !owner.bound.isEmpty() && owner.holder.phase() == owner) {
                 ClientHolder.WORKER.execute(new PendingResultsNotifier(owner, owner.bound));
             }
-        } finally {
-            owner.holder.lock.unlock();
-        }
+        });
     }
 
     @Override
