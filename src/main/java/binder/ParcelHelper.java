@@ -9,14 +9,9 @@ public final class ParcelHelper {
     private ParcelHelper() {
     }
 
-    /** Writes a flag that tells whether a value follows, then the value. */
+    /** Writes a flag that tells whether a value follows, then the value as a return value. */
     public static void writeReturnParcelable(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
-        }
+        write(parcel, value, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
     }
 
     /** Reads what writeReturnParcelable wrote: null where no value follows. */
@@ -31,11 +26,15 @@ public final class ParcelHelper {
 
     /** Writes a flag that tells whether a value follows, then the value as an argument. */
     public static void writeParcelable(Parcel parcel, Parcelable value) {
+        write(parcel, value, 0);
+    }
+
+    private static void write(Parcel parcel, Parcelable value, int flags) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
+            value.writeToParcel(parcel, flags);
         }
     }
 
