@@ -1,17 +1,13 @@
 package app.services;
 
 /**
- * The outcome of a check: whether it passed, and the message and cause given where it did not.
+ * The outcome of a check. Only its message is read; whether it passed and its cause are not kept.
  */
 public class ResultBase {
-    private final boolean passed;
     private final String message;
-    private final Throwable cause;
 
     public ResultBase(boolean passed, String message, Throwable cause) {
-        this.passed = passed;
         this.message = message;
-        this.cause = cause;
     }
 
     /** The message of the outcome; null where none was given. */
