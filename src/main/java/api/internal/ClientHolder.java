@@ -141,23 +141,10 @@ public final class ClientHolder implements ConnectionState, ResultListener {
         condition.signalAll();
     }
 
+    /** Waits as the timed form does, with a bound that is never reached. */
     @Override
     public ConnectionResult blockingConnect() {
-        connect();
-        lock.lock();
-        try {
-            while (isPending()) {
-                try {
-                    condition.await();
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return new ConnectionResult(ConnectionResult.INTERRUPTED, null);
-                }
-            }
-            return outcome();
-        } finally {
-            lock.unlock();
-        }
+        return blockingConnect(Long.MAX_VALUE, TimeUnit.NANOSECONDS);
     }
 
     @Override
