@@ -17,33 +17,29 @@ import authapi.PhoneMultiFactorInfo;
 
 /**
  * What a phone verification asks for: the number (or, for a second-factor sign-in, the enrolled
- * factor), the time that the SMS code may take, the callbacks with the executor they run on
- * (the main thread unless given), the activity, the token of an earlier code to send again, and the
- * multi-factor session of an enrollment or sign-in. The auth instance verifies it.
+ * factor), the time that the SMS code may take, the callbacks (they run on the main thread), the
+ * activity, the token of an earlier code to send again, and the multi-factor session of an
+ * enrollment or sign-in. The auth instance verifies it.
  */
 public final class PhoneAuthOptions {
     private final FirebaseAuth auth;
     @Nullable private final String phoneNumber;
     private final long timeoutSeconds;
     private final PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
-    private final Executor executor;
     @Nullable private final Activity activity;
     @Nullable private final PhoneAuthProvider.ForceResendingToken forceResendingToken;
     @Nullable private final MultiFactorSession session;
     @Nullable private final PhoneMultiFactorInfo hint;
-    private final boolean requireSmsValidation;
 
     private PhoneAuthOptions(Builder builder) {
         this.auth = builder.auth;
         this.phoneNumber = builder.phoneNumber;
         this.timeoutSeconds = builder.timeoutSeconds;
         this.callbacks = builder.callbacks;
-        this.executor = builder.executor;
         this.activity = builder.activity;
         this.forceResendingToken = builder.forceResendingToken;
         this.session = builder.session;
         this.hint = builder.hint;
-        this.requireSmsValidation = builder.requireSmsValidation;
     }
 
     @NonNull
@@ -108,9 +104,9 @@ public final class PhoneAuthOptions {
         return this.forceResendingToken;
     }
 
-    /** Whether the code must come by SMS even where the number could be verified without one. */
+    /** Whether the code must come by SMS even where the number could be verified without one: no caller asks for that. */
     public boolean isAutoCreate() {
-        return this.requireSmsValidation;
+        return false;
     }
 
     public PhoneAuthProvider.OnVerificationStateChangedCallbacks getCallbacks() {
@@ -122,7 +118,7 @@ public final class PhoneAuthOptions {
     }
 
     public Executor getExecutor() {
-        return this.executor;
+        return MainThreadExecutor.getInstance();
     }
 
     @Nullable
@@ -149,12 +145,10 @@ public final class PhoneAuthOptions {
         @Nullable private String phoneNumber;
         private long timeoutSeconds;
         private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
-        private Executor executor = MainThreadExecutor.getInstance();
         @Nullable private Activity activity;
         @Nullable private PhoneAuthProvider.ForceResendingToken forceResendingToken;
         @Nullable private MultiFactorSession session;
         @Nullable private PhoneMultiFactorInfo hint;
-        private boolean requireSmsValidation;
 
         private Builder(FirebaseAuth auth) {
             this.auth = auth;
@@ -175,11 +169,6 @@ public final class PhoneAuthOptions {
             return this;
         }
 
-        public Builder setExecutor(@NonNull Executor executor) {
-            this.executor = executor;
-            return this;
-        }
-
         public Builder setActivity(@NonNull Activity activity) {
             this.activity = activity;
             return this;
@@ -197,11 +186,6 @@ public final class PhoneAuthOptions {
 
         public Builder setMultiFactorHint(@NonNull PhoneMultiFactorInfo hint) {
             this.hint = hint;
-            return this;
-        }
-
-        public Builder requireSmsValidation(boolean required) {
-            this.requireSmsValidation = required;
             return this;
         }
 

@@ -90,11 +90,6 @@ public class OAuthCredential extends AuthCredential {
         return this.accessToken;
     }
 
-    @Nullable
-    public String getSecret() {
-        return this.secret;
-    }
-
     @Override
     public void writeToParcel(@NonNull Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(dest);
