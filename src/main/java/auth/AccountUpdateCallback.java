@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
  */
 final class AccountUpdateCallback implements ApiResponseCallback<SignInResponse> {
     private final AuthRestClient client;
-    private final AccountUpdateRequest request;
     private final AccountInfoUser user;
     private final RpcCallback callback;
     private final GetTokenResponse token;
@@ -18,7 +17,6 @@ final class AccountUpdateCallback implements ApiResponseCallback<SignInResponse>
     AccountUpdateCallback(AuthRestClient client, AccountUpdateRequest request, AccountInfoUser user, RpcCallback callback,
             GetTokenResponse token, ApiResponseCallback<?> handler) {
         this.client = client;
-        this.request = request;
         this.user = user;
         this.callback = callback;
         this.token = token;

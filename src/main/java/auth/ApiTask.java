@@ -57,9 +57,7 @@ public abstract class ApiTask<R, CB> {
     protected CB resultCallback;
     protected CB userListener;
     protected PhoneAuthProvider.OnVerificationStateChangedCallbacks verificationCallbacks;
-    @Nullable protected Activity activity;
     protected Executor executor;
-    protected String verificationId;
     protected TaskResultForwarder<R> completionCallback;
     protected final RpcCallback callback = new Answer();
     protected GetTokenResponse tokenResponse;
@@ -92,13 +90,15 @@ public abstract class ApiTask<R, CB> {
         return this;
     }
 
-    /** Where a phone verification reports: the callbacks run on the executor, for this identifier. */
+    /**
+     * Where a phone verification reports: the callbacks run on the executor, for this identifier
+     * (which must be given). The callbacks need neither the activity nor the identifier later.
+     */
     public final ApiTask<R, CB> setVerificationCallbacks(PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks,
             @Nullable Activity activity, Executor executor, String identifier) {
         this.verificationCallbacks = Preconditions.checkNotNull(callbacks);
-        this.activity = activity;
         this.executor = Preconditions.checkNotNull(executor);
-        this.verificationId = Preconditions.checkNotEmpty(identifier);
+        Preconditions.checkNotEmpty(identifier);
         return this;
     }
 

@@ -1,13 +1,11 @@
 package auth;
 
-/** The connected client of a TaskApiClient, made with these options. */
+/** The connected client of a TaskApiClient, made with options of type O. */
 public final class ClientHandle<O> {
     private final AuthClient client;
-    private final O options;
 
-    public ClientHandle(AuthClient client, O options) {
+    public ClientHandle(AuthClient client) {
         this.client = client;
-        this.options = options;
     }
 
     public AuthClient getClient() {

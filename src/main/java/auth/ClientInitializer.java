@@ -19,6 +19,6 @@ public final class ClientInitializer implements Callable<ClientHandle<ClientOpti
         ClientOptions options = this.settings.clone();
         AuthClient client = new AuthClient(this.context, (AuthApiOptions) options);
         client.connect(result -> { });
-        return new ClientHandle<>(client, options);
+        return new ClientHandle<>(client);
     }
 }

@@ -2,16 +2,11 @@ package auth;
 
 import androidx.annotation.Nullable;
 
-/**
- * The answer to exchanging an expired token's refresh token: the new token, which keeps the refresh
- * token where the answer gives none, goes to the step that waited for a valid token.
- */
+/** The answer to exchanging an expired token's refresh token: the new token goes to the step that waited for a valid token. */
 final class RefreshedTokenCallback implements ApiResponseCallback<GetTokenResponse> {
-    private final AuthRestClient client;
     private final ResultCallback<GetTokenResponse> next;
 
     RefreshedTokenCallback(AuthRestClient client, ResultCallback<GetTokenResponse> next) {
-        this.client = client;
         this.next = next;
     }
 

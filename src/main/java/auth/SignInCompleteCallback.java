@@ -12,7 +12,6 @@ import authapi.OAuthCredential;
  * goes with the token to the call's callback; a lookup that finds no account fails the sign-in.
  */
 final class SignInCompleteCallback implements ApiResponseCallback<AccountInfoResponse> {
-    private final AuthRestClient client;
     private final ApiResponseCallback<?> handler;
     @Nullable private final String providerId;
     @Nullable private final String rawUserInfo;
@@ -24,7 +23,6 @@ final class SignInCompleteCallback implements ApiResponseCallback<AccountInfoRes
     SignInCompleteCallback(AuthRestClient client, ApiResponseCallback<?> handler, @Nullable String providerId,
             @Nullable String rawUserInfo, @Nullable Boolean isNewUser, @Nullable OAuthCredential credential,
             RpcCallback callback, GetTokenResponse token) {
-        this.client = client;
         this.handler = handler;
         this.providerId = providerId;
         this.rawUserInfo = rawUserInfo;

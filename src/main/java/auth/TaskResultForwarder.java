@@ -4,12 +4,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Completes the caller's task of one run of an API task with the task's result or failure, once. */
 public final class TaskResultForwarder<R> {
-    /** The task whose run this is. */
-    private final ApiTask<R, ?> task;
     private final TaskCompletionSource<R> source;
 
+    /** The task is the one whose run this is; only its caller's task is completed here. */
     public TaskResultForwarder(ApiTask<R, ?> task, TaskCompletionSource<R> source) {
-        this.task = task;
         this.source = source;
     }
 

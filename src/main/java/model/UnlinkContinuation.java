@@ -9,10 +9,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * account, with its new token, has already reached the auth instance through the call's callback).
  */
 public final class UnlinkContinuation implements Continuation<Void, Void> {
-    private final FirebaseAuth auth;
-
     public UnlinkContinuation(FirebaseAuth auth) {
-        this.auth = auth;
     }
 
     @Override

@@ -9,10 +9,8 @@ import LorneLix.AuthTask;
 
 /** Makes the enrollment session of a user's factor operations from the user's current id token. */
 public final class SessionContinuation implements Continuation<GetTokenResult, Task<AuthTask>> {
-    private final UserAccountOperations operations;
-
+    /** The operations are the ones that asked; the session needs only the token. */
     public SessionContinuation(UserAccountOperations operations) {
-        this.operations = operations;
     }
 
     @Override
