@@ -41,15 +41,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class AuthServer implements AutoCloseable {
-    /** What the service would have sent: an EMAIL (type: the action code's kind) or an SMS. */
+    /** What the service would have sent: an email (type: the action code's kind) or an SMS (type: SMS). */
     public static final class Message {
-        public final String kind;
         public final String to;
         public final String type;
         public final String code;
 
-        Message(String kind, String to, String type, String code) {
-            this.kind = kind;
+        Message(String to, String type, String code) {
             this.to = to;
             this.type = type;
             this.code = code;
@@ -372,7 +370,7 @@ public final class AuthServer implements AutoCloseable {
     private JSONObject sendCode(ActionCode code) throws JSONException {
         String oobCode = randomId();
         this.actionCodes.put(oobCode, code);
-        this.messages.add(new Message("EMAIL", code.email, code.type, oobCode));
+        this.messages.add(new Message(code.email, code.type, oobCode));
         return new JSONObject().put("email", code.email);
     }
 
@@ -432,7 +430,7 @@ public final class AuthServer implements AutoCloseable {
         String code = String.format("%06d", this.random.nextInt(1_000_000));
         String sessionInfo = randomId();
         this.smsSessions.put(sessionInfo, new String[] {phoneNumber, code, pending});
-        this.messages.add(new Message("SMS", phoneNumber, "SMS", code));
+        this.messages.add(new Message(phoneNumber, "SMS", code));
         return new JSONObject().put("sessionInfo", sessionInfo);
     }
 

@@ -2,6 +2,7 @@ package com.google.firebase.auth;
 
 import static com.google.firebase.auth.AuthTesting.await;
 import static com.google.firebase.auth.AuthTesting.failure;
+import static com.google.firebase.auth.AuthTesting.lastCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -42,17 +43,6 @@ public class ActionCodeTest {
         server.close();
     }
 
-    /** The code of the last email of this kind that the service would have sent to the address. */
-    private String code(String type, String to) {
-        List<AuthServer.Message> messages = server.messages();
-        for (int i = messages.size() - 1; i >= 0; i--) {
-            if (messages.get(i).type.equals(type) && messages.get(i).to.equals(to)) {
-                return messages.get(i).code;
-            }
-        }
-        throw new AssertionError("no " + type + " email to " + to);
-    }
-
     private static ActionCodeSettings linkSettings() {
         return ActionCodeSettings.builder().setUrl(LINK_URL).setAndroidPackageInfo("com.zentalix.mok", true, null)
                 .setCanHandleCodeInApp(true).build();
@@ -63,7 +53,7 @@ public class ActionCodeTest {
         await(auth.auMl0M0(EMAIL, "secret1"));
         auth.llM0B();
         await(auth.lar0Ba(EMAIL));
-        String code = code("PASSWORD_RESET", EMAIL);
+        String code = lastCode(server, "PASSWORD_RESET", EMAIL);
         assertEquals(EMAIL, await(auth.rB0(code)));
         await(auth.Ms(code, "secret2"));
         assertEquals(17009, failure(auth.r0l(EMAIL, "secret1")));
@@ -78,7 +68,7 @@ public class ActionCodeTest {
         // UserInfo's isAnonymous is the email-verified flag.
         assertFalse(user.isAnonymous());
         await(user.sendEmailVerification(null));
-        await(auth.aBMus(code("VERIFY_EMAIL", EMAIL)));
+        await(auth.aBMus(lastCode(server, "VERIFY_EMAIL", EMAIL)));
         await(user.reloadUser());
         assertTrue(auth.rar().isAnonymous());
     }
@@ -86,7 +76,7 @@ public class ActionCodeTest {
     @Test
     public void signsInWithALinkBuiltFromTheActionCodeSettings() throws Exception {
         await(auth.aaaBssl(EMAIL, linkSettings()));
-        String link = LINK_URL + "?mode=signIn&oobCode=" + code("EMAIL_SIGNIN", EMAIL) + "&apiKey=" + AuthTesting.API_KEY;
+        String link = LINK_URL + "?mode=signIn&oobCode=" + lastCode(server, "EMAIL_SIGNIN", EMAIL) + "&apiKey=" + AuthTesting.API_KEY;
         assertTrue(auth.uul0BlMr(link));
         FirebaseUser user = await(auth.lurrMasr(EMAIL, link)).getSession();
         assertEquals(EMAIL, user.getEmail());
@@ -104,7 +94,7 @@ public class ActionCodeTest {
     public void aCodeIsCheckedThenApplied() throws Exception {
         FirebaseUser user = await(auth.auMl0M0(EMAIL, "secret1")).getSession();
         await(user.sendEmailVerification(null));
-        String code = code("VERIFY_EMAIL", EMAIL);
+        String code = lastCode(server, "VERIFY_EMAIL", EMAIL);
         ActionCodeResult checked = await(auth.as(code));
         // Operation 1 is an email verification; part 0 is the email it concerns.
         assertEquals(1, checked.getOperation());

@@ -10,13 +10,15 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
 import server.AuthServer;
 
-/** A stand-in sign-in service for each test, an app pointed at it, and waiting for the client's tasks. */
+/** A stand-in sign-in service for each test, an app pointed at it, the codes it sent, and waiting for the client's tasks. */
 final class AuthTesting {
     static final String API_KEY = "test-api-key";
     private static final AtomicInteger APPS = new AtomicInteger();
@@ -36,14 +38,31 @@ final class AuthTesting {
         return FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), options, "app" + APPS.incrementAndGet());
     }
 
-    /** Runs the main looper until the task completes. */
-    static <T> Task<T> settle(Task<T> task) throws InterruptedException {
+    /** The code of the last message of this type (an action code's kind, or SMS) that the service would have sent to the address. */
+    static String lastCode(AuthServer server, String type, String to) {
+        List<AuthServer.Message> messages = server.messages();
+        for (int i = messages.size() - 1; i >= 0; i--) {
+            if (messages.get(i).type.equals(type) && messages.get(i).to.equals(to)) {
+                return messages.get(i).code;
+            }
+        }
+        throw new AssertionError("no " + type + " message to " + to);
+    }
+
+    /** Runs the main looper until the condition holds, for ten seconds at most; tells whether it holds. */
+    static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (!task.isComplete() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            idle();
             Thread.sleep(5);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+
+    /** Runs the main looper until the task completes. */
+    static <T> Task<T> settle(Task<T> task) throws InterruptedException {
+        waitUntil(task::isComplete);
+        idle();
         assertTrue("task did not complete", task.isComplete());
         return task;
     }

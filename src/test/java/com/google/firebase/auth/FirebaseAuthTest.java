@@ -3,6 +3,7 @@ package com.google.firebase.auth;
 import static com.google.firebase.auth.AuthTesting.await;
 import static com.google.firebase.auth.AuthTesting.failure;
 import static com.google.firebase.auth.AuthTesting.idle;
+import static com.google.firebase.auth.AuthTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -144,10 +145,7 @@ public class FirebaseAuthTest {
         FirebaseAuth restored = new AppScopedAuth(app);
         assertEquals(0, requests("token"));
         restored.addIdTokenListener(token -> { });
-        for (int i = 0; i < 2000 && requests("token") == 0; i++) {
-            idle();
-            Thread.sleep(5);
-        }
+        waitUntil(() -> requests("token") > 0);
         assertEquals(1, requests("token"));
     }
 

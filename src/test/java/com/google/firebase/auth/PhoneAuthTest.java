@@ -1,8 +1,9 @@
 package com.google.firebase.auth;
 
 import static com.google.firebase.auth.AuthTesting.await;
-import static com.google.firebase.auth.AuthTesting.idle;
+import static com.google.firebase.auth.AuthTesting.lastCode;
 import static com.google.firebase.auth.AuthTesting.settle;
+import static com.google.firebase.auth.AuthTesting.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -82,22 +83,8 @@ public class PhoneAuthTest {
         }
     }
 
-    private String smsCode(String phoneNumber) {
-        List<AuthServer.Message> messages = server.messages();
-        for (int i = messages.size() - 1; i >= 0; i--) {
-            if (messages.get(i).kind.equals("SMS") && messages.get(i).to.equals(phoneNumber)) {
-                return messages.get(i).code;
-            }
-        }
-        throw new AssertionError("no SMS to " + phoneNumber);
-    }
-
     private static void waitFor(List<?> heard) throws InterruptedException {
-        for (int i = 0; i < 2000 && heard.isEmpty(); i++) {
-            idle();
-            Thread.sleep(5);
-        }
-        assertTrue("the callbacks heard nothing", !heard.isEmpty());
+        assertTrue("the callbacks heard nothing", waitUntil(() -> !heard.isEmpty()));
     }
 
     @Test
@@ -106,7 +93,7 @@ public class PhoneAuthTest {
         PhoneAuthProvider.verifyPhoneNumberWithOptions(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(PHONE)
                 .setActivity(activity).setCallbacks(heard).build());
         waitFor(heard.codesSent);
-        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(heard.codesSent.get(0), smsCode(PHONE));
+        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(heard.codesSent.get(0), lastCode(server, "SMS", PHONE));
         FirebaseUser user = await(auth.autl0rl0u(credential)).getSession();
         assertEquals(PHONE, user.getPhoneNumber());
         assertEquals(user.getUid(), auth.rar().getUid());
@@ -141,7 +128,7 @@ public class PhoneAuthTest {
         PhoneAuthProvider.verifyPhoneNumberWithOptions(PhoneAuthOptions.newBuilder(auth).setPhoneNumber(PHONE)
                 .setMultiFactorSession(await(factors.getSession())).setActivity(activity).setCallbacks(heard).build());
         waitFor(heard.codesSent);
-        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(heard.codesSent.get(0), smsCode(PHONE));
+        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(heard.codesSent.get(0), lastCode(server, "SMS", PHONE));
         // unenroll(assertion, name) enrolls the assertion's number; unenrollByUid withdraws a factor.
         await(factors.unenroll(new PhoneCredentialProvider(credential), "phone"));
         List<AuthCredential2> enrolled = auth.rar().getUserMetadata().getEnrolledFactors();
@@ -166,7 +153,7 @@ public class PhoneAuthTest {
         PhoneAuthProvider.verifyPhoneNumberWithOptions(PhoneAuthOptions.newBuilder(auth).setMultiFactorHint(hint)
                 .setMultiFactorSession(resolver.getSession()).setActivity(activity).setCallbacks(heard).build());
         waitFor(heard.codesSent);
-        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(heard.codesSent.get(0), smsCode(PHONE));
+        PhoneAuthCredential credential = PhoneAuthProvider.getCredential(heard.codesSent.get(0), lastCode(server, "SMS", PHONE));
         SignInResult result = await(resolver.signIn(new PhoneCredentialProvider(credential)));
         assertEquals(uid, result.getSession().getUid());
         assertNotNull(auth.rar());
