@@ -424,7 +424,7 @@ public final class AuthServer implements AutoCloseable {
             throw new Refusal("INVALID_PHONE_NUMBER");
         }
         String pending = request.optString("mfaPendingCredential", null);
-        if (pending != null && !hasFactor(this.pendingSignIns.containsKey(pending) ? this.accounts.get(this.pendingSignIns.get(pending)) : null, phoneNumber)) {
+        if (pending != null && !hasFactor(this.accounts.get(this.pendingSignIns.get(pending)), phoneNumber)) {
             throw new Refusal("INVALID_MFA_PENDING_CREDENTIAL");
         }
         String code = String.format("%06d", this.random.nextInt(1_000_000));
