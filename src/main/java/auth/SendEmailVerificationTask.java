@@ -18,9 +18,12 @@ public final class SendEmailVerificationTask extends ApiTask<Void, UserUpdateCal
 
     @Override
     public TaskApiCall<AuthClient, Void> createTask() {
-        return callService((service, callback) -> AuthRestClient.requestTokenForAccount(service, callback, GetTokenResponse.fromJson(this.userToken),
-                new AccountUpdateRequest().setIdToken(GetTokenResponse.fromJson(this.userToken).getAccessToken())
-                        .addDeleteMfaEnrollment(this.enrollmentId), new PostCallback(service, callback)));
+        return callService((service, callback) -> {
+            GetTokenResponse token = GetTokenResponse.fromJson(this.userToken);
+            AuthRestClient.requestTokenForAccount(service, callback, token,
+                    new AccountUpdateRequest().setIdToken(token.getAccessToken()).addDeleteMfaEnrollment(this.enrollmentId),
+                    new PostCallback(service, callback));
+        });
     }
 
     @Override
