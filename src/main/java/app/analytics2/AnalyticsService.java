@@ -22,7 +22,6 @@ public final class AnalyticsService {
     private final InactivityTask inactivity;
     private final Queue<Runnable> waiting = new ArrayDeque<>();
     private MeasurementService service;
-    private boolean connecting;
 
     /** Connects to the service, whose answer comes to {@link #connected}, and disconnects from it. */
     public interface Connection {
@@ -50,8 +49,8 @@ public final class AnalyticsService {
                 return;
             }
             waiting.add(task);
-            if (!connecting) {
-                connecting = true;
+            // The first task to wait starts the connection; the others wait for the same one.
+            if (waiting.size() == 1) {
                 connection.connect();
             }
         });
@@ -74,7 +73,6 @@ public final class AnalyticsService {
     public void connected(MeasurementService connected) {
         runtime.getScheduler().enqueue(() -> {
             service = connected;
-            connecting = false;
             while (!waiting.isEmpty()) {
                 waiting.poll().run();
             }
