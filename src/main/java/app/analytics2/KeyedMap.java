@@ -2,10 +2,8 @@ package app.analytics2;
 
 import android.os.Bundle;
 
-import java.util.Iterator;
-
 /** Named values over a Bundle, whose names a MapKeyIterator walks. */
-public final class KeyedMap implements Iterable<String> {
+public final class KeyedMap {
     private final Bundle bundle;
 
     public KeyedMap(Bundle bundle) {
@@ -14,10 +12,5 @@ public final class KeyedMap implements Iterable<String> {
 
     public static Bundle getBackingMap(KeyedMap map) {
         return map.bundle;
-    }
-
-    @Override
-    public Iterator<String> iterator() {
-        return new MapKeyIterator(this);
     }
 }
