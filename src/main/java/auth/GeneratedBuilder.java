@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * The base of the key messages' builders, on protobuf-javalite's Builder. The builders copy the
  * message before their first change after a build, checking isBuilt (or copyOnWrite) and then
- * calling copyOnWrite, copyOnWriteInternal, ensureMutable or makeMutableCopy; some reach the
- * message as {@code message} rather than {@code instance}.
+ * calling copyOnWrite, copyOnWriteInternal or makeMutableCopy; some reach the message as
+ * {@code message} rather than {@code instance}.
  */
 public abstract class GeneratedBuilder<M extends GeneratedMessageLite<M, B>, B extends GeneratedBuilder<M, B>>
     extends GeneratedMessageLite.Builder<M, B> {
@@ -39,10 +39,6 @@ public abstract class GeneratedBuilder<M extends GeneratedMessageLite<M, B>, B e
   protected void copyOnWriteInternal() {
     super.copyOnWriteInternal();
     message = instance;
-  }
-
-  protected final void ensureMutable() {
-    copyOnWriteInternal();
   }
 
   protected final void makeMutableCopy() {
