@@ -170,11 +170,6 @@ public final class TransformResult extends GeneratedMessageLite<TransformResult,
         result_ = value;
     }
 
-    private void clearResult() {
-        resultCase_ = 0;
-        result_ = null;
-    }
-
     @Override
     protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -265,12 +260,6 @@ public final class TransformResult extends GeneratedMessageLite<TransformResult,
 
         public Builder setValueList(ValueList value) {
             return set(Kind.VALUE_LIST, value);
-        }
-
-        public Builder clearResult() {
-            copyOnWrite();
-            instance.clearResult();
-            return this;
         }
     }
 }
