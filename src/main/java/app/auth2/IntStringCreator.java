@@ -2,7 +2,7 @@ package app.auth2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds an IntString from a field-tagged parcel. Field 1 holds the int and field 2 holds the
@@ -11,27 +11,27 @@ import app.parcel.ParcelReader;
 public final class IntStringCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int i, end = ParcelReader.readHeader(parcel);
+    int i, end = SafeParcelReader.validateObjectHeader(parcel);
     String str = null;
     i = 0;
 
     // Unknown field ids are skipped. If a field is absent, the int stays 0 and the string stays
     // null.
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readFieldHeader(parcel);
-      switch (ParcelReader.getFieldId(header)) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         default:
-          ParcelReader.skipField(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
         case 2:
-          str = ParcelReader.readString(parcel, header);
+          str = SafeParcelReader.createString(parcel, header);
           break;
         case 1:
-          i = ParcelReader.readInt(parcel, header);
+          i = SafeParcelReader.readInt(parcel, header);
           break;
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new IntString(i, str);
   }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.AbstractParcelable;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 /**
@@ -29,8 +29,8 @@ public final class RecaptchaResultData extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // beginObject returns the start position, which finishObject needs to close the object.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeString(parcel, 2, this.tokenResult, false);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.tokenResult, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

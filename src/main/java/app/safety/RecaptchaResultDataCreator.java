@@ -3,6 +3,8 @@ package app.safety;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 /**
  * Reads a RecaptchaResultData written under field id 2. Unknown ids are skipped so that extra
  * fields do not break reading.
@@ -15,20 +17,20 @@ public final class RecaptchaResultDataCreator implements Parcelable.Creator<Reca
     public final RecaptchaResultData createFromParcel(Parcel parcel) {
         // Remains null when field 2 is missing, and the constructor accepts that.
         String str = null;
-        int end = app.parcel.ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
-            int header = app.parcel.ParcelReader.readFieldHeader(parcel);
-            switch (app.parcel.ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    str = app.parcel.ParcelReader.readString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 default:
-                    app.parcel.ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Fails unless reading ends exactly at the recorded object end.
-        app.parcel.ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RecaptchaResultData(str);
     }
 

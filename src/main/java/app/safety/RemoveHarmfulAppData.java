@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.AbstractParcelable;
-import app.parcel.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.ParcelableFields;
 
 @app.parcel.ParcelableFields.IntArrayValue(1)
@@ -26,9 +26,9 @@ public final class RemoveHarmfulAppData extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 2 and 3 must stay in step with RemoveHarmfulAppDataCreator. The reader matches
         // by id, so the order here is free.
-        int start = ParcelWriter.beginObject(parcel);
-        ParcelWriter.writeInt(parcel, 2, this.appId);
-        ParcelWriter.writeBoolean(parcel, 3, this.removeAll);
-        ParcelWriter.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.appId);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.removeAll);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

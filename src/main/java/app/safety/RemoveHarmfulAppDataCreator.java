@@ -3,7 +3,7 @@ package app.safety;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads RemoveHarmfulAppData by field id, so the write order in RemoveHarmfulAppData does not
@@ -18,25 +18,25 @@ public final class RemoveHarmfulAppDataCreator implements Parcelable.Creator<Rem
     public final RemoveHarmfulAppData createFromParcel(Parcel parcel) {
         // If a field is missing, its default is used: false here and 0 for appId.
         boolean removeAll = false;
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int appId = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    appId = ParcelReader.readInt(parcel, header);
+                    appId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    removeAll = ParcelReader.readBoolean(parcel, header);
+                    removeAll = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 default:
                     // Unknown ids are skipped so that newer writers remain readable.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Reading must stop exactly at the object end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RemoveHarmfulAppData(appId, removeAll);
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
+import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -15,6 +16,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptionsCreator;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.ScopeCreator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Set;
 
@@ -89,5 +91,23 @@ public class AccountParcelsTest {
         assertEquals(ACCOUNT, read.account);
         assertEquals(4, read.resultCode);
         assertEquals(signIn, read.signInAccount);
+    }
+
+    @Test
+    public void anIntStringIsReadBackAndAnUnknownFieldSkipped() {
+        IntString read = (IntString) copy(new IntString(7, "seven"), new IntStringCreator());
+        assertEquals(7, read.number);
+        assertEquals("seven", read.text);
+
+        Parcel parcel = Parcel.obtain();
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 3);
+        SafeParcelWriter.writeLong(parcel, 5, 99L);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+        parcel.setDataPosition(0);
+        IntString partial = (IntString) new IntStringCreator().createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(3, partial.number);
+        assertNull(partial.text);
     }
 }
