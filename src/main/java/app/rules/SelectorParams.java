@@ -6,13 +6,13 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SelectorParams extends ttMrl00lt.prireTo_2<SelectorParams, SelectorParams.Builder> implements RuleOrBuilder {
+public final class SelectorParams extends com.google.protobuf.GeneratedMessageLite<SelectorParams, SelectorParams.Builder> implements RuleOrBuilder {
     public static final int SELECTOR_FIELD_NUMBER = 1;
     private String selector_ = "";
     public static final int PARAMETERS_FIELD_NUMBER = 2;
-    private ttMrl00lt.tBluatl0_2.sBl00B0r_2<Parameter> parameters_ = rau();
+    private com.google.protobuf.Internal.ProtobufList<Parameter> parameters_ = emptyProtobufList();
     private static final SelectorParams DEFAULT_INSTANCE;
-    private static volatile ttMrl00lt.BtM_2<SelectorParams> PARSER;
+    private static volatile com.google.protobuf.Parser<SelectorParams> PARSER;
 
     private SelectorParams() {
     }
@@ -23,8 +23,8 @@ public final class SelectorParams extends ttMrl00lt.prireTo_2<SelectorParams, Se
     }
 
     @Override
-    public ttMrl00lt.lar0Ba_2 getSelectorBytes() {
-        return ttMrl00lt.lar0Ba_2.autl0rl0u(selector_);
+    public com.google.protobuf.ByteString getSelectorBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(selector_);
     }
 
     private void setSelector(String value) {
@@ -36,9 +36,9 @@ public final class SelectorParams extends ttMrl00lt.prireTo_2<SelectorParams, Se
         selector_ = getDefaultInstance().getSelector();
     }
 
-    private void setSelectorBytes(ttMrl00lt.lar0Ba_2 value) {
-        ttMrl00lt.l0llM.ta0(value);
-        selector_ = value.MlurrttaB();
+    private void setSelectorBytes(com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        selector_ = value.toStringUtf8();
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class SelectorParams extends ttMrl00lt.prireTo_2<SelectorParams, Se
 
     // Replaces the shared list with a modifiable copy before the first change.
     private void ensureParametersIsMutable() {
-        ttMrl00lt.tBluatl0_2.sBl00B0r_2<Parameter> tmp = parameters_;
-        if (!tmp.ur0B0()) {
-            parameters_ = ttMrl00lt.prireTo_2.rat0M(tmp);
+        com.google.protobuf.Internal.ProtobufList<Parameter> tmp = parameters_;
+        if (!tmp.isModifiable()) {
+            parameters_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -92,11 +92,11 @@ public final class SelectorParams extends ttMrl00lt.prireTo_2<SelectorParams, Se
 
     private void addAllParameters(Iterable<? extends Parameter> values) {
         ensureParametersIsMutable();
-        ttMrl00lt.l0llM.tlMu(values, parameters_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, parameters_);
     }
 
     private void clearParameters() {
-        parameters_ = rau();
+        parameters_ = emptyProtobufList();
     }
 
     private void removeParameters(int index) {
@@ -106,91 +106,91 @@ public final class SelectorParams extends ttMrl00lt.prireTo_2<SelectorParams, Se
 
     public static SelectorParams parseFrom(
             ByteBuffer data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.uaMBBlur(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SelectorParams parseFrom(
             ByteBuffer data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.s00s(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelectorParams parseFrom(ttMrl00lt.lar0Ba_2 data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.u0M(DEFAULT_INSTANCE, data);
+    public static SelectorParams parseFrom(com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SelectorParams parseFrom(
-            ttMrl00lt.lar0Ba_2 data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.rttu(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SelectorParams parseFrom(byte[] data)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.aMMrMB(DEFAULT_INSTANCE, data);
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SelectorParams parseFrom(
             byte[] data,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
-            throws ttMrl00lt.aBM_2 {
-        return ttMrl00lt.prireTo_2.M00tMaM(DEFAULT_INSTANCE, data, extensionRegistry);
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SelectorParams parseFrom(InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Mtsl(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SelectorParams parseFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.Br(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SelectorParams parseDelimitedFrom(InputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rtltur0us(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SelectorParams parseDelimitedFrom(
             InputStream input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.rsBrMlBtM(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SelectorParams parseFrom(ttMrl00lt.MMlM_2 input)
+    public static SelectorParams parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return ttMrl00lt.prireTo_2.uBB00r(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SelectorParams parseFrom(
-            ttMrl00lt.MMlM_2 input,
-            ttMrl00lt.t0lMaul_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return ttMrl00lt.prireTo_2.lsrs0lt(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.tBts0ulu();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SelectorParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.s0usBatlB(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ttMrl00lt.BtM_2<SelectorParams> parser() {
-        return DEFAULT_INSTANCE.lBslat();
+    public static com.google.protobuf.Parser<SelectorParams> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Builder extends
-            ttMrl00lt.prireTo_2.BBB0<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     SelectorParams, Builder> implements
             RuleOrBuilder {
         // Construct using app.rules.SelectorParams.newBuilder()
@@ -201,115 +201,115 @@ public final class SelectorParams extends ttMrl00lt.prireTo_2<SelectorParams, Se
 
         @Override
         public String getSelector() {
-            return aaaBssl.getSelector();
+            return instance.getSelector();
         }
 
         public Builder setSelector(String value) {
-            alu0sMus();
-            aaaBssl.setSelector(value);
+            copyOnWrite();
+            instance.setSelector(value);
             return this;
         }
 
         public Builder clearSelector() {
-            alu0sMus();
-            aaaBssl.clearSelector();
+            copyOnWrite();
+            instance.clearSelector();
             return this;
         }
 
         @Override
-        public ttMrl00lt.lar0Ba_2 getSelectorBytes() {
-            return aaaBssl.getSelectorBytes();
+        public com.google.protobuf.ByteString getSelectorBytes() {
+            return instance.getSelectorBytes();
         }
 
-        public Builder setSelectorBytes(ttMrl00lt.lar0Ba_2 value) {
-            alu0sMus();
-            aaaBssl.setSelectorBytes(value);
+        public Builder setSelectorBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setSelectorBytes(value);
             return this;
         }
 
         @Override
         public List<Parameter> getParametersList() {
             return Collections.unmodifiableList(
-                    aaaBssl.getParametersList());
+                    instance.getParametersList());
         }
 
         @Override
         public int getParametersCount() {
-            return aaaBssl.getParametersCount();
+            return instance.getParametersCount();
         }
 
         @Override
         public Parameter getParameters(int index) {
-            return aaaBssl.getParameters(index);
+            return instance.getParameters(index);
         }
 
         public Builder setParameters(
                 int index, Parameter value) {
-            alu0sMus();
-            aaaBssl.setParameters(index, value);
+            copyOnWrite();
+            instance.setParameters(index, value);
             return this;
         }
 
         public Builder setParameters(
                 int index, Parameter.Builder builderForValue) {
-            alu0sMus();
-            aaaBssl.setParameters(index,
-                    builderForValue.MBMaMa0B());
+            copyOnWrite();
+            instance.setParameters(index,
+                    builderForValue.build());
             return this;
         }
 
         public Builder addParameters(Parameter value) {
-            alu0sMus();
-            aaaBssl.addParameters(value);
+            copyOnWrite();
+            instance.addParameters(value);
             return this;
         }
 
         public Builder addParameters(
                 int index, Parameter value) {
-            alu0sMus();
-            aaaBssl.addParameters(index, value);
+            copyOnWrite();
+            instance.addParameters(index, value);
             return this;
         }
 
         public Builder addParameters(
                 Parameter.Builder builderForValue) {
-            alu0sMus();
-            aaaBssl.addParameters(builderForValue.MBMaMa0B());
+            copyOnWrite();
+            instance.addParameters(builderForValue.build());
             return this;
         }
 
         public Builder addParameters(
                 int index, Parameter.Builder builderForValue) {
-            alu0sMus();
-            aaaBssl.addParameters(index,
-                    builderForValue.MBMaMa0B());
+            copyOnWrite();
+            instance.addParameters(index,
+                    builderForValue.build());
             return this;
         }
 
         public Builder addAllParameters(
                 Iterable<? extends Parameter> values) {
-            alu0sMus();
-            aaaBssl.addAllParameters(values);
+            copyOnWrite();
+            instance.addAllParameters(values);
             return this;
         }
 
         public Builder clearParameters() {
-            alu0sMus();
-            aaaBssl.clearParameters();
+            copyOnWrite();
+            instance.clearParameters();
             return this;
         }
 
         public Builder removeParameters(int index) {
-            alu0sMus();
-            aaaBssl.removeParameters(index);
+            copyOnWrite();
+            instance.removeParameters(index);
             return this;
         }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object rBr(
-            auMl0M0_2 method,
+    public final Object dynamicMethod(
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -324,21 +324,21 @@ public final class SelectorParams extends ttMrl00lt.prireTo_2<SelectorParams, Se
                         "parameters_",
                         Parameter.class,
                 };
-                String info = "";
-                return ttMrl00lt.prireTo_2.Mrratss(
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
+                return com.google.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                ttMrl00lt.BtM_2<SelectorParams> parser = PARSER;
+                com.google.protobuf.Parser<SelectorParams> parser = PARSER;
                 if (parser == null) {
                     synchronized (app.rules.SelectorParams.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new ttMrl00lt.prireTo_2.sBllrl_2<SelectorParams>(DEFAULT_INSTANCE);
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<SelectorParams>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -359,7 +359,7 @@ public final class SelectorParams extends ttMrl00lt.prireTo_2<SelectorParams, Se
     static {
         SelectorParams defaultInstance = new SelectorParams();
         DEFAULT_INSTANCE = defaultInstance;
-        ttMrl00lt.prireTo_2.srM(
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
                 SelectorParams.class, defaultInstance);
     }
 

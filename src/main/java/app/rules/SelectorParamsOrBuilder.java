@@ -2,11 +2,11 @@ package app.rules;
 
 import java.util.List;
 
-public interface SelectorParamsOrBuilder extends ttMrl00lt.MBsBuau_2 {
+public interface SelectorParamsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     String getSelector();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getSelectorBytes();
 
     List<ParameterLite>
@@ -23,6 +23,6 @@ public interface SelectorParamsOrBuilder extends ttMrl00lt.MBsBuau_2 {
 
     int getParametersCount();
 
-    ttMrl00lt.lar0Ba_2
+    com.google.protobuf.ByteString
     getParameterBytes(int index);
 }

@@ -145,4 +145,18 @@ public class RulesMessagesTest {
         assertEquals(metadata, read);
         assertEquals("daily", read.getLabelOrThrow("scope"));
     }
+
+    @Test
+    public void selectorParamsRoundTrip() throws Exception {
+        SelectorParams params = SelectorParams.newBuilder().setSelector("app.rules.Lookup")
+                .addParameters(Parameter.getDefaultInstance()).addParameters(Parameter.newBuilder()).build();
+        SelectorParams read = SelectorParams.parseFrom(params.toByteArray());
+        assertEquals(params, read);
+        assertEquals("app.rules.Lookup", read.getSelector());
+        assertEquals(2, read.getParametersCount());
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        params.writeDelimitedTo(out);
+        assertEquals(params, SelectorParams.parseDelimitedFrom(new ByteArrayInputStream(out.toByteArray())));
+    }
 }
