@@ -137,7 +137,7 @@ public final class PhoneAuthOptions {
     }
 
     public long getTimeoutMillis() {
-        return this.timeoutSeconds;
+        return TimeUnit.SECONDS.toMillis(this.timeoutSeconds);
     }
 
     public static final class Builder {
