@@ -285,7 +285,7 @@ public final class ClientSettings {
         public final ClientSettings build() {
             // The builder's scope set is passed without copying, so the settings' scopes view
             // reflects later addScope calls on this builder.
-            return new ClientSettings(account, scopes, optionalApiScopes, clientVersion, view, realClientPackage, callingPackage, connectionType, requiresSignIn);
+            return new ClientSettings(account, scopes, optionalApiScopes, clientVersion, view, callingPackage, realClientPackage, connectionType, requiresSignIn);
         }
 
         public final Builder setAccount(Account account) {
