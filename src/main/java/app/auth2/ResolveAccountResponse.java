@@ -79,7 +79,8 @@ public class ResolveAccountResponse extends AbstractParcelable {
     // Equality looks only at the connection result and the accessor. The version code and both
     // flags are ignored.
     return (this.connectionResult.equals(other.connectionResult)) &&
-        (getAccountAccessor().equals(other.getAccountAccessor()));
+        (getAccountAccessor() == null ? other.getAccountAccessor() == null
+            : getAccountAccessor().equals(other.getAccountAccessor()));
   }
 
   public AccountAccessor getAccountAccessor() {
