@@ -34,8 +34,11 @@ public class ThrottledExecutor implements Executor {
      * delegate.
      */
     private void runAndRelease(final Runnable runnable) {
-        runnable.run();
-        permits.release();
+        try {
+            runnable.run();
+        } finally {
+            permits.release();
+        }
     }
     @Override
     public void execute(final Runnable runnable) {
@@ -48,6 +51,7 @@ public class ThrottledExecutor implements Executor {
                 delegate.execute(() -> runAndRelease(runnable));
             } catch (final RejectedExecutionException e) {
                 // The delegate rejected the task, so run it on the calling thread.
+                permits.release();
                 runnable.run();
             }
         } else {
