@@ -144,7 +144,7 @@ public class SafeBrowsingData extends AbstractParcelable {
                 return null;
             }
             byte[] bytes = new byte[length];
-            dataInputStream.read(bytes);
+            dataInputStream.readFully(bytes);
             return bytes;
         } catch (IOException e) {
             return null;
