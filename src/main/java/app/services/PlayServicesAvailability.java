@@ -237,7 +237,11 @@ public class PlayServicesAvailability {
             return null;
         }
         // FLAG_UPDATE_CURRENT makes an existing matching pending intent take this intent's extras.
-        return PendingIntent.getActivity(context, requestId, intent, 0x08000000 /* FLAG_UPDATE_CURRENT */);
+        int flags = 0x08000000 /* FLAG_UPDATE_CURRENT */;
+        if (Build.VERSION.SDK_INT >= 23) {
+            flags |= PendingIntent.FLAG_IMMUTABLE;
+        }
+        return PendingIntent.getActivity(context, requestId, intent, flags);
     }
 
 

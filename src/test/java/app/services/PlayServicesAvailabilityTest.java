@@ -55,6 +55,8 @@ public class PlayServicesAvailabilityTest {
         assertEquals("package:" + PlayServicesAvailability.GMS_PACKAGE, enable.getDataString());
         assertNull(availability.getResolutionIntent(context, ConnectionResult.SIGN_IN_REQUIRED, null));
         assertNotNull(availability.getErrorPendingIntent(context, ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED, 1));
+        // Android 12 and later refuse a pending intent that is neither mutable nor immutable.
+        assertTrue(shadowOf(availability.getErrorPendingIntent(context, ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED, 1)).isImmutable());
         assertNull(availability.getErrorPendingIntent(context, ConnectionResult.SUCCESS, 1));
     }
 
