@@ -117,7 +117,7 @@ public final class UserStorage {
         for (int i = 0; i < array.length(); i++) {
             JSONObject info = array.getJSONObject(i);
             infos.add(new AuthUserInfo(info.getString("userId"), info.getString("providerId"), info.optString("email", null),
-                    info.optString("phoneNumber", null), info.optString("displayName", null), info.optString("photoUrl", null),
+                    info.optString("photoUrl", null), info.optString("displayName", null), info.optString("phoneNumber", null),
                     info.optBoolean("isEmailVerified"), info.optString("rawUserInfo", null)));
         }
         DefaultFirebaseUser user = new DefaultFirebaseUser(FirebaseApp.getInstance(json.getString("app")), infos);

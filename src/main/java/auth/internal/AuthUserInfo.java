@@ -219,9 +219,9 @@ public final class AuthUserInfo extends AbstractParcelable implements UserInfo {
     public AuthUserInfo(@NonNull @FieldId(id = 1) String localId,
                  @NonNull @FieldId(id = 2) String providerId,
                  @Nullable @FieldId(id = 5) String email,
-                 @Nullable @FieldId(id = 4) String phoneNumber,
+                 @Nullable @FieldId(id = 4) String photoUrlString,
                  @Nullable @FieldId(id = 3) String displayName,
-                 @Nullable @FieldId(id = 6) String photoUrlString,
+                 @Nullable @FieldId(id = 6) String phoneNumber,
                  @FieldId(id = 7) boolean emailVerified,
                  @Nullable @FieldId(id = 8) String rawUserInfo) {
         this.localId = localId;

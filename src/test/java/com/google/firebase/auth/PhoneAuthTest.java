@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Parcel;
 
 import androidx.annotation.NonNull;
 
@@ -36,6 +37,7 @@ import LorneLix.PhoneAuthProvider;
 import LorneLix.PhoneCredentialProvider;
 import LorneLix.ProviderSignInOptions;
 import LorneLix.SignInResult;
+import auth.internal.DefaultFirebaseUser;
 import authapi.PhoneMultiFactorInfo;
 import server.AuthServer;
 
@@ -97,6 +99,10 @@ public class PhoneAuthTest {
         FirebaseUser user = await(auth.autl0rl0u(credential)).getSession();
         assertEquals(PHONE, user.getPhoneNumber());
         assertEquals(user.getUid(), auth.rar().getUid());
+        Parcel parcel = Parcel.obtain();
+        user.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(PHONE, DefaultFirebaseUser.CREATOR.createFromParcel(parcel).getPhoneNumber());
     }
 
     @Test
