@@ -944,7 +944,7 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
 
         Preconditions.checkNotNull(user);
 
-        if (auth.aBMus == null) {
+        if (auth.aBMus == null || !isCurrentUser) {
             auth.aBMus = user;
         } else {
             // Copy the new user's data onto the existing instance.

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -77,6 +78,15 @@ public class FirebaseAuthTest {
         assertEquals(created.getUid(), signedIn.getSession().getUid());
         assertEquals(created.getUid(), auth.rar().getUid());
         assertEquals(List.of("password"), auth.rar().getProviderIds());
+    }
+
+    @Test
+    public void aSecondUserSigningInReplacesTheFirst() throws Exception {
+        FirebaseUser first = await(auth.auMl0M0(EMAIL, "secret1")).getSession();
+        FirebaseUser second = await(auth.auMl0M0("bob@example.org", "secret2")).getSession();
+        assertSame(second, auth.rar());
+        assertEquals("bob@example.org", new AppScopedAuth(app).rar().getEmail());
+        assertEquals(EMAIL, first.getEmail());
     }
 
     @Test
