@@ -1,5 +1,6 @@
 package com.zentalix.mok;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,7 +42,11 @@ public final class WebActivity extends AppCompatActivity {
                 // Addresses of the schemes that DeviceUtils names open in the app that handles them
                 String url = request.getUrl().toString();
                 if (DeviceUtils.Companion.checkScheme(url)) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException ignored) {
+                        // No installed app handles this address; stay on the current page
+                    }
                     return true;
                 }
                 return false;
