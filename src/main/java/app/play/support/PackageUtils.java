@@ -24,7 +24,7 @@ public class PackageUtils {
         return false;
     }
 
-    public static boolean isSystemPackage(Context context, String packageName) {
+    public static boolean isPackageStopped(Context context, String packageName) {
         try {
             // True only when that bit of ApplicationInfo.flags is set; an unknown package gives
             // false.

@@ -66,10 +66,10 @@ public class SupportHelpersTest {
         info.applicationInfo.packageName = info.packageName;
         info.applicationInfo.metaData = new Bundle();
         info.applicationInfo.metaData.putInt("com.google.android.gms.version", 1234);
-        info.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM | 0x200000;
+        info.applicationInfo.flags = ApplicationInfo.FLAG_STOPPED;
         shadowOf(context.getPackageManager()).installPackage(info);
         assertEquals(1234, PackageUtils.getGmsVersionCode(context, "com.example.lib"));
-        assertTrue(PackageUtils.isSystemPackage(context, "com.example.lib"));
+        assertTrue(PackageUtils.isPackageStopped(context, "com.example.lib"));
     }
 
     @Test
