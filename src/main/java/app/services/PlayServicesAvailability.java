@@ -237,8 +237,8 @@ public class PlayServicesAvailability {
             return null;
         }
         // FLAG_UPDATE_CURRENT makes an existing matching pending intent take this intent's extras.
-        int flags = 0x08000000 /* FLAG_UPDATE_CURRENT */;
-        if (Build.VERSION.SDK_INT >= 23) {
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestId, intent, flags);
