@@ -13,6 +13,8 @@ import app.parcel.ParcelableFields.FlagMarker;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import java.util.Objects;
+
 /**
  * A response to account resolution: a connection result plus an optional accessor binder and two
  * flags.
@@ -79,8 +81,7 @@ public class ResolveAccountResponse extends AbstractParcelable {
     // Equality looks only at the connection result and the accessor. The version code and both
     // flags are ignored.
     return (this.connectionResult.equals(other.connectionResult)) &&
-        (getAccountAccessor() == null ? other.getAccountAccessor() == null
-            : getAccountAccessor().equals(other.getAccountAccessor()));
+        Objects.equals(getAccountAccessor(), other.getAccountAccessor());
   }
 
   public AccountAccessor getAccountAccessor() {
