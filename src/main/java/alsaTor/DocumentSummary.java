@@ -69,7 +69,7 @@ public final class DocumentSummary extends
 
     public static DocumentSummary parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DocumentSummary parseFrom(
@@ -81,7 +81,7 @@ public final class DocumentSummary extends
 
     public static DocumentSummary parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DocumentSummary parseDelimitedFrom(

@@ -88,7 +88,7 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.Buil
     }
     public static GeoPoint parseFrom(InputStream input)
         throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static GeoPoint parseFrom(
@@ -100,7 +100,7 @@ public final class GeoPoint extends GeneratedMessageLite<GeoPoint, GeoPoint.Buil
     }
     public static GeoPoint parseDelimitedFrom(InputStream input)
         throws IOException {
-        return GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
     }
     public static GeoPoint parseDelimitedFrom(

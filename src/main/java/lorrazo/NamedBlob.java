@@ -119,7 +119,7 @@ public final class NamedBlob extends
     }
     public static NamedBlob parseFrom(InputStream input)
         throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
     }
     public static NamedBlob parseFrom(
@@ -131,7 +131,7 @@ public final class NamedBlob extends
     }
     public static NamedBlob parseDelimitedFrom(InputStream input)
         throws IOException {
-        return GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
     }
     public static NamedBlob parseDelimitedFrom(

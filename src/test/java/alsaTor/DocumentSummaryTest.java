@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Timestamp;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -29,5 +31,17 @@ public class DocumentSummaryTest {
         byte[] bytes = summary.toByteArray();
         assertThrows(InvalidProtocolBufferException.class,
                 () -> DocumentSummary.parseFrom(Arrays.copyOf(bytes, 4)));
+    }
+
+    @Test
+    public void aStreamHoldsOnePlainMessageOrSeveralDelimitedOnes() throws Exception {
+        assertEquals(summary, DocumentSummary.parseFrom(new ByteArrayInputStream(summary.toByteArray())));
+        DocumentSummary second = summary.toBuilder().setId("doc-2").build();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        summary.writeDelimitedTo(out);
+        second.writeDelimitedTo(out);
+        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+        assertEquals(summary, DocumentSummary.parseDelimitedFrom(in));
+        assertEquals(second, DocumentSummary.parseDelimitedFrom(in));
     }
 }

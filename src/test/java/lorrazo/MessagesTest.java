@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import com.google.protobuf.FloatValue;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -41,5 +43,21 @@ public class MessagesTest {
         byte[] bytes = PostalAddress.newBuilder().setRegionCode("CH").setOrganization("Org").build().toByteArray();
         assertThrows(InvalidProtocolBufferException.class,
                 () -> PostalAddress.parseFrom(Arrays.copyOf(bytes, bytes.length - 1)));
+    }
+
+    @Test
+    public void aStreamHoldsOnePlainMessageOrSeveralDelimitedOnes() throws Exception {
+        GeoPoint point = GeoPoint.newBuilder().setLatitude(47.37).setLongitude(8.54).build();
+        NamedBlob blob = NamedBlob.newBuilder().setSecondName("b1").setFirstName("v3").build();
+        assertEquals(point, GeoPoint.parseFrom(new ByteArrayInputStream(point.toByteArray())));
+        assertEquals(blob, NamedBlob.parseFrom(new ByteArrayInputStream(blob.toByteArray())));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        point.writeDelimitedTo(out);
+        blob.writeDelimitedTo(out);
+        point.writeDelimitedTo(out);
+        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+        assertEquals(point, GeoPoint.parseDelimitedFrom(in));
+        assertEquals(blob, NamedBlob.parseDelimitedFrom(in));
+        assertEquals(point, GeoPoint.parseDelimitedFrom(in));
     }
 }

@@ -88,7 +88,7 @@ public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInf
     }
 
     public static CallerInfo parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallerInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -96,7 +96,7 @@ public final class CallerInfo extends GeneratedMessageLite<CallerInfo, CallerInf
     }
 
     public static CallerInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallerInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -103,7 +103,7 @@ public final class Permission extends GeneratedMessageLite<Permission, Permissio
     }
 
     public static Permission parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Permission parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -111,7 +111,7 @@ public final class Permission extends GeneratedMessageLite<Permission, Permissio
     }
 
     public static Permission parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Permission parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -28,5 +30,21 @@ public class AuthMessagesTest {
         byte[] bytes = Permission.newBuilder().setResource("docs/1").setPermission("read").build().toByteArray();
         assertThrows(InvalidProtocolBufferException.class,
                 () -> Permission.parseFrom(Arrays.copyOf(bytes, bytes.length - 2)));
+    }
+
+    @Test
+    public void aStreamHoldsOnePlainMessageOrSeveralDelimitedOnes() throws Exception {
+        Permission permission = Permission.newBuilder().setResource("docs/1").setPermission("read").build();
+        CallerInfo caller = CallerInfo.newBuilder().setCallerIp("127.0.0.1").build();
+        assertEquals(permission, Permission.parseFrom(new ByteArrayInputStream(permission.toByteArray())));
+        assertEquals(caller, CallerInfo.parseFrom(new ByteArrayInputStream(caller.toByteArray())));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        permission.writeDelimitedTo(out);
+        caller.writeDelimitedTo(out);
+        permission.writeDelimitedTo(out);
+        ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
+        assertEquals(permission, Permission.parseDelimitedFrom(in));
+        assertEquals(caller, CallerInfo.parseDelimitedFrom(in));
+        assertEquals(permission, Permission.parseDelimitedFrom(in));
     }
 }
