@@ -76,6 +76,8 @@ public class RoundImageView extends AppCompatImageView {
          Bitmap bitmap;
          if (drawable instanceof ColorDrawable) {
             bitmap = Bitmap.createBitmap(2, 2, BITMAP_CONFIG);
+         } else if (drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+            bitmap = Bitmap.createBitmap(this.getWidth(), this.getHeight(), BITMAP_CONFIG);
          } else {
             bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
          }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +20,10 @@ import org.robolectric.annotation.GraphicsMode;
 public class RoundImageViewTest {
     private static Bitmap draw(RoundImageView view, int width, int height) {
         view.setImageResource(R.drawable.a3);
+        return layOutAndDraw(view, width, height);
+    }
+
+    private static Bitmap layOutAndDraw(RoundImageView view, int width, int height) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
@@ -47,5 +52,24 @@ public class RoundImageViewTest {
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(97, 97));
         assertEquals(Color.rgb(0x1E, 0x88, 0xE5), bitmap.getPixel(50, 50));
         assertEquals(Color.rgb(0x1E, 0x88, 0xE5), bitmap.getPixel(50, 3));
+    }
+
+    @Test
+    public void drawsADrawableWithoutASizeOfItsOwnAtTheViewsSizeWithoutDrawingAgain() {
+        int[] invalidated = {0};
+        RoundImageView view = new RoundImageView(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void invalidate() {
+                invalidated[0]++;
+                super.invalidate();
+            }
+        };
+        GradientDrawable shape = new GradientDrawable();
+        shape.setColor(Color.RED);
+        view.setImageDrawable(shape);
+        invalidated[0] = 0;
+        Bitmap bitmap = layOutAndDraw(view, 100, 100);
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
+        assertEquals(0, invalidated[0]);
     }
 }
