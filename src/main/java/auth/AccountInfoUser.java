@@ -50,6 +50,7 @@ public final class AccountInfoUser extends app.parcel.AbstractParcelable {
      */
     public AccountInfoUser() {
         this.providerInfo = new ProviderUserInfoList();
+        this.mfaInfo = new ArrayList<MultiFactorInfo>();
     }
 
     @safeparcel.ParcelSpec.ConstructorInfo
