@@ -8,8 +8,9 @@
  * records instead of sending, so that a test can read them back; accepts the tokens that it issued
  * as an identity provider (idpToken) and the custom tokens that it made as the app's own server
  * (customToken). An account may have phone numbers as second factors (enrolled by a signed-in user, or
- * by enrollSecondFactor): a sign-in of such an account answers with a pending credential and the
- * factors, and ends once the SMS code sent to one of them comes back. A user's id token links a phone
+ * by enrollSecondFactor): a user enrolls a number with an SMS code that was sent for its id token; a
+ * sign-in of such an account answers with a pending credential and the factors, and ends once the
+ * SMS code sent to one of them comes back. A user's id token links a phone
  * number or a provider to its account. An error is a 400 answer {"error":{"message":CODE}}. It keeps
  * each request.
  */
@@ -427,9 +428,10 @@ public final class AuthServer implements AutoCloseable {
         if (pending != null && !hasFactor(this.accounts.get(this.pendingSignIns.get(pending)), phoneNumber)) {
             throw new Refusal("INVALID_MFA_PENDING_CREDENTIAL");
         }
+        String enrolling = request.has("idToken") ? verify(request.getString("idToken")).localId : null;
         String code = String.format("%06d", this.random.nextInt(1_000_000));
         String sessionInfo = randomId();
-        this.smsSessions.put(sessionInfo, new String[] {phoneNumber, code, pending});
+        this.smsSessions.put(sessionInfo, new String[] {phoneNumber, code, pending, enrolling});
         this.messages.add(new Message(phoneNumber, "SMS", code));
         return new JSONObject().put("sessionInfo", sessionInfo);
     }
@@ -453,6 +455,9 @@ public final class AuthServer implements AutoCloseable {
         if (request.has("idToken")) {
             Account user = verify(request.getString("idToken"));
             if (request.optBoolean("mfaEnrollment")) {
+                if (!user.localId.equals(session[3])) {
+                    throw new Refusal("INVALID_SESSION_INFO");
+                }
                 user.factors.put(randomId(), new String[] {session[0], String.valueOf(now())});
             } else {
                 user.phoneNumber = session[0];

@@ -16,7 +16,7 @@ public final class VerifyPhoneNumberTask extends ApiTask<Void, Void> {
             ApplicationVerifier verifier) {
         super(CODE_SENT);
         Preconditions.checkArgument(session.isEmailLink(), "A second-factor enrollment needs an enrollment session.");
-        this.request = new SmsCodeRequest(phoneNumber, null);
+        this.request = new SmsCodeRequest(phoneNumber, null).setIdToken(session.getSessionId());
     }
 
     @Override

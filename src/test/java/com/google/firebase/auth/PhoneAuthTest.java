@@ -136,6 +136,7 @@ public class PhoneAuthTest {
         waitFor(heard.codesSent);
         PhoneAuthCredential credential = PhoneAuthProvider.getCredential(heard.codesSent.get(0), lastCode(server, "SMS", PHONE));
         // unenroll(assertion, name) enrolls the assertion's number; unenrollByUid withdraws a factor.
+        // The stand-in enrolls it only if its code was sent for the session's id token.
         await(factors.unenroll(new PhoneCredentialProvider(credential), "phone"));
         List<AuthCredential2> enrolled = auth.rar().getUserMetadata().getEnrolledFactors();
         assertEquals(PHONE, ((PhoneMultiFactorInfo) enrolled.get(0)).getPhoneNumber());
